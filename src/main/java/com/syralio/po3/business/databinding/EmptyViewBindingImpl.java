@@ -1,0 +1,288 @@
+package com.syralio.po3.business.databinding;
+
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.syralio.po3.business.framework.network.NetworkState;
+import com.syralio.po3.business.framework.utils.BindingUtils;
+
+/**
+ * Binds a NetworkState to the empty-state layout: a progress bar, header and description texts, an
+ * error image and a retry button. Each part shows only when its data or status calls for it.
+ */
+public class EmptyViewBindingImpl extends EmptyViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    private final ProgressBar mboundView1;
+    @NonNull
+    private final TextView mboundView3;
+    @NonNull
+    private final TextView mboundView4;
+    /**
+     * Bit 0x1 marks a new model and bit 0x2 a full invalidation, and executeBindings redraws when
+     * either is set. The starting value of -1 keeps everything pending until the constructor calls
+     * invalidateAll.
+     */
+    private long mDirtyFlags = -1L;
+
+    public EmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The layout holds six bound views, so the mapped array has indexes 0 to 5: the root
+        // RelativeLayout is 0, the progress bar 1, the image 2, the texts 3 and 4, and the button
+        // 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private EmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[2]
+                , (RelativeLayout) bindings[0]
+                , (Button) bindings[5]
+        );
+        // The tags that located each view in the layout are cleared once the views have been
+        // mapped.
+        this.errorImg.setTag(null);
+        this.idEmptyView.setTag(null);
+        this.mboundView1 = (ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.retryButton.setTag(null);
+
+        // Ties the root view to this binding so a later bind on the same view can find it.
+        setRootTag(root);
+        // Schedules the first pass, so the views show the null-model state until a model is set.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces the pending bits rather than adding to them, because 0x2 alone is enough to
+            // redraw every view.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns false for any id other than the model, so the caller knows the value was not
+        // taken.
+        boolean variableSet = true;
+        // 309 is the id of the "model" variable
+        if (309 == variableId) {
+            setModel((NetworkState) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable NetworkState Model) {
+        // The field is written before the dirty bit is set, so the rebind this triggers reads the
+        // new model.
+        this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Tells listeners on this binding that the model changed, then schedules a rebind.
+        notifyPropertyChanged(309);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are read and cleared under the lock. A setModel that lands during this pass
+        // sets a fresh bit and gets its own rebind instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        NetworkState model = mModel;
+        NetworkState.STATUS modelStatus = null;
+        String modelDescText = null;
+        String modelHeaderTxt = null;
+        int modelImageResourceId = 0;
+        String modelBtnText = null;
+        boolean modelStatusEQLOADED = false;
+        boolean modelStatusEQLOADING = false;
+        boolean modelStatusEQSTART = false;
+        boolean androidTextTextUtilsIsEmptyModelDescText = false;
+        boolean androidTextTextUtilsIsEmptyModelHeaderTxt = false;
+        boolean modelImageResourceIdEQ0 = false;
+        boolean androidTextTextUtilsIsEmptyModelBtnText = false;
+        boolean modelStatusEQSTARTModelStatusEQLOADING = false;
+        int idEmptyViewAndroidViewViewGONEidEmptyViewAndroidViewViewVISIBLE = 0;
+        int mboundView4AndroidViewViewGONEmboundView4AndroidViewViewVISIBLE = 0;
+        int mboundView3AndroidViewViewGONEmboundView3AndroidViewViewVISIBLE = 0;
+        int errorImgAndroidViewViewGONEerrorImgAndroidViewViewVISIBLE = 0;
+        int retryButtonAndroidViewViewGONEretryButtonAndroidViewViewVISIBLE = 0;
+        int mboundView1AndroidViewViewVISIBLEmboundView1AndroidViewViewGONE = 0;
+
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // With a null model every read keeps its default and the status matches no state.
+                // The empty view then stays visible, while the progress bar, texts, image and
+                // button are gone.
+                if (model != null) {
+                    // read model.descText
+                    modelDescText = model.getDescText();
+                    // read model.status
+                    modelStatus = model.status;
+                    // read model.headerTxt
+                    modelHeaderTxt = model.getHeaderTxt();
+                    // read model.imageResourceId
+                    modelImageResourceId = model.getImageResourceId();
+                    // read model.btnText
+                    modelBtnText = model.getBtnText();
+                }
+
+
+                // read TextUtils.isEmpty(model.descText)
+                androidTextTextUtilsIsEmptyModelDescText = TextUtils.isEmpty(modelDescText);
+                // read model.status == LOADED
+                modelStatusEQLOADED = (modelStatus) == (NetworkState.STATUS.LOADED);
+                // read model.status == LOADING
+                modelStatusEQLOADING = (modelStatus) == (NetworkState.STATUS.LOADING);
+                // read TextUtils.isEmpty(model.headerTxt)
+                androidTextTextUtilsIsEmptyModelHeaderTxt = TextUtils.isEmpty(modelHeaderTxt);
+                // read model.imageResourceId == 0
+                modelImageResourceIdEQ0 = (modelImageResourceId) == (0);
+                // read TextUtils.isEmpty(model.btnText)
+                androidTextTextUtilsIsEmptyModelBtnText = TextUtils.isEmpty(modelBtnText);
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidTextTextUtilsIsEmptyModelDescText) {
+                        dirtyFlags |= 0x800L;
+                }
+                else {
+                        dirtyFlags |= 0x400L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(modelStatusEQLOADED) {
+                        dirtyFlags |= 0x4L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(modelStatusEQLOADING) {
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x100L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidTextTextUtilsIsEmptyModelHeaderTxt) {
+                        dirtyFlags |= 0x2000L;
+                }
+                else {
+                        dirtyFlags |= 0x1000L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(modelImageResourceIdEQ0) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(androidTextTextUtilsIsEmptyModelBtnText) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+                // read model.status == LOADED ? View.GONE : View.VISIBLE
+                idEmptyViewAndroidViewViewGONEidEmptyViewAndroidViewViewVISIBLE = ((modelStatusEQLOADED) ? (View.GONE) : (View.VISIBLE));
+                // read TextUtils.isEmpty(model.descText) ? View.GONE : View.VISIBLE
+                mboundView4AndroidViewViewGONEmboundView4AndroidViewViewVISIBLE = ((androidTextTextUtilsIsEmptyModelDescText) ? (View.GONE) : (View.VISIBLE));
+                // read TextUtils.isEmpty(model.headerTxt) ? View.GONE : View.VISIBLE
+                mboundView3AndroidViewViewGONEmboundView3AndroidViewViewVISIBLE = ((androidTextTextUtilsIsEmptyModelHeaderTxt) ? (View.GONE) : (View.VISIBLE));
+                // read model.imageResourceId == 0 ? View.GONE : View.VISIBLE
+                errorImgAndroidViewViewGONEerrorImgAndroidViewViewVISIBLE = ((modelImageResourceIdEQ0) ? (View.GONE) : (View.VISIBLE));
+                // read TextUtils.isEmpty(model.btnText) ? View.GONE : View.VISIBLE
+                retryButtonAndroidViewViewGONEretryButtonAndroidViewViewVISIBLE = ((androidTextTextUtilsIsEmptyModelBtnText) ? (View.GONE) : (View.VISIBLE));
+                // read model.status == START
+                modelStatusEQSTART = (modelStatus) == (NetworkState.STATUS.START);
+                // the progress bar shows while the model is starting or loading
+                modelStatusEQSTARTModelStatusEQLOADING = modelStatusEQLOADING || modelStatusEQSTART;
+            if((dirtyFlags & 0x3L) != 0) {
+                if(modelStatusEQSTARTModelStatusEQLOADING) {
+                        dirtyFlags |= 0x8000L;
+                }
+                else {
+                        dirtyFlags |= 0x4000L;
+                }
+            }
+                // The progress bar shows for START or LOADING and hides for LOADED, any other
+                // status, or null.
+                mboundView1AndroidViewViewVISIBLEmboundView1AndroidViewViewGONE = ((modelStatusEQSTARTModelStatusEQLOADING) ? (View.VISIBLE) : (View.GONE));
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The resource is applied even when the id is 0; the next line hides the image in that
+            // case.
+            BindingUtils.setImageViewResource(this.errorImg, modelImageResourceId);
+            this.errorImg.setVisibility(errorImgAndroidViewViewGONEerrorImgAndroidViewViewVISIBLE);
+            // LOADED hides the whole empty view whatever its texts say; any other status,
+            // including null, shows it.
+            this.idEmptyView.setVisibility(idEmptyViewAndroidViewViewGONEidEmptyViewAndroidViewViewVISIBLE);
+            this.mboundView1.setVisibility(mboundView1AndroidViewViewVISIBLEmboundView1AndroidViewViewGONE);
+            // TextUtils.isEmpty treats null and "" alike, so either hides the header; the
+            // description and button follow the same rule.
+            TextViewBindingAdapter.setText(this.mboundView3, modelHeaderTxt);
+            this.mboundView3.setVisibility(mboundView3AndroidViewViewGONEmboundView3AndroidViewViewVISIBLE);
+            TextViewBindingAdapter.setText(this.mboundView4, modelDescText);
+            this.mboundView4.setVisibility(mboundView4AndroidViewViewGONEmboundView4AndroidViewViewVISIBLE);
+            TextViewBindingAdapter.setText(this.retryButton, modelBtnText);
+            this.retryButton.setVisibility(retryButtonAndroidViewViewGONEretryButtonAndroidViewViewVISIBLE);
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field count passed up is 0, so no observed field exists. Only setModel and
+        // invalidateAll ever cause a rebind.
+        return false;
+    }
+
+}

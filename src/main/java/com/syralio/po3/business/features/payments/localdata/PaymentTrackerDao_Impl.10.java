@@ -1,0 +1,511 @@
+package com.syralio.po3.business.features.payments.localdata;
+
+import android.database.Cursor;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import com.syralio.po3.business.features.payments.model.AccountsListVO;
+import com.syralio.po3.business.framework.model.CurrentInvoiceSummaryVO;
+import com.syralio.po3.business.framework.room.database.Converters;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room DAO implementation that runs the payment tracker's account queries and maps each row by
+ * hand onto the value objects.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class PaymentTrackerDao_Impl implements PaymentTrackerDao {
+  // Database that runs the queries and tracks table changes for the LiveData results.
+  private final RoomDatabase __db;
+
+  /**
+   * Returns a live, ascending list of accounts whose account number is one of the given ones,
+   * mapping each row to an account object and its current invoice summary.
+   */
+  @Override
+  public LiveData<List<AccountsListVO>> filterAccountASC(String[] accountNumber) {
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT * FROM Accounts_table_all WHERE accountNumber IN(");
+    // A null array still gets one placeholder, bound to NULL below. "accountNumber IN(NULL)" is
+    // never true, so it returns no rows. An empty array gives "IN()", which SQLite takes as an
+    // empty set, so that also returns no rows.
+    final int _inputSize = accountNumber == null ? 1 : accountNumber.length;
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    // "IS NULL" yields 0 for set numbers and 1 for NULL ones, so rows without an account number
+    // would sort after all others. The rest then sort in ascending text order.
+    _stringBuilder.append(") order by accountNumber IS NULL,accountNumber ASC");
+    final String _sql = _stringBuilder.toString();
+    // The argument count must equal the number of placeholders appended above, or binding past the
+    // end fails.
+    final int _argCount = 0 + _inputSize;
+    // The statement comes from Room's shared pool. It is bound once here and then reused on every
+    // re-run of the LiveData query, so the bound account numbers stay fixed for the life of the
+    // returned LiveData.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    // SQLite bind indexes start at 1, not 0.
+    int _argIndex = 1;
+    if (accountNumber == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      for (String _item : accountNumber) {
+        // A null entry binds SQL NULL, which matches no row, so it only takes up a slot in the
+        // list.
+        if (_item == null) {
+          _statement.bindNull(_argIndex);
+        } else {
+          _statement.bindString(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    // The query re-runs on a background thread whenever Accounts_table_all is invalidated by a
+    // write. Changes to other tables, including any the converters might read from, don't trigger
+    // a refresh. The false flag means the query isn't wrapped in a transaction.
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Accounts_table_all"}, false, new Callable<List<AccountsListVO>>() {
+      @Override
+      @Nullable
+      public List<AccountsListVO> call() throws Exception {
+        // The result is read straight from the cursor without copying it, and the query can't be
+        // cancelled.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Every column index is resolved once per run. If a column is renamed or dropped in the
+          // entity, this throws IllegalArgumentException when the query runs, not at compile time.
+          final int _cursorIndexOfBillingAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "billingAccountId");
+          final int _cursorIndexOfParentBillingAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBillingAccountId");
+          final int _cursorIndexOfBusinessEntityId = CursorUtil.getColumnIndexOrThrow(_cursor, "businessEntityId");
+          final int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
+          final int _cursorIndexOfAccountNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumber");
+          final int _cursorIndexOfAccountAddressStr = CursorUtil.getColumnIndexOrThrow(_cursor, "accountAddressStr");
+          final int _cursorIndexOfAccountNumberStr = CursorUtil.getColumnIndexOrThrow(_cursor, "accountNumberStr");
+          final int _cursorIndexOfAccountStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "accountStatus");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfIsBilled = CursorUtil.getColumnIndexOrThrow(_cursor, "isBilled");
+          final int _cursorIndexOfDaysPastDue = CursorUtil.getColumnIndexOrThrow(_cursor, "daysPastDue");
+          final int _cursorIndexOfCurrentBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "currentBalance");
+          final int _cursorIndexOfAmount30DaysPastDue = CursorUtil.getColumnIndexOrThrow(_cursor, "amount30DaysPastDue");
+          final int _cursorIndexOfAmount60DaysPastDue = CursorUtil.getColumnIndexOrThrow(_cursor, "amount60DaysPastDue");
+          final int _cursorIndexOfAmount90DaysPastDue = CursorUtil.getColumnIndexOrThrow(_cursor, "amount90DaysPastDue");
+          final int _cursorIndexOfAmount120DaysPastDue = CursorUtil.getColumnIndexOrThrow(_cursor, "amount120DaysPastDue");
+          final int _cursorIndexOfInvoiceDeliveryTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceDeliveryTypeId");
+          final int _cursorIndexOfEnablePayment = CursorUtil.getColumnIndexOrThrow(_cursor, "enablePayment");
+          final int _cursorIndexOfPaymentGatewayId = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentGatewayId");
+          final int _cursorIndexOfCanMakePayment = CursorUtil.getColumnIndexOrThrow(_cursor, "canMakePayment");
+          final int _cursorIndexOfEnrolledInAutopay = CursorUtil.getColumnIndexOrThrow(_cursor, "enrolledInAutopay");
+          final int _cursorIndexOfAutoPaySuspendedBillingCycleDate = CursorUtil.getColumnIndexOrThrow(_cursor, "autoPaySuspendedBillingCycleDate");
+          final int _cursorIndexOfBillingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "billingAddress");
+          final int _cursorIndexOfBillingSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "billingSummary");
+          final int _cursorIndexOfCurrentInvoice = CursorUtil.getColumnIndexOrThrow(_cursor, "currentInvoice");
+          final int _cursorIndexOfIsCAMS = CursorUtil.getColumnIndexOrThrow(_cursor, "isCAMS");
+          final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeStamp");
+          final int _cursorIndexOfSourceSystemId = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceSystemId");
+          final int _cursorIndexOfIsSuspended = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuspended");
+          final int _cursorIndexOfIsDisconnectAccountWrittenOff = CursorUtil.getColumnIndexOrThrow(_cursor, "isDisconnectAccountWrittenOff");
+          final int _cursorIndexOfIsNewLogoAccount = CursorUtil.getColumnIndexOrThrow(_cursor, "isNewLogoAccount");
+          final int _cursorIndexOfPastDues = CursorUtil.getColumnIndexOrThrow(_cursor, "pastDues");
+          final int _cursorIndexOfPaymentPendingModel = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentPendingModel");
+          final int _cursorIndexOfIsFiltered = CursorUtil.getColumnIndexOrThrow(_cursor, "isFiltered");
+          final int _cursorIndexOfAutoPayEnum = CursorUtil.getColumnIndexOrThrow(_cursor, "autoPayEnum");
+          // Columns with the "invoice_" prefix belong to the embedded invoice summary. Columns
+          // without it map onto the account itself.
+          final int _cursorIndexOfInvoiceInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_invoiceId");
+          final int _cursorIndexOfInvoiceBillingAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_billingAccountId");
+          final int _cursorIndexOfInvoiceInvoiceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_invoiceNumber");
+          final int _cursorIndexOfInvoiceInvoiceTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_invoiceTotal");
+          final int _cursorIndexOfInvoiceIssuedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_issuedDate");
+          final int _cursorIndexOfInvoicePeriodStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_periodStartDate");
+          final int _cursorIndexOfInvoicePeriodEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_periodEndDate");
+          final int _cursorIndexOfInvoiceDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_dueDate");
+          final int _cursorIndexOfInvoiceDueDateStr = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_dueDateStr");
+          final int _cursorIndexOfInvoiceBillCycle = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_billCycle");
+          // The list is sized to the row count up front, so it doesn't regrow while rows are
+          // added.
+          final List<AccountsListVO> _result = new ArrayList<AccountsListVO>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final CurrentInvoiceSummaryVO _tmpCurrentInvoiceSummary;
+            // The embedded invoice summary is built only when at least one of its ten prefixed
+            // columns is non-null. A row whose invoice columns are all NULL gets a null summary,
+            // not an empty object. Any column added to the embedded type must also be added to
+            // this check, or such rows would still come back null.
+            if (! (_cursor.isNull(_cursorIndexOfInvoiceInvoiceId) && _cursor.isNull(_cursorIndexOfInvoiceBillingAccountId) && _cursor.isNull(_cursorIndexOfInvoiceInvoiceNumber) && _cursor.isNull(_cursorIndexOfInvoiceInvoiceTotal) && _cursor.isNull(_cursorIndexOfInvoiceIssuedDate) && _cursor.isNull(_cursorIndexOfInvoicePeriodStartDate) && _cursor.isNull(_cursorIndexOfInvoicePeriodEndDate) && _cursor.isNull(_cursorIndexOfInvoiceDueDate) && _cursor.isNull(_cursorIndexOfInvoiceDueDateStr) && _cursor.isNull(_cursorIndexOfInvoiceBillCycle))) {
+              _tmpCurrentInvoiceSummary = new CurrentInvoiceSummaryVO();
+              final String _tmpInvoiceId;
+              if (_cursor.isNull(_cursorIndexOfInvoiceInvoiceId)) {
+                _tmpInvoiceId = null;
+              } else {
+                _tmpInvoiceId = _cursor.getString(_cursorIndexOfInvoiceInvoiceId);
+              }
+              _tmpCurrentInvoiceSummary.setInvoiceId(_tmpInvoiceId);
+              final String _tmpBillingAccountId;
+              if (_cursor.isNull(_cursorIndexOfInvoiceBillingAccountId)) {
+                _tmpBillingAccountId = null;
+              } else {
+                _tmpBillingAccountId = _cursor.getString(_cursorIndexOfInvoiceBillingAccountId);
+              }
+              _tmpCurrentInvoiceSummary.setBillingAccountId(_tmpBillingAccountId);
+              final String _tmpInvoiceNumber;
+              if (_cursor.isNull(_cursorIndexOfInvoiceInvoiceNumber)) {
+                _tmpInvoiceNumber = null;
+              } else {
+                _tmpInvoiceNumber = _cursor.getString(_cursorIndexOfInvoiceInvoiceNumber);
+              }
+              _tmpCurrentInvoiceSummary.setInvoiceNumber(_tmpInvoiceNumber);
+              final Double _tmpInvoiceTotal;
+              if (_cursor.isNull(_cursorIndexOfInvoiceInvoiceTotal)) {
+                _tmpInvoiceTotal = null;
+              } else {
+                _tmpInvoiceTotal = _cursor.getDouble(_cursorIndexOfInvoiceInvoiceTotal);
+              }
+              _tmpCurrentInvoiceSummary.setInvoiceTotal(_tmpInvoiceTotal);
+              final String _tmpIssuedDate;
+              if (_cursor.isNull(_cursorIndexOfInvoiceIssuedDate)) {
+                _tmpIssuedDate = null;
+              } else {
+                _tmpIssuedDate = _cursor.getString(_cursorIndexOfInvoiceIssuedDate);
+              }
+              _tmpCurrentInvoiceSummary.setIssuedDate(_tmpIssuedDate);
+              final String _tmp;
+              if (_cursor.isNull(_cursorIndexOfInvoicePeriodStartDate)) {
+                _tmp = null;
+              } else {
+                _tmp = _cursor.getString(_cursorIndexOfInvoicePeriodStartDate);
+              }
+              // The period start date goes through a converter, while the period end and due dates
+              // stay plain strings. A change to one date field's type doesn't carry over to the
+              // others.
+              _tmpCurrentInvoiceSummary.setPeriodStartDate(Converters.StringToObject(_tmp));
+              final String _tmpPeriodEndDate;
+              if (_cursor.isNull(_cursorIndexOfInvoicePeriodEndDate)) {
+                _tmpPeriodEndDate = null;
+              } else {
+                _tmpPeriodEndDate = _cursor.getString(_cursorIndexOfInvoicePeriodEndDate);
+              }
+              _tmpCurrentInvoiceSummary.setPeriodEndDate(_tmpPeriodEndDate);
+              final String _tmpDueDate;
+              if (_cursor.isNull(_cursorIndexOfInvoiceDueDate)) {
+                _tmpDueDate = null;
+              } else {
+                _tmpDueDate = _cursor.getString(_cursorIndexOfInvoiceDueDate);
+              }
+              _tmpCurrentInvoiceSummary.setDueDate(_tmpDueDate);
+              final String _tmpDueDateStr;
+              if (_cursor.isNull(_cursorIndexOfInvoiceDueDateStr)) {
+                _tmpDueDateStr = null;
+              } else {
+                _tmpDueDateStr = _cursor.getString(_cursorIndexOfInvoiceDueDateStr);
+              }
+              _tmpCurrentInvoiceSummary.setDueDateStr(_tmpDueDateStr);
+              final String _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfInvoiceBillCycle)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = _cursor.getString(_cursorIndexOfInvoiceBillCycle);
+              }
+              // The bill cycle is also stored as a string and rebuilt through a converter. A NULL
+              // column passes null into the converter.
+              _tmpCurrentInvoiceSummary.setBillCycle(Converters.StringToObject(_tmp_1));
+            } else {
+              _tmpCurrentInvoiceSummary = null;
+            }
+            final AccountsListVO _item;
+            _item = new AccountsListVO();
+            final String _tmpBillingAccountId_1;
+            if (_cursor.isNull(_cursorIndexOfBillingAccountId)) {
+              _tmpBillingAccountId_1 = null;
+            } else {
+              _tmpBillingAccountId_1 = _cursor.getString(_cursorIndexOfBillingAccountId);
+            }
+            _item.setBillingAccountId(_tmpBillingAccountId_1);
+            final String _tmpParentBillingAccountId;
+            if (_cursor.isNull(_cursorIndexOfParentBillingAccountId)) {
+              _tmpParentBillingAccountId = null;
+            } else {
+              _tmpParentBillingAccountId = _cursor.getString(_cursorIndexOfParentBillingAccountId);
+            }
+            _item.setParentBillingAccountId(_tmpParentBillingAccountId);
+            final String _tmpBusinessEntityId;
+            if (_cursor.isNull(_cursorIndexOfBusinessEntityId)) {
+              _tmpBusinessEntityId = null;
+            } else {
+              _tmpBusinessEntityId = _cursor.getString(_cursorIndexOfBusinessEntityId);
+            }
+            _item.setBusinessEntityId(_tmpBusinessEntityId);
+            final String _tmpLocationId;
+            if (_cursor.isNull(_cursorIndexOfLocationId)) {
+              _tmpLocationId = null;
+            } else {
+              _tmpLocationId = _cursor.getString(_cursorIndexOfLocationId);
+            }
+            _item.setLocationId(_tmpLocationId);
+            final String _tmpAccountNumber;
+            if (_cursor.isNull(_cursorIndexOfAccountNumber)) {
+              _tmpAccountNumber = null;
+            } else {
+              _tmpAccountNumber = _cursor.getString(_cursorIndexOfAccountNumber);
+            }
+            _item.setAccountNumber(_tmpAccountNumber);
+            final String _tmpAccountAddressStr;
+            if (_cursor.isNull(_cursorIndexOfAccountAddressStr)) {
+              _tmpAccountAddressStr = null;
+            } else {
+              _tmpAccountAddressStr = _cursor.getString(_cursorIndexOfAccountAddressStr);
+            }
+            _item.setAccountAddressStr(_tmpAccountAddressStr);
+            final String _tmpAccountNumberStr;
+            if (_cursor.isNull(_cursorIndexOfAccountNumberStr)) {
+              _tmpAccountNumberStr = null;
+            } else {
+              _tmpAccountNumberStr = _cursor.getString(_cursorIndexOfAccountNumberStr);
+            }
+            _item.setAccountNumberStr(_tmpAccountNumberStr);
+            final String _tmpAccountStatus;
+            if (_cursor.isNull(_cursorIndexOfAccountStatus)) {
+              _tmpAccountStatus = null;
+            } else {
+              _tmpAccountStatus = _cursor.getString(_cursorIndexOfAccountStatus);
+            }
+            _item.setAccountStatus(_tmpAccountStatus);
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            _item.setName(_tmpName);
+            final Boolean _tmpIsBilled;
+            final Integer _tmp_2;
+            // Nullable flag, kept as three states: SQL NULL gives null, 0 gives false, and any
+            // other integer gives true (2 also reads as true).
+            if (_cursor.isNull(_cursorIndexOfIsBilled)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsBilled);
+            }
+            if (_tmp_2 == null) {
+              _tmpIsBilled = null;
+            } else {
+              _tmpIsBilled = _tmp_2 != 0;
+            }
+            _item.setIsBilled(_tmpIsBilled);
+            final String _tmpDaysPastDue;
+            if (_cursor.isNull(_cursorIndexOfDaysPastDue)) {
+              _tmpDaysPastDue = null;
+            } else {
+              _tmpDaysPastDue = _cursor.getString(_cursorIndexOfDaysPastDue);
+            }
+            _item.setDaysPastDue(_tmpDaysPastDue);
+            final Float _tmpCurrentBalance;
+            if (_cursor.isNull(_cursorIndexOfCurrentBalance)) {
+              _tmpCurrentBalance = null;
+            } else {
+              // Balances are read as 32-bit floats, so amounts lose precision as they grow. For
+              // example, 123456.78 is read back as 123456.78125.
+              _tmpCurrentBalance = _cursor.getFloat(_cursorIndexOfCurrentBalance);
+            }
+            _item.setCurrentBalance(_tmpCurrentBalance);
+            final Float _tmpAmount30DaysPastDue;
+            if (_cursor.isNull(_cursorIndexOfAmount30DaysPastDue)) {
+              _tmpAmount30DaysPastDue = null;
+            } else {
+              _tmpAmount30DaysPastDue = _cursor.getFloat(_cursorIndexOfAmount30DaysPastDue);
+            }
+            _item.setAmount30DaysPastDue(_tmpAmount30DaysPastDue);
+            final Float _tmpAmount60DaysPastDue;
+            if (_cursor.isNull(_cursorIndexOfAmount60DaysPastDue)) {
+              _tmpAmount60DaysPastDue = null;
+            } else {
+              _tmpAmount60DaysPastDue = _cursor.getFloat(_cursorIndexOfAmount60DaysPastDue);
+            }
+            _item.setAmount60DaysPastDue(_tmpAmount60DaysPastDue);
+            final Float _tmpAmount90DaysPastDue;
+            if (_cursor.isNull(_cursorIndexOfAmount90DaysPastDue)) {
+              _tmpAmount90DaysPastDue = null;
+            } else {
+              _tmpAmount90DaysPastDue = _cursor.getFloat(_cursorIndexOfAmount90DaysPastDue);
+            }
+            _item.setAmount90DaysPastDue(_tmpAmount90DaysPastDue);
+            final Float _tmpAmount120DaysPastDue;
+            if (_cursor.isNull(_cursorIndexOfAmount120DaysPastDue)) {
+              _tmpAmount120DaysPastDue = null;
+            } else {
+              _tmpAmount120DaysPastDue = _cursor.getFloat(_cursorIndexOfAmount120DaysPastDue);
+            }
+            _item.setAmount120DaysPastDue(_tmpAmount120DaysPastDue);
+            final Integer _tmpInvoiceDeliveryTypeId;
+            if (_cursor.isNull(_cursorIndexOfInvoiceDeliveryTypeId)) {
+              _tmpInvoiceDeliveryTypeId = null;
+            } else {
+              _tmpInvoiceDeliveryTypeId = _cursor.getInt(_cursorIndexOfInvoiceDeliveryTypeId);
+            }
+            _item.setInvoiceDeliveryTypeId(_tmpInvoiceDeliveryTypeId);
+            final Boolean _tmpEnablePayment;
+            final Integer _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfEnablePayment)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getInt(_cursorIndexOfEnablePayment);
+            }
+            if (_tmp_3 == null) {
+              _tmpEnablePayment = null;
+            } else {
+              _tmpEnablePayment = _tmp_3 != 0;
+            }
+            _item.setEnablePayment(_tmpEnablePayment);
+            final Integer _tmpPaymentGatewayId;
+            if (_cursor.isNull(_cursorIndexOfPaymentGatewayId)) {
+              _tmpPaymentGatewayId = null;
+            } else {
+              _tmpPaymentGatewayId = _cursor.getInt(_cursorIndexOfPaymentGatewayId);
+            }
+            _item.setPaymentGatewayId(_tmpPaymentGatewayId);
+            final boolean _tmpCanMakePayment;
+            final int _tmp_4;
+            // Non-nullable flag. Android cursors return 0 for a NULL integer, so a NULL here reads
+            // as false rather than failing.
+            _tmp_4 = _cursor.getInt(_cursorIndexOfCanMakePayment);
+            _tmpCanMakePayment = _tmp_4 != 0;
+            _item.setCanMakePayment(_tmpCanMakePayment);
+            final Boolean _tmpEnrolledInAutopay;
+            final Integer _tmp_5;
+            if (_cursor.isNull(_cursorIndexOfEnrolledInAutopay)) {
+              _tmp_5 = null;
+            } else {
+              _tmp_5 = _cursor.getInt(_cursorIndexOfEnrolledInAutopay);
+            }
+            if (_tmp_5 == null) {
+              _tmpEnrolledInAutopay = null;
+            } else {
+              _tmpEnrolledInAutopay = _tmp_5 != 0;
+            }
+            _item.setEnrolledInAutopay(_tmpEnrolledInAutopay);
+            final String _tmpAutoPaySuspendedBillingCycleDate;
+            if (_cursor.isNull(_cursorIndexOfAutoPaySuspendedBillingCycleDate)) {
+              _tmpAutoPaySuspendedBillingCycleDate = null;
+            } else {
+              _tmpAutoPaySuspendedBillingCycleDate = _cursor.getString(_cursorIndexOfAutoPaySuspendedBillingCycleDate);
+            }
+            _item.setAutoPaySuspendedBillingCycleDate(_tmpAutoPaySuspendedBillingCycleDate);
+            final String _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfBillingAddress)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getString(_cursorIndexOfBillingAddress);
+            }
+            // Billing address, billing summary and current invoice are stored as serialized
+            // strings in single columns. A NULL column passes null into each converter, so the
+            // converter decides whether the field ends up null.
+            _item.setBillingAddress(Converters.stringToBillingAddressVO(_tmp_6));
+            final String _tmp_7;
+            if (_cursor.isNull(_cursorIndexOfBillingSummary)) {
+              _tmp_7 = null;
+            } else {
+              _tmp_7 = _cursor.getString(_cursorIndexOfBillingSummary);
+            }
+            _item.setBillingSummary(Converters.stringToBillingSummary(_tmp_7));
+            final String _tmp_8;
+            if (_cursor.isNull(_cursorIndexOfCurrentInvoice)) {
+              _tmp_8 = null;
+            } else {
+              _tmp_8 = _cursor.getString(_cursorIndexOfCurrentInvoice);
+            }
+            _item.setCurrentInvoice(Converters.stringToCurrentInvoice(_tmp_8));
+            final boolean _tmpIsCAMS;
+            final int _tmp_9;
+            _tmp_9 = _cursor.getInt(_cursorIndexOfIsCAMS);
+            _tmpIsCAMS = _tmp_9 != 0;
+            _item.setCAMS(_tmpIsCAMS);
+            // The timestamp is nullable, so a NULL stays null instead of becoming 0.
+            final Long _tmpTimeStamp;
+            if (_cursor.isNull(_cursorIndexOfTimeStamp)) {
+              _tmpTimeStamp = null;
+            } else {
+              _tmpTimeStamp = _cursor.getLong(_cursorIndexOfTimeStamp);
+            }
+            _item.setTimeStamp(_tmpTimeStamp);
+            final int _tmpSourceSystemId;
+            // Primitive int, so a NULL source system id arrives as 0 and can't be told apart from
+            // a stored 0.
+            _tmpSourceSystemId = _cursor.getInt(_cursorIndexOfSourceSystemId);
+            _item.setSourceSystemId(_tmpSourceSystemId);
+            final Boolean _tmpIsSuspended;
+            final Integer _tmp_10;
+            if (_cursor.isNull(_cursorIndexOfIsSuspended)) {
+              _tmp_10 = null;
+            } else {
+              _tmp_10 = _cursor.getInt(_cursorIndexOfIsSuspended);
+            }
+            if (_tmp_10 == null) {
+              _tmpIsSuspended = null;
+            } else {
+              _tmpIsSuspended = _tmp_10 != 0;
+            }
+            _item.setIsSuspended(_tmpIsSuspended);
+            final boolean _tmpIsDisconnectAccountWrittenOff;
+            final int _tmp_11;
+            _tmp_11 = _cursor.getInt(_cursorIndexOfIsDisconnectAccountWrittenOff);
+            _tmpIsDisconnectAccountWrittenOff = _tmp_11 != 0;
+            _item.setDisconnectAccountWrittenOff(_tmpIsDisconnectAccountWrittenOff);
+            final boolean _tmpIsNewLogoAccount;
+            final int _tmp_12;
+            _tmp_12 = _cursor.getInt(_cursorIndexOfIsNewLogoAccount);
+            _tmpIsNewLogoAccount = _tmp_12 != 0;
+            _item.setNewLogoAccount(_tmpIsNewLogoAccount);
+            final Float _tmpPastDues;
+            if (_cursor.isNull(_cursorIndexOfPastDues)) {
+              _tmpPastDues = null;
+            } else {
+              _tmpPastDues = _cursor.getFloat(_cursorIndexOfPastDues);
+            }
+            _item.setPastDues(_tmpPastDues);
+            final String _tmp_13;
+            if (_cursor.isNull(_cursorIndexOfPaymentPendingModel)) {
+              _tmp_13 = null;
+            } else {
+              _tmp_13 = _cursor.getString(_cursorIndexOfPaymentPendingModel);
+            }
+            // The payment pending model is rebuilt from its stored string. A converter exception
+            // here aborts the whole list for this run, and the cursor is still closed.
+            _item.setPaymentPendingModel(Converters.stringToPaymentPendingModel(_tmp_13));
+            final boolean _tmpIsFiltered;
+            final int _tmp_14;
+            _tmp_14 = _cursor.getInt(_cursorIndexOfIsFiltered);
+            _tmpIsFiltered = _tmp_14 != 0;
+            _item.setFiltered(_tmpIsFiltered);
+            final String _tmpAutoPayEnum;
+            if (_cursor.isNull(_cursorIndexOfAutoPayEnum)) {
+              _tmpAutoPayEnum = null;
+            } else {
+              _tmpAutoPayEnum = _cursor.getString(_cursorIndexOfAutoPayEnum);
+            }
+            _item.setAutoPayEnum(_tmpAutoPayEnum);
+            // The summary is attached last. It is null for rows whose invoice columns are all
+            // NULL.
+            _item.setCurrentInvoiceSummary(_tmpCurrentInvoiceSummary);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // The cursor is closed on every path, including when a column lookup or converter
+          // throws.
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        // The pooled statement goes back to the pool only when this callable is finalized. It
+        // can't be released earlier, because the LiveData may re-run the query at any time until
+        // then.
+        _statement.release();
+      }
+    });
+  }
+
+}

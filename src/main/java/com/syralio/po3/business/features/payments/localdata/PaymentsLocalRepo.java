@@ -1,0 +1,311 @@
+package com.syralio.po3.business.features.payments.localdata;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.room.Transaction;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.payments.model.AccountsListVO;
+import com.syralio.po3.business.features.payments.model.BillingSort;
+import com.syralio.po3.business.features.payments.model.LightAccountsVO;
+import com.syralio.po3.business.framework.room.database.SyraLioRoomDatabase;
+import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
+import com.syralio.po3.business.framework.utils.AnalyticsUtils;
+import com.syralio.po3.business.framework.utils.DateUtils;
+
+import java.util.List;
+
+/**
+ * Singleton cache over the Room database that hands out LiveData for billing account lists, sorted
+ * or filtered lists, single-account details and light accounts.
+ */
+public class PaymentsLocalRepo {
+
+    private static PaymentsLocalRepo sInstance;
+
+    private final SyraLioRoomDatabase mDatabase;
+    private MediatorLiveData<List<AccountsListVO>> mObservablePaymentsList;
+    private MediatorLiveData<AccountsListVO> mObservablePaymentsDetails;
+    private MediatorLiveData<AccountsListVO> mObservableinvoiceDetails;
+    private MediatorLiveData<List<LightAccountsVO>> mObservableLightAccount;
+    private MediatorLiveData<AccountsListVO> mObservableCurrentBillPaymentsDetails;
+    private MediatorLiveData<AccountsListVO> mObservableOptionDetails;
+    private MediatorLiveData<List<AccountsListVO>> mObservableList;
+    private MediatorLiveData<List<AccountsListVO>> mObservableFilterList;
+    private MediatorLiveData<LightAccountsVO> mObservableLightAccountName;
+
+
+    /**
+     * Only the list, invoice and light-account mediators are built here. The detail mediators are
+     * created by their getters on each call.
+     */
+    public PaymentsLocalRepo(final SyraLioRoomDatabase database) {
+        mDatabase = database;
+        mObservablePaymentsList = new MediatorLiveData<>();
+        mObservableinvoiceDetails = new MediatorLiveData<>();
+        mObservableLightAccount = new MediatorLiveData<>();
+        mObservableLightAccountName = new MediatorLiveData<>();
+    }
+
+    /**
+     * The class lock makes concurrent first calls build one instance. The database passed on any
+     * later call is ignored, so the first caller's database is used for the life of the process.
+     */
+    public static PaymentsLocalRepo getInstance(final SyraLioRoomDatabase database) {
+        synchronized (PaymentsLocalRepo.class) {
+            if (sInstance == null) {
+                sInstance = new PaymentsLocalRepo(database);
+            }
+        }
+        return sInstance;
+    }
+
+    /**
+     * Every call logs one analytics event before it returns the DAO query, so re-requesting the
+     * same sort logs again. Any sort other than ACCOUNT_NAME or AMOUNT falls through to the
+     * due-date queries.
+     */
+    public LiveData<List<AccountsListVO>> getSortedList(BillingSort sort) {
+        if (sort.sort == BillingSort.SORT.ACCOUNT_NAME) {
+            if (sort.state == BillingSort.STATE.DESCENDING) {
+                AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_asc));
+                return mDatabase.accountListDao().getAccountASCList();
+            } else {
+                AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_desc));
+                return mDatabase.accountListDao().getAccountDESCList();
+            }
+        } else {
+            if (sort.sort == BillingSort.SORT.AMOUNT) {
+                if (sort.state == BillingSort.STATE.DESCENDING) {
+                    AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_asc));
+                    return mDatabase.accountListDao().getAmountASCList();
+                } else {
+                    AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_desc));
+                    return mDatabase.accountListDao().getAmountDESCList();
+                }
+            } else {
+                if (sort.state == BillingSort.STATE.ASCENDING) {
+                    AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_asc));
+                    return mDatabase.accountListDao().getDueDateASCList();
+                } else {
+                    AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_desc));
+                    return mDatabase.accountListDao().getDueDateDESCList();
+                }
+            }
+        }
+    }
+
+    /**
+     * Picks one of three DAO query families by which filter arrays are non-null: both, names only,
+     * or location ids only. An empty array counts as non-null and goes to a filtering query. When
+     * both arrays are null, this returns null rather than LiveData, so callers must check before
+     * observing.
+     */
+    public LiveData<List<AccountsListVO>> filterTry(BillingSort sort, String[] accName, String[] locIds) {
+        if (accName != null && locIds != null) {
+            if (sort.sort == BillingSort.SORT.ACCOUNT_NAME) {
+                if (sort.state == BillingSort.STATE.DESCENDING) {
+                    AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_asc));
+                    return mDatabase.accountListDao().filterBothASC(accName, locIds);
+                } else {
+                    AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_desc));
+                    return mDatabase.accountListDao().filterBothDESC(accName, locIds);
+                }
+            } else {
+                if (sort.sort == BillingSort.SORT.AMOUNT) {
+                    if (sort.state == BillingSort.STATE.DESCENDING) {
+                        AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_asc));
+                        return mDatabase.accountListDao().filterBothAmountASC(accName, locIds);
+                    } else {
+                        AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_desc));
+                        return mDatabase.accountListDao().filterBothAmountDESC(accName, locIds);
+                    }
+                } else {
+                    if (sort.state == BillingSort.STATE.ASCENDING) {
+                        AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_asc));
+                        return mDatabase.accountListDao().filterBothDateASC(accName, locIds);
+                    } else {
+                        AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_desc));
+                        return mDatabase.accountListDao().filterBothDateDESC(accName, locIds);
+                    }
+                }
+            }
+
+        } else {
+            if (accName != null && locIds == null) {
+                if (sort.sort == BillingSort.SORT.ACCOUNT_NAME) {
+                    if (sort.state == BillingSort.STATE.DESCENDING) {
+                        AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_asc));
+                        return mDatabase.accountListDao().filterAccountASC(accName);
+                    } else {
+                        AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_desc));
+                        return mDatabase.accountListDao().filterAccountDESC(accName);
+                    }
+                } else {
+                    if (sort.sort == BillingSort.SORT.AMOUNT) {
+                        if (sort.state == BillingSort.STATE.DESCENDING) {
+                            AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_asc));
+                            return mDatabase.accountListDao().filterAccountAmountASC(accName);
+                        } else {
+                            AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_desc));
+                            return mDatabase.accountListDao().filterAccountAmountDESC(accName);
+                        }
+                    } else {
+                        if (sort.state == BillingSort.STATE.ASCENDING) {
+                            AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_asc));
+                            return mDatabase.accountListDao().filterAccountDateASC(accName);
+                        } else {
+                            AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_desc));
+                            return mDatabase.accountListDao().filterAccountDateDESC(accName);
+                        }
+                    }
+                }
+            } else {
+                if (accName == null && locIds != null) {
+                    if (sort.sort == BillingSort.SORT.ACCOUNT_NAME) {
+                        if (sort.state == BillingSort.STATE.DESCENDING) {
+                            AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_asc));
+                            return mDatabase.accountListDao().filterLocationASC(locIds);
+                        } else {
+                            AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_desc));
+                            return mDatabase.accountListDao().filterLocationDESC(locIds);
+                        }
+                    } else {
+                        if (sort.sort == BillingSort.SORT.AMOUNT) {
+                            if (sort.state == BillingSort.STATE.DESCENDING) {
+                                AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_asc));
+                                return mDatabase.accountListDao().filterLocationAmountASC(locIds);
+                            } else {
+                                AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_desc));
+                                return mDatabase.accountListDao().filterLocationAmountDESC(locIds);
+                            }
+                        } else {
+                            if (sort.state == BillingSort.STATE.ASCENDING) {
+                                AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_asc));
+                                return mDatabase.accountListDao().filterLocationDateASC(locIds);
+                            } else {
+                                AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_desc));
+                                return mDatabase.accountListDao().filterLocationDateDESC(locIds);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when both accName and locIds are null.
+        return null;
+    }
+
+    /**
+     * Returns the same mediator instance on every call, so all observers share it. Values also
+     * arrive here directly from insertAccountsListData.
+     */
+    public LiveData<List<AccountsListVO>> getAccountList() {
+        mObservablePaymentsList.addSource(mDatabase.accountListDao()
+                .getAccountList(), accountsListVO -> {
+            // postValue lets the source emit from any thread and delivers on the main thread.
+            mObservablePaymentsList.postValue(accountsListVO);
+        });
+        return mObservablePaymentsList;
+    }
+
+    /**
+     * Each call replaces the field with a new mediator, so each caller gets its own LiveData for
+     * the requested account.
+     */
+    public LiveData<AccountsListVO> getAccountDetails(String userId) {
+        mObservablePaymentsDetails = null;
+        mObservablePaymentsDetails = new MediatorLiveData<>();
+
+        mObservablePaymentsDetails.addSource(mDatabase.accountListDao()
+                .getAccountsDetails(userId), accountsListVO -> mObservablePaymentsDetails.postValue(accountsListVO));
+
+        return mObservablePaymentsDetails;
+    }
+
+    /**
+     * Same query as getAccountDetails, kept in a separate field so invoice screens do not replace
+     * the details mediator.
+     */
+    public LiveData<AccountsListVO> getAccountInvoiceDetailsDetails(String userId) {
+        mObservableinvoiceDetails = null;
+        mObservableinvoiceDetails = new MediatorLiveData<>();
+        mObservableinvoiceDetails.addSource(mDatabase.accountListDao()
+                .getAccountsDetails(userId), accountsListVO -> mObservableinvoiceDetails.postValue(accountsListVO));
+
+        return mObservableinvoiceDetails;
+    }
+
+    /**
+     * Same query as getAccountDetails, held in its own field for the options screen.
+     */
+    public LiveData<AccountsListVO> getAccountOptionsDetails(String userId) {
+        mObservableOptionDetails = null;
+        mObservableOptionDetails = new MediatorLiveData<>();
+        mObservableOptionDetails.addSource(mDatabase.accountListDao()
+                .getAccountsDetails(userId), accountsListVO -> mObservableOptionDetails.postValue(accountsListVO));
+
+        return mObservableOptionDetails;
+    }
+
+    /**
+     * Same query as getAccountDetails, held in its own field for the current-bill screen.
+     */
+    public LiveData<AccountsListVO> getAccountsCurrentDetails(String userId) {
+        mObservableCurrentBillPaymentsDetails = null;
+        mObservableCurrentBillPaymentsDetails = new MediatorLiveData<>();
+        mObservableCurrentBillPaymentsDetails.addSource(mDatabase.accountListDao()
+                .getAccountsDetails(userId), accountsListVO -> mObservableCurrentBillPaymentsDetails.postValue(accountsListVO));
+
+        return mObservableCurrentBillPaymentsDetails;
+    }
+
+    @Transaction
+    public void insertAccountsListData(List<AccountsListVO> accountsListData) {
+        // Locks on the caller's list, so the stamping loop only excludes other code that
+        // synchronizes on that same list object.
+        synchronized (accountsListData) {
+            for (AccountsListVO vo : accountsListData) {
+                vo.setTimeStamp(DateUtils.getCurrentTimeStamp());
+                vo.setFiltered(false);
+            }
+        }
+        // The insert runs later on the disk executor, so this method returns before the rows are
+        // stored.
+        SyralioApplication.getInstance().getExecutors().diskIO()
+                .execute(() -> mDatabase.accountListDao().insert(accountsListData));
+        // Observers get the stamped list right away, possibly before the database write finishes
+        // and before the Room source emits the same rows.
+        mObservablePaymentsList.postValue(accountsListData);
+    }
+
+    @Transaction
+    public void insertLightAccountsListData(List<LightAccountsVO> accountsListData) {
+        SyralioApplication.getInstance().getExecutors().diskIO()
+                .execute(() -> mDatabase.accountsLightDao().insert(accountsListData));
+        mObservableLightAccount.postValue(accountsListData);
+    }
+
+    /**
+     * Returns the shared light-account mediator, which insertLightAccountsListData also posts to.
+     */
+    public LiveData<List<LightAccountsVO>> getLightAccountList() {
+        mObservableLightAccount.addSource(mDatabase.accountsLightDao()
+                .getAccountList(), accountsListVO -> {
+            mObservableLightAccount.postValue(accountsListVO);
+        });
+        return mObservableLightAccount;
+    }
+
+    /**
+     * The same mediator is returned for every accountId, so observers of an earlier id also
+     * receive values for later ids.
+     */
+    public LiveData<LightAccountsVO> getAccountName(String accountId) {
+        mObservableLightAccountName.addSource(mDatabase.accountsLightDao()
+                .getAccountName(accountId), lightAccountsVO -> {
+            mObservableLightAccountName.postValue(lightAccountsVO);
+        });
+        return mObservableLightAccountName;
+    }
+}
