@@ -63,6 +63,11 @@ public class ActionCodeItemBindingImpl extends ActionCodeItemBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id returns

@@ -73,6 +73,11 @@ public class ActiveServiceItemBindingImpl extends ActiveServiceItemBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (393 == variableId) {

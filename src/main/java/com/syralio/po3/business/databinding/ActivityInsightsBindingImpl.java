@@ -164,6 +164,15 @@ public class ActivityInsightsBindingImpl extends ActivityInsightsBinding {
         notifyPropertyChanged(234);
         super.requestRebind();
     }
+    public void setCount(int Count) {
+        this.mCount = Count;
+    }
+    public void setBottomsheetopen(boolean Bottomsheetopen) {
+        this.mBottomsheetopen = Bottomsheetopen;
+    }
+    public void setActivity(@Nullable com.syralio.po3.business.features.insights.view.InsightsActivity Activity) {
+        this.mActivity = Activity;
+    }
     public void setState(@Nullable com.syralio.po3.business.framework.network.NetworkState State) {
         this.mState = State;
         synchronized(this) {

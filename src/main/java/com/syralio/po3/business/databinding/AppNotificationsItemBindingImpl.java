@@ -93,6 +93,11 @@ public class AppNotificationsItemBindingImpl extends AppNotificationsItemBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 167 is the id of the eventsModel variable. Any other id returns false, which tells the

@@ -76,6 +76,11 @@ public class ContentSearchListSmbBindingImpl extends ContentSearchListSmbBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the data variable is accepted. Any other id returns false to report it was not set.

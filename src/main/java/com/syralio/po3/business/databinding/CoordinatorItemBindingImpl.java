@@ -90,6 +90,11 @@ public class CoordinatorItemBindingImpl extends CoordinatorItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only the data and handler variables. Any other id returns false.

@@ -76,6 +76,11 @@ public class FragmentContactTypeBindingImpl extends FragmentContactTypeBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 472 is the id of the state variable. Any other id returns false and leaves the binding

@@ -117,7 +117,7 @@ class AppFeedbackManager : AppReviewListeners.OnReviewClicked, AppReviewListener
                 } else {
                     return@addOnCompleteListener
                 }
-                val flow = manager.launchReviewFlow(contextActivity, reviewInfo)
+                val flow = manager.launchReviewFlow(contextActivity, reviewInfo!!)
                 // Only a launch failure falls back to the Play Store; a completed flow needs no
                 // further handling.
                 flow.addOnFailureListener {

@@ -86,9 +86,9 @@ public abstract class FilterViewModel extends ViewModel {
 
     public abstract void setQuery(int key, String[] value1, String[] value2, boolean multi);
 
-    public abstract void setFilterQuery(FilterQuery query);
+    public abstract <T extends FilterQuery> void setFilterQuery(T query);
 
-    public abstract FilterQuery getFilterQuery();
+    public abstract <T extends FilterQuery> T getFilterQuery();
 
     public LiveData<Void> updateFilterModel() {
         return mUpdateModel;

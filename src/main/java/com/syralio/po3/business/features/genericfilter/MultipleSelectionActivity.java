@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
@@ -107,7 +108,7 @@ public abstract class MultipleSelectionActivity extends AppCompatActivity {
     private void applyFilter() {
         hideSoftKeyboard();
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", getViewModel().getFilterQuery());
+        intent.putExtra("FilterQuery", (Parcelable) getViewModel().getFilterQuery());
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

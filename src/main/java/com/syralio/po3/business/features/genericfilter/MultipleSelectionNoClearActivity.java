@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -103,7 +104,7 @@ public abstract class MultipleSelectionNoClearActivity extends TwoLabelHeaderAct
      */
     private void applyFilter() {
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", getViewModel().getFilterQuery());
+        intent.putExtra("FilterQuery", (Parcelable) getViewModel().getFilterQuery());
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

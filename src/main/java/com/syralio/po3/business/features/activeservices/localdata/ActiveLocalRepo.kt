@@ -36,7 +36,7 @@ class ActiveLocalRepo(database: SyraLioRoomDatabase) {
         }
     }
 
-    fun getProductsFamilyList(): LiveData<List<CustomerData>> {
+    val productsFamilyList: LiveData<List<CustomerData>> get() {
         val productFamilyList = mDatabase?.activeTrackerDao()!!.productFamilyList
 
         // Each call adds a fresh DAO source to the same mediator; postValue lets Room updates

@@ -179,7 +179,7 @@ public final class ActiveTrackerDao_Impl implements ActiveTrackerDao {
               _tmpProductFamilyName = _cursor.getString(_cursorIndexOfProductFamilyName);
             }
             _item.setProductFamilyName(_tmpProductFamilyName);
-            final List<String> _tmpProducts;
+            final List<com.syralio.po3.business.features.activeservices.model.Product> _tmpProducts;
             final String _tmp;
             if (_cursor.isNull(_cursorIndexOfProducts)) {
               _tmp = null;

@@ -140,7 +140,7 @@ class ActiveServicesActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setState(it: NetworkState?) {
-        mAdapter.networkState = it
+        it?.let { mAdapter.setNetworkState(it) }
     }
 
     fun onRefresh() {

@@ -116,7 +116,7 @@ class ServiceFilterFragment : FilterFragment() {
         mAdapter.setList(
             (activity as ServiceFilterActivity).mProductFamily,
             false,
-            mModel?.familySelection,
+            mModel?.getFamilySelection(),
             mModel?.getAllText(mType)
         )
         binding?.searchFilterRecyclerView?.adapter = mAdapter
@@ -127,7 +127,7 @@ class ServiceFilterFragment : FilterFragment() {
         mAdapter.setList(
             (activity as ServiceFilterActivity).mProducts,
             false,
-            mModel?.productSelection,
+            mModel?.getProductSelection(),
             mModel?.getAllText(mType)
         )
         binding?.searchFilterRecyclerView?.adapter = mAdapter
@@ -138,7 +138,7 @@ class ServiceFilterFragment : FilterFragment() {
         mAdapter.setList(
             (activity as ServiceFilterActivity).mTypes,
             false,
-            mModel?.typeSelection,
+            mModel?.getTypeSelection(),
             mModel?.getAllText(mType)
         )
         binding?.searchFilterRecyclerView?.adapter = mAdapter

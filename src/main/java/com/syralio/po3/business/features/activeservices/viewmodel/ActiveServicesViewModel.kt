@@ -49,7 +49,7 @@ class ActiveServicesViewModel : ViewModel(), ApiContract.AllApiListener {
     override fun notifyViewOnSuccess(obj: Any?, type: Int) {
         if (type == 1) {
             val product = obj as CustomerProducts
-            mProductFamily.postValue(product.getData())
+            mProductFamily.postValue(product.data)
         }
     }
 

@@ -12,7 +12,7 @@ import com.syralio.po3.business.features.genericfilter.FilterViewModel
 class ServiceFilterViewModel : FilterViewModel() {
     var mServiceQuery: ServiceFilterQuery = ServiceFilterQuery()
 
-    override fun setFilterQuery(query: FilterQuery?) {
+    override fun <T : FilterQuery?> setFilterQuery(query: T) {
         // A null query keeps the current selections.
         if (query != null) {
             // Callers must pass a ServiceFilterQuery, because any other FilterQuery subclass
@@ -25,7 +25,7 @@ class ServiceFilterViewModel : FilterViewModel() {
      * Only key is stored; value and all are ignored, and an unrecognised type leaves the query
      * unchanged.
      */
-    override fun setQuery(type: Int, key: Array<String>?, value: Array<String>?, all: Boolean) {
+    override fun setQuery(type: Int, key: Array<String?>?, value: Array<String>?, all: Boolean) {
         when (type) {
             ServiceFilterQuery.PRODUCT_FAMILY -> mServiceQuery.mProductFamily = key
             ServiceFilterQuery.PRODUCT -> mServiceQuery.mProducts = key
@@ -44,8 +44,8 @@ class ServiceFilterViewModel : FilterViewModel() {
         return R.string.filter_active_service
     }
 
-    override fun getFilterQuery(): FilterQuery {
-        return mServiceQuery
+    override fun <T : FilterQuery?> getFilterQuery(): T {
+        return mServiceQuery as T
     }
 
     fun getAllText(type: Int): String? {
@@ -64,7 +64,7 @@ class ServiceFilterViewModel : FilterViewModel() {
         // A first entry that is blank after trimming counts as no selection, so [" "] gives an
         // empty list, as does a null array.
         mServiceQuery.mProductFamily?.let { selectedData ->
-            if (!selectedData[0].trim { it <= ' ' }.equals("", ignoreCase = true)) {
+            if (!selectedData[0].orEmpty().trim { it <= ' ' }.equals("", ignoreCase = true)) {
                 selectedData.forEach {
                     val filterItem = FilterItem(it, it)
                     familyItemsList.add(filterItem)
@@ -81,7 +81,7 @@ class ServiceFilterViewModel : FilterViewModel() {
         val productItemsList = mutableListOf<FilterItem>()
 
         mServiceQuery.mProducts?.let { selectedData ->
-            if (!selectedData[0].trim { it <= ' ' }.equals("", ignoreCase = true)) {
+            if (!selectedData[0].orEmpty().trim { it <= ' ' }.equals("", ignoreCase = true)) {
                 selectedData.forEach {
                     val filterItem = FilterItem(it, it)
                     productItemsList.add(filterItem)
@@ -98,7 +98,7 @@ class ServiceFilterViewModel : FilterViewModel() {
         val typeItemsList = mutableListOf<FilterItem>()
 
         mServiceQuery.mTypes?.let { selectedData ->
-            if (!selectedData[0].trim { it <= ' ' }.equals("", ignoreCase = true)) {
+            if (!selectedData[0].orEmpty().trim { it <= ' ' }.equals("", ignoreCase = true)) {
                 selectedData.forEach {
                     val filterItem = FilterItem(it, it)
                     typeItemsList.add(filterItem)

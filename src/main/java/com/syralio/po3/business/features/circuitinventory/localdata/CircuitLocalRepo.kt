@@ -39,7 +39,7 @@ class CircuitLocalRepo constructor(database: SyraLioRoomDatabase) {
         }
     }
 
-    fun getCircuitList(): LiveData<List<CircuitData>> {
+    val circuitList: LiveData<List<CircuitData>> get() {
         // DAO emissions are re-posted, so observers of the returned LiveData receive them on the
         // main thread.
         mObservableCircuitDataList.addSource(

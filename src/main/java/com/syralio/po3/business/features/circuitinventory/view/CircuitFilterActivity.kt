@@ -36,9 +36,9 @@ class CircuitFilterActivity : TicketFilterBaseActivity() {
      * Every read of this property also pushes the view model's current filterQuery into the
      * binding. It throws if read before onCreate has created the view model.
      */
-    override val viewModel: CircuitFilterViewModel
-        get() {
-            binding?.query = circuitFilterViewModel?.filterQuery as CircuitFilterQuery?
+    override fun getViewModel(): CircuitFilterViewModel
+        {
+            binding?.query = circuitFilterViewModel?.getFilterQuery<CircuitFilterQuery>() as CircuitFilterQuery?
             return circuitFilterViewModel!!
         }
 

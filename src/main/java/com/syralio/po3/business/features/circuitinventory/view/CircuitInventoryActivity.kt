@@ -84,19 +84,19 @@ class CircuitInventoryActivity : BaseActivity(), View.OnClickListener {
     fun subscribe() {
         // Observers are attached only once per ViewModel. Later calls, including onRefresh, only
         // trigger another fetch through getCircuits.
-        if (!model.getMCircuits().hasObservers()) {
+        if (!model.mCircuits.hasObservers()) {
             val circuits = model.getCircuits(this)
             circuits.observe(this) {
                 setApiData()
             }
-            val mState = model.getMState()
+            val mState = model.mState
             mState.observe(this) {
                 setState(it)
             }
         } else
             model.getCircuits(this)
-        if (!model.isFiltered().hasObservers()) {
-            val filtered = model.isFiltered()
+        if (!model.isFiltered.hasObservers()) {
+            val filtered = model.isFiltered
             filtered.observe(this) {
                 getFilteredData(it)
             }
@@ -132,7 +132,7 @@ class CircuitInventoryActivity : BaseActivity(), View.OnClickListener {
                         }
             }
 
-            mAdapter?.setCircuitData(bandDataDisplay)
+            mAdapter?.circuitData = bandDataDisplay
             // Keep only the first circuit of each account number for display
             val bandDataDisplayModified = ArrayList<CircuitData>()
             bandDataDisplay.forEach { circuitItem ->
@@ -149,15 +149,15 @@ class CircuitInventoryActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            mAdapter?.setCircuitDataDisplay(bandDataDisplayModified)
+            mAdapter?.circuitDataDisplay = bandDataDisplayModified
             // The no-results state is set only when a filter produced no rows; an empty unfiltered
             // list does not set it.
             if (bandDataDisplayModified.size == 0) {
-                mAdapter?.setNState(NetworkState(NetworkState.STATUS.NO_FILTERED_DATA))
+                mAdapter?.nState = NetworkState(NetworkState.STATUS.NO_FILTERED_DATA)
             }
             mAdapter?.notifyDataSetChanged()
         } else {
-            mAdapter?.setCircuitData(originalData)
+            mAdapter?.circuitData = originalData
             // Keep only the first circuit of each account number for display
             val bandDataDisplayModified = ArrayList<CircuitData>()
             originalData.forEach { circuitItem ->
@@ -174,7 +174,7 @@ class CircuitInventoryActivity : BaseActivity(), View.OnClickListener {
                 }
             }
 
-            mAdapter?.setCircuitDataDisplay(bandDataDisplayModified)
+            mAdapter?.circuitDataDisplay = bandDataDisplayModified
             mAdapter?.notifyDataSetChanged()
         }
     }
@@ -200,7 +200,7 @@ class CircuitInventoryActivity : BaseActivity(), View.OnClickListener {
     private fun setApiData() {
         binding?.isLoading = false
         // -1 collapses any expanded row once the data arrives.
-        mAdapter?.setMExpandedPosition(-1)
+        mAdapter?.mExpandedPosition = -1
     }
 
     private fun setState(it: NetworkState) {
@@ -231,8 +231,8 @@ class CircuitInventoryActivity : BaseActivity(), View.OnClickListener {
                 }
             }
             R.id.top_sheet -> {
-                if (mAdapter != null && mAdapter!!.getMExpandedPosition() != RecyclerView.NO_POSITION) {
-                    binding?.circuits?.smoothScrollToPosition(mAdapter!!.getMExpandedPosition())
+                if (mAdapter != null && mAdapter!!.mExpandedPosition != RecyclerView.NO_POSITION) {
+                    binding?.circuits?.smoothScrollToPosition(mAdapter!!.mExpandedPosition)
                 }
             }
             else -> super.onClick(view)

@@ -15,9 +15,11 @@ class CircuitViewModel : ViewModel(), ApiContract.AllApiListener {
 
     var mCircuits = MutableLiveData<List<CircuitData?>?>()
 
-    var mState = MutableLiveData<NetworkState?>()
+    var mState = MutableLiveData<NetworkState>()
 
-    var mQuery = CircuitFilterQuery()
+    private var mQuery = CircuitFilterQuery()
+    fun getMQuery() = mQuery
+    fun setMQuery(query: CircuitFilterQuery) { mQuery = query }
 
     var isFiltered = MutableLiveData<Boolean>()
     /**

@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.contactmanagement.model
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 class PCRoleAccount {
     /**
@@ -11,7 +12,7 @@ class PCRoleAccount {
     @Parcelize
     data class PCRoleAccountRootModel(
         @SerializedName("data")
-        var contacts: List<PCRoleAccountModel>? = null
+        var contacts: List<@RawValue PCRoleAccountModel>? = null
     ):Parcelable
 
     /**

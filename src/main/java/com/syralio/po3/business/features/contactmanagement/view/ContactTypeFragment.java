@@ -214,7 +214,7 @@ public class ContactTypeFragment extends Fragment implements HeaderListener, OnA
 
     private void backScreen() {
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", mModel.getFilterQuery());
+        intent.putExtra("FilterQuery", (android.os.Parcelable) mModel.getFilterQuery());
         getActivity().setResult(RESULT_OK, intent);
         getActivity().finish();
     }

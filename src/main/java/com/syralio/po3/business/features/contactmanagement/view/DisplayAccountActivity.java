@@ -54,7 +54,7 @@ public class DisplayAccountActivity extends BackHeaderActivity {
     public void onBackPressed() {
         super.onBackPressed();
         Intent intent = new Intent();
-        intent.putExtra("FilterQuery", mModel.getFilterQuery());
+        intent.putExtra("FilterQuery", (android.os.Parcelable) mModel.getFilterQuery());
         setResult(RESULT_OK, intent);
         finish();
     }

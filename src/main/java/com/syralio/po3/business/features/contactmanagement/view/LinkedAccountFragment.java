@@ -105,7 +105,7 @@ public class LinkedAccountFragment extends Fragment implements HeaderListener, O
                 updateAccount();
             } else {
                 Intent intent = new Intent();
-                intent.putExtra("FilterQuery", ((SelectAccountActivity) getActivity()).getModel().getFilterQuery());
+                intent.putExtra("FilterQuery", (android.os.Parcelable) ((SelectAccountActivity) getActivity()).getModel().getFilterQuery());
                 getActivity().setResult(RESULT_OK, intent);
                 getActivity().finish();
 
@@ -145,7 +145,7 @@ public class LinkedAccountFragment extends Fragment implements HeaderListener, O
     private void accountAddCheck(Boolean deleteCheck) {
         if (deleteCheck) {
             Intent intent = new Intent();
-            intent.putExtra("FilterQuery", ((SelectAccountActivity) getActivity()).getModel().getFilterQuery());
+            intent.putExtra("FilterQuery", (android.os.Parcelable) ((SelectAccountActivity) getActivity()).getModel().getFilterQuery());
             getActivity().setResult(RESULT_OK, intent);
             getActivity().finish();
         } else {

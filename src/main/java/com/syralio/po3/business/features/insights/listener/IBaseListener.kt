@@ -31,7 +31,7 @@ interface IBaseListener {
          * pos defaults to -1 when the action has no list position.
          */
         fun onSuccess(actionType: Int,pos:Int = -1)
-        fun onFailure()
+        fun onFailure() {}
     }
 
     /**

@@ -19,18 +19,7 @@ class BaseCallCapacityInsightsDetailModel {
     @Expose
     var statusCode: Int = 0
 
-    /**
-     * Kept private and reached through getData and setData.
-     */
     @SerializedName("Data")
     @Expose
-    private var callCapacityDetail: List<CallCapacityInsightDetailModel>? = null
-
-    fun getData(): List<CallCapacityInsightDetailModel>? {
-        return callCapacityDetail
-    }
-
-    fun setData(callCapacity: List<CallCapacityInsightDetailModel>) {
-        callCapacityDetail = callCapacity
-    }
+    var data: List<CallCapacityInsightDetailModel>? = null
 }

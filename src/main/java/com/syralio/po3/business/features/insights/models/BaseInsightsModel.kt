@@ -24,16 +24,8 @@ class BaseInsightsModel {
 
     @SerializedName("Data")
     @Expose
-    private var insightModels: List<InsightModel>? = null
+    var data: MutableList<InsightModel?>? = null
 
     var coworkerImageURL: String? = null
-
-    fun getData(): List<InsightModel>? {
-        return insightModels
-    }
-
-    fun setData(inisghtModels: List<InsightModel>) {
-        insightModels = inisghtModels
-    }
 
 }

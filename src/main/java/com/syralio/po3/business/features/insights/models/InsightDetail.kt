@@ -24,7 +24,7 @@ data class InsightDetail(
     /**
      * Returns the raw value only when format is "string" in any letter case; otherwise null.
      */
-    fun getValue(): String? {
+    val value: String? get() {
         if (format != null && format.equals("string", true)) {
             val mString = valueObject
             return mString as String
@@ -32,7 +32,7 @@ data class InsightDetail(
         return null
     }
 
-    fun getValueData(): Value? {
+    val valueData: Value? get() {
         if (format != null && format.equals("json", true)) {
             val gson = Gson()
             // Gson reads the untyped value as generic maps, so it is rebuilt as a JSON tree and

@@ -72,7 +72,7 @@ class InsightModel() : Parcelable {
                 return if (!TextUtils.isEmpty(contactName))
                     "$contactName has been trying to reach you"
                 else
-                    "${insightDetail?.getValue()} has been trying to reach you"
+                    "${insightDetail?.value} has been trying to reach you"
             }
         }
         return null

@@ -656,7 +656,7 @@ class InsightsActivity : BaseActivity(), OnAPIError, IBaseListener.CallBackListe
     override fun onResume() {
         super.onResume()
         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(getString(R.string.analytics_insight_screen))
-        StartPageUtils.getInstance().lastVisitedStartPage = "Insights"
+        StartPageUtils.getInstance().setLastVisitedStartPage("Insights")
     }
 
     /**

@@ -101,7 +101,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
      * This reuses insightsStatus, so loading and error states from this request and from
      * getInsights appear on the same status.
      */
-    fun getCallCapacityInsightDetail(): MutableLiveData<BaseCallCapacityInsightsDetailModel> {
+    val callCapacityInsightDetail: MutableLiveData<BaseCallCapacityInsightsDetailModel> get() {
         InsightsAPIService().getCallCapacityInsightDetail(
             this,
             InsightsAPIService.ACTION_TYPE.INSIGHT_CALL_CAPACITY_DETAIL,
@@ -178,22 +178,22 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
      * These getters return the same LiveData the request methods fill, so views can observe before
      * or after starting a request. None of them starts a request.
      */
-    fun getInsights() = insightsModel
+    val insights get() = insightsModel
 
-    fun getCallCapacityInsightDetailObj() = callCapacityInsightsDetailModel
+    val callCapacityInsightDetailObj get() = callCapacityInsightsDetailModel
 
     fun insightActionObj() = insightsActionModel
 
-    fun getInsightNetworkStatus() = insightsStatus
+    val insightNetworkStatus get() = insightsStatus
 
-    fun getInsightMissedCallActionStatus() = insightActionsStatus
+    val insightMissedCallActionStatus get() = insightActionsStatus
 
     fun markContactAsFavorite(): LiveData<Boolean> = insightFav
 
     fun markContactAsUnFavorite(): LiveData<Boolean> = insightUnFav
 
-    fun getInsightFavNetworkStatus() = insightFavStatus
+    val insightFavNetworkStatus get() = insightFavStatus
 
-    fun getCoworkerImage() = coworkerImageLiveData
+    val coworkerImage get() = coworkerImageLiveData
 
 }

@@ -26,8 +26,8 @@ class SetUpSpeedDialViewModel : ViewModel() {
         )
     }
 
-    fun getSetUpSpeedDialLiveData(): LiveData<Boolean> = setUpSpeedDialMutableLiveData
+    val setUpSpeedDialLiveData: LiveData<Boolean> get() = setUpSpeedDialMutableLiveData
 
-    fun getSpeedDialStatusLiveData(): LiveData<NetworkState> = speedDialStatus
+    val speedDialStatusLiveData: LiveData<NetworkState> get() = speedDialStatus
 
 }

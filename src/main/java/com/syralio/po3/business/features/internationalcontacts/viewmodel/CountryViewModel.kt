@@ -22,12 +22,13 @@ class CountryViewModel : FilterViewModel() {
 
     private var mQuery: CountryFilterQuery? = null
 
-    override fun getFilterQuery(): FilterQuery? {
+    override fun <T : FilterQuery?> getFilterQuery(): T {
         // Unlike getQuery(), this never returns null.
         if (mQuery == null) {
             mQuery = CountryFilterQuery()
         }
-        return mQuery
+        @Suppress("UNCHECKED_CAST")
+        return mQuery as T
     }
 
     override fun getTitle(): Int {
@@ -43,7 +44,7 @@ class CountryViewModel : FilterViewModel() {
     override fun resetFilterQuery() {
     }
 
-    override fun setFilterQuery(query: FilterQuery) {
+    override fun <T : FilterQuery?> setFilterQuery(query: T) {
     }
 
     fun getCountries(): MutableLiveData<List<FilterItem>>? {

@@ -2,10 +2,11 @@ package com.syralio.po3.business.features.mops.view
 
 import android.os.Bundle
 import com.syralio.po3.business.R
+import com.syralio.po3.business.framework.ui.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NetworkMaintenanceActivity : SyralioBaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class NetworkMaintenanceActivity : Hilt_NetworkMaintenanceActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

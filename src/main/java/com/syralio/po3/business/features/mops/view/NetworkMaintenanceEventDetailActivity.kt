@@ -12,10 +12,11 @@ import com.syralio.po3.business.databinding.NetworkMaintenanceCircuitRowLayoutBi
 import com.syralio.po3.business.features.mops.model.NetworkMaintenanceEventDetailRootModel
 import com.syralio.po3.business.features.mops.viewmodel.NetworkMaintenanceViewModel
 import com.syralio.po3.business.framework.network.NetworkState
+import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NetworkMaintenanceEventDetailActivity : SyralioBaseActivity() {
+@AndroidEntryPoint(BackHeaderActivity::class)
+class NetworkMaintenanceEventDetailActivity : Hilt_NetworkMaintenanceEventDetailActivity() {
     private lateinit var mBinding: ActivityNetworkMaintenanceEventDetailBinding
     private val viewModel: NetworkMaintenanceViewModel by viewModels()
 

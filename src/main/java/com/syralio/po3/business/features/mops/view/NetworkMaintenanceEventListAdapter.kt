@@ -76,7 +76,7 @@ class NetworkMaintenanceEventListAdapter(private var mEventModels: MutableList<N
         }
             ?.let { str -> holder.binding?.tvType?.text = str }
 
-        val statusColor = holder.binding?.vVerticalBar
+        val statusColor = holder.binding?.vVerticalBar ?: return
         // Status is lowercased with Locale.ROOT so matching does not depend on device locale. Any
         // other value leaves the tint unchanged.
         when (mEventModels?.get(position)?.transitionStatus?.lowercase(Locale.ROOT)) {

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,7 @@ import com.syralio.po3.business.framework.utils.DateUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class NetworkMaintenanceFragment : Hilt_NetworkMaintenanceFragment() {
 
     private lateinit var mBinding: FragmentNetworkMaintenanceBinding
@@ -104,9 +105,9 @@ class NetworkMaintenanceFragment : Hilt_NetworkMaintenanceFragment() {
         // If allStatusObj is already observed, no second observer is added, so repeated refreshes
         // don't stack callbacks.
         if (viewModel.allStatusObj.hasObservers()) {
-            viewModel.mopsStatus
+            viewModel.getMopsStatus()
         } else {
-            viewModel.mopsStatus.observe(viewLifecycleOwner) { setData(it) }
+            viewModel.getMopsStatus().observe(viewLifecycleOwner) { setData(it) }
         }
 
         // Once allEventsObj is observed, only a new future-events request is made; the existing
@@ -136,20 +137,20 @@ class NetworkMaintenanceFragment : Hilt_NetworkMaintenanceFragment() {
         // runs from one month ago to six months ahead.
         calendar.add(Calendar.MONTH, noOfMonths)
         if (noOfMonths == -1) {
-            requestModel.fromDate =
+            requestModel.FromDate =
                 "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${
                     calendar.get(Calendar.DAY_OF_MONTH)
                 }"
             calendar.add(Calendar.MONTH, 7)
             // Month and day are not zero-padded here, unlike the yyyy-MM-dd string used as
             // fromDate in the other branch.
-            requestModel.toDate =
+            requestModel.ToDate =
                 "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${
                     calendar.get(Calendar.DAY_OF_MONTH)
                 }"
         } else {
-            requestModel.fromDate = date
-            requestModel.toDate =
+            requestModel.FromDate = date
+            requestModel.ToDate =
                 "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${
                     calendar.get(Calendar.DAY_OF_MONTH)
                 }"
@@ -203,14 +204,14 @@ class NetworkMaintenanceFragment : Hilt_NetworkMaintenanceFragment() {
 
 
             // Matching is case-insensitive; any other text keeps the default colour.
-            when (it.text?.lowercase()) {
+            when (it.Text?.lowercase()) {
                 "completed" -> textView.setTextColor(Color.parseColor("#00b0ff"))
                 "cancelled" -> textView.setTextColor(Color.parseColor("#ff1744"))
                 "upcoming" -> textView.setTextColor(Color.parseColor("#42b12e"))
                 "postponed" -> textView.setTextColor(Color.parseColor("#ff9e2e"))
             }
 
-            textView.text = it.text
+            textView.text = it.Text
         }
     }
 

@@ -48,8 +48,8 @@ class NetworkMaintenanceViewModel @Inject constructor(private val apiService: Ne
     /**
      * These accessors return the cached LiveData without starting a request.
      */
-    fun getAllEventsObj() = allEvents
-    fun getAllStatusObj() = allStatus
-    fun getEventDetailObj() = mEventDetail
-    fun getState() = mState
+    val allEventsObj get() = allEvents
+    val allStatusObj get() = allStatus
+    val eventDetailObj get() = mEventDetail
+    val state get() = mState
 }

@@ -146,20 +146,20 @@ public class OrderStatusApiService {
      * repository.
      */
     public Subscription searchOrders(ApiContract.AllApiListener allApiListener, int index,
-                                     MutableLiveData<NetworkState> mstate, OnAPIError retry, String orderStatus[], String groupIds, String startDate,
-                                     String requestedBya[], String endDate, String orderNumber,
-                                     String locationId, boolean preOrder) {
+                                     MutableLiveData<NetworkState> mstate, OnAPIError retry, String groupIdsa[], String startDate,
+                                     String endDate, String orderStatus[], String orderNumber,
+                                     String locationId, String requestedBy, boolean preOrder) {
 
         mstate.postValue(new NetworkState(NetworkState.STATUS.START));
 
         OrderStatusApi orderStatus1 = RestApiBuilder.getNetworkService(OrderStatusApi.class);
-        StringBuilder requestedBy = new StringBuilder();
-        if (requestedBya != null) {
+        StringBuilder groupIds = new StringBuilder();
+        if (groupIdsa != null) {
             // Separator rule: {"a","b","c"} becomes "a,b,c", with no comma after the last element.
             // A single element {"a"} becomes "a".
-            for (int i = 0; i < requestedBya.length; i++) {
-                requestedBy.append(requestedBya[i]);
-                requestedBy.append(requestedBya.length - 1 == i ? "" : ",");
+            for (int i = 0; i < groupIdsa.length; i++) {
+                groupIds.append(groupIdsa[i]);
+                groupIds.append(groupIdsa.length - 1 == i ? "" : ",");
             }
         }
 
@@ -175,8 +175,8 @@ public class OrderStatusApiService {
 
         // The argument order must match OrderStatusApi.searchOrders: statuses, groupIds,
         // startDate, requestedBy, endDate, orderNumber, locationId, preOrder.
-        return orderStatus1.searchOrders(requestedBytmp.toString(), groupIds, startDate,
-                requestedBy.toString(), endDate, orderNumber, locationId, preOrder)
+        return orderStatus1.searchOrders(requestedBytmp.toString(), groupIds.toString(), startDate,
+                requestedBy, endDate, orderNumber, locationId, preOrder)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> Observable.error(throwable))

@@ -90,21 +90,21 @@ class NetworkSitesAdapter() : RecyclerView.Adapter<NetworkSitesAdapter.ViewHolde
             // The position is captured when the row is bound, and the site is read again from
             // networkSiteData at tap time.
             holder.getCircuitServiceItemBinding()?.networkItem?.setOnClickListener(View.OnClickListener {
-                activity?.setSelectedNetworkSite(networkSiteData[position])
+                activity?.selectedNetworkSite = networkSiteData[position]
                 // The current view name is recorded as the previous view before switching to its
                 // matching detail view. Any name other than Filter or Search is treated as the
                 // site list.
-                if(activity?.getCurrentView() == "Filter"){
-                    activity?.setPreviousView("Filter")
-                    activity?.setCurrentView("Filter Detail")
-                }else if(activity?.getCurrentView() == "Search"){
-                    activity?.setPreviousView("Search")
-                    activity?.setCurrentView("Search Detail")
+                if(activity?.currentView == "Filter"){
+                    activity?.previousView = "Filter"
+                    activity?.currentView = "Filter Detail"
+                }else if(activity?.currentView == "Search"){
+                    activity?.previousView = "Search"
+                    activity?.currentView = "Search Detail"
                 }else {
-                    activity?.setPreviousView("Site List")
-                    activity?.setCurrentView("Site Detail")
+                    activity?.previousView = "Site List"
+                    activity?.currentView = "Site Detail"
                 }
-                activity?.expand<View>(3)
+                activity?.expand(3)
 
                 // In the backup screen, a tap opens that site's detail directly.
                 backupActivity?.displayDetail(networkSiteData[position])

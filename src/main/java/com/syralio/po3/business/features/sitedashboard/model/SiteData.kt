@@ -80,5 +80,5 @@ class SiteData() {
     @SerializedName("networkSites")
     @ColumnInfo(name = "networkSites")
     @TypeConverters(Converters::class)
-    var networkSites: List<NetworkSite?>? = ArrayList()
+    var networkSites: List<NetworkSite>? = ArrayList()
 }

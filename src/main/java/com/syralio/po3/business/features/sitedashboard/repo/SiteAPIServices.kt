@@ -68,13 +68,13 @@ class SiteAPIServices {
                         val placemark = placemarks.firstOrNull {
                             // Only the first placemark whose description holds the state code in a
                             // table cell is used, e.g. stateCode "TX" matches "<td>TX</td>".
-                            it.Description.contains("<td>" + siteData.stateCode + "</td>")
+                            it.description.contains("<td>" + siteData.stateCode + "</td>")
                         }
                         if (placemark != null) {
                             // Everything before the first "(" becomes the state name, e.g. "Texas
                             // (TX)" gives "Texas " with its trailing space. split always returns
                             // at least one element, so a Name without "(" is used whole.
-                            val list = placemark.Name.split("(")
+                            val list = placemark.name.split("(")
                             if (list.isNotEmpty()) {
                                 siteData.state = list[0]
                                 (siteData.networkSites ?: emptyList()).forEach { site ->
@@ -204,7 +204,7 @@ class SiteAPIServices {
 
                 override fun onNext(usResponse: Routers) {
                     listener.notifyViewOnSuccess(usResponse, type)
-                    val data = usResponse.getData()
+                    val data = usResponse.data
 
                     // isNullOrEmpty covers both a missing and an empty router list.
                     if (!data.isNullOrEmpty()) {
@@ -253,7 +253,7 @@ class SiteAPIServices {
 
                 override fun onNext(usResponse: SearchResponse) {
                     listener.notifyViewOnSuccess(usResponse, type)
-                    val data = usResponse.getData()
+                    val data = usResponse.data
 
                     if (data != null && data.size > 0) {
                         mState.postValue(

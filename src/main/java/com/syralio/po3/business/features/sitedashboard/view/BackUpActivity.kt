@@ -62,7 +62,7 @@ class BackUpActivity : BackHeaderActivity(), OnAPIError, OnAPIErrorWithType {
         if (repo.mObservableSiteDataList.hasObservers()) repo.mObservableSiteDataList.removeObservers(
                 this
         )
-        repo.siteList.observe(this, {
+        repo.getSiteList().observe(this, {
             setSites(it)
         })
 
@@ -136,7 +136,7 @@ class BackUpActivity : BackHeaderActivity(), OnAPIError, OnAPIErrorWithType {
             mAdapter = NetworkSitesAdapter(list, this)
             binding.items.adapter = mAdapter
         } else {
-            mAdapter?.setNetworkSiteData(list)
+            mAdapter?.networkSiteData = list
             mAdapter?.notifyDataSetChanged()
         }
     }

@@ -32,7 +32,7 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
         // Scoped to the activity, so the view model and its LiveData are shared with
         // SiteDashBoardActivity and outlive this fragment's view.
         model = ViewModelProvider(requireActivity()).get(SiteViewModel::class.java)
-        (activity as SiteDashBoardActivity).setInsightFragViewListener(this)
+        (activity as SiteDashBoardActivity).insightFragViewListener = this
     }
 
     override fun onCreateView(
@@ -52,7 +52,7 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
         repo = SyralioApplication.getInstance().siteLocalRepo
         if (repo.mObservableInsight.hasObservers()) repo.mObservableInsight.removeObservers(this)
         // Tied to viewLifecycleOwner, so this observer is dropped when the view is destroyed.
-        repo.insight.observe(viewLifecycleOwner) {
+        repo.getInsight().observe(viewLifecycleOwner) {
             setInsight(it)
         }
         if (repo.mObservableFailoverData.hasObservers()) repo.mObservableFailoverData.removeObservers(

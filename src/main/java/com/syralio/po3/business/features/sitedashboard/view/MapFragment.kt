@@ -140,7 +140,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
             networkSite = matchingNetworkSite
             selectedDetailMarker = marker
             updateSelectedDetailMarker(marker, matchingNetworkSite)
-            (activity as SiteDashBoardActivity?)!!.setSelectedNetworkSite(networkSite)
+            (activity as SiteDashBoardActivity?)!!.selectedNetworkSite = networkSite
             if (marker != null) {
                 mMap?.animateCamera(CameraUpdateFactory.newLatLng(marker.position))
             }
@@ -158,7 +158,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
             }
         }
         if (matchingNetworkSite != null) {
-            (activity as SiteDashBoardActivity?)!!.setSelectedNetworkSite(matchingNetworkSite)
+            (activity as SiteDashBoardActivity?)!!.selectedNetworkSite = matchingNetworkSite
         }
         if (marker != null) {
             mMap?.animateCamera(CameraUpdateFactory.newLatLng(marker.position))
@@ -257,8 +257,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
         // the layout lacks R.id.map, the next line throws.
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
         mapFragment!!.getMapAsync(this)
-        (activity as SiteDashBoardActivity?)!!.setListener(this)
-        (activity as SiteDashBoardActivity?)!!.setFragViewListener(this)
+        (activity as SiteDashBoardActivity?)!!.listener = this
+        (activity as SiteDashBoardActivity?)!!.fragViewListener = this
         binding?.listener = this
 
 
@@ -604,7 +604,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
         // resetScreen delays its camera move, so the move happens after the markers below have
         // been redrawn.
         resetScreen()
-        (activity as SiteDashBoardActivity?)!!.setTabs(backupSites)
+        (activity as SiteDashBoardActivity?)!!.setTabs(backupSites as List<SiteData>)
         mMap?.clear()
         for (markerOption in mMarkerArray) {
             // The click listener is set only when there is at least one marker to add.

@@ -358,7 +358,7 @@ class SiteDashBoardActivity : BaseActivity(),
         // Drops this activity's observers on mObservableSiteDataList before observing siteList.
         if(repo.mObservableSiteDataList.hasObservers())
             repo.mObservableSiteDataList.removeObservers(this)
-        repo.siteList.observe(this) {
+        repo.getSiteList().observe(this) {
             setSites(it)
         }
         // Once mSites has an observer, later calls only trigger the fetch, so the observer is not
@@ -663,7 +663,7 @@ class SiteDashBoardActivity : BaseActivity(),
                 listener?.refreshVisibility(false)
                 fragViewListener?.onClick(v)
                 listener?.searchVisibility(false)
-                model.setMQuery(SiteFilterQuery())
+                model.mQuery = SiteFilterQuery()
                 currentView = "Site"
                 model.setFiltered(false)
                 binding.filterModel = model
@@ -852,8 +852,8 @@ class SiteDashBoardActivity : BaseActivity(),
         else{
             binding.title = site.state
             binding.siteCount = networkSites.size
-            mAdapter?.setNetworkSiteData(networkSites)
-            mAdapter?.setNetworkFilterData(networkSites)
+            mAdapter?.networkSiteData = networkSites
+            mAdapter?.networkFilterData = networkSites
             mAdapter?.notifyDataSetChanged()
         }
         // An empty result puts the adapter into the NO_DATA state.
@@ -892,7 +892,7 @@ class SiteDashBoardActivity : BaseActivity(),
     private fun setRouters(it: ArrayList<RoutersData>?) {
         binding.title = selectedNetworkSite.locationName
         binding.siteDetail.detail = selectedNetworkSite
-        mDetailAdapter?.setRouterData(it?:ArrayList())
+        mDetailAdapter?.routerData = it?:ArrayList()
         mDetailAdapter?.notifyDataSetChanged()
     }
 
@@ -973,7 +973,7 @@ class SiteDashBoardActivity : BaseActivity(),
                 if (query != null && (query.validate())) {
                     hideTab(true)
                     listener?.refreshVisibility(true)
-                    model.setMQuery(query)
+                    model.mQuery = query
                     model.setFiltered(true)
                     binding.filterModel = model
                     listener?.searchVisibility(true)
@@ -989,13 +989,13 @@ class SiteDashBoardActivity : BaseActivity(),
                                 1
                             )
                         binding.filterBottom.networkSites.adapter = mFilterAdapter
-                        mFilterAdapter.setQuery(model.mQuery)
+                        mFilterAdapter.query = model.mQuery
                         binding.title = getString(R.string.filtered_sites_label)
                     } else {
-                        mFilterAdapter.setNetworkSiteData(
+                        mFilterAdapter.networkSiteData = (
                             allNetworkSites
                         )
-                        mFilterAdapter.setQuery(model.mQuery)
+                        mFilterAdapter.query = model.mQuery
                         binding.title = getString(R.string.filtered_sites_label)
                         mFilterAdapter.notifyDataSetChanged()
 
@@ -1028,13 +1028,13 @@ class SiteDashBoardActivity : BaseActivity(),
 
     private fun seachRouter() {
         // Progress is shown before the request and cleared in setRoutersSearch.
-        mFilterAdapter.setApiInProgress(true)
+        mFilterAdapter.isApiInProgress = true
         val request = SearchRequest()
-        request.setCircuitId(model.mQuery.circuitID)
-        request.setIpAddress(model.mQuery.ipAddress)
-        request.setRouterName(model.mQuery.routerName)
-        request.setRouterStatus(model.mQuery.routerStatus)
-        request.setPostalCode(model.mQuery.zip)
+        request.circuitId = model.mQuery.circuitID
+        request.ipAddress = model.mQuery.ipAddress
+        request.routerName = model.mQuery.routerName
+        request.routerStatus = model.mQuery.routerStatus
+        request.postalCode = model.mQuery.zip
         // Only the first call observes mSearch; later calls reuse that observer.
         if(model.mSearch.hasObservers())
             model.search(this,request)
@@ -1059,8 +1059,8 @@ class SiteDashBoardActivity : BaseActivity(),
         }
         // A null or empty response leaves the list as it was, but progress is still cleared.
         binding.siteCount = mFilterAdapter?.filteredList?.size?:0
-        mFilterAdapter.setNetworkSiteData(mFilterAdapter?.filteredList)
-        mFilterAdapter.setApiInProgress(false)
+        mFilterAdapter.networkSiteData = mFilterAdapter.filteredList
+        mFilterAdapter.isApiInProgress = false
         mFilterAdapter?.notifyDataSetChanged()
         listener?.filteredMarkers(mFilterAdapter?.filteredList?: arrayListOf())
     }
@@ -1091,10 +1091,10 @@ class SiteDashBoardActivity : BaseActivity(),
             mSearchAdapter.filter?.filter(query)
         }
         else{
-            mSearchAdapter.setNetworkSiteData(
+            mSearchAdapter.networkSiteData = (
                         backupNetworkSites
                     )
-            mSearchAdapter.setQuery(model.mQuery)
+            mSearchAdapter.query = model.mQuery
             mSearchAdapter.filter?.filter(query)
             mSearchAdapter.notifyDataSetChanged()
         }

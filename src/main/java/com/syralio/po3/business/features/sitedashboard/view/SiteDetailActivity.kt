@@ -126,7 +126,7 @@ class SiteDetailActivity : OnAPIError, BackHeaderActivity(), OnPagedResponse {
         }
 
         model.getRouters(this, locationID).observe(this, { setRouters(it) })
-        model.getMState().observe(this, { setState(it) })
+        model.mState.observe(this, { setState(it) })
     }
 
     private fun setState(it: NetworkState?) {
@@ -137,7 +137,7 @@ class SiteDetailActivity : OnAPIError, BackHeaderActivity(), OnPagedResponse {
 
     private fun setRouters(it: List<RoutersData>?) {
         // A null router list is shown as empty. The whole list is redrawn.
-        mDetailAdapter?.setRouterData(it ?: emptyList())
+        mDetailAdapter?.routerData = it ?: emptyList()
         mDetailAdapter?.notifyDataSetChanged()
     }
 

@@ -107,7 +107,7 @@ class SiteFilterActivity : TicketFilterBaseActivity() {
     fun subscribe() {
         val siteLocalRepo = SyralioApplication.getInstance().siteLocalRepo
         // Bound to this activity's lifecycle; setData runs again on every emission.
-        siteLocalRepo.siteList.observe(this) {
+        siteLocalRepo.getSiteList().observe(this) {
 
             setData(it)
         }
@@ -141,7 +141,7 @@ class SiteFilterActivity : TicketFilterBaseActivity() {
 
                     val list = ArrayList<FilterItem>()
                     list.add(item)
-                    countriesMap.put(country, list)
+                    countriesMap.put(country!!, list)
                 }
 
             }

@@ -160,7 +160,7 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
     /**
      * Returns the current insight LiveData without starting a request.
      */
-    fun getInsights(): MutableLiveData<Data> {
+    val insights: MutableLiveData<Data> get() {
         return mInsight
     }
 
@@ -394,7 +394,7 @@ class SiteViewModel : ViewModel(), ApiContract.AllApiListener {
     /**
      * Exposed read-only so only this ViewModel sets the insight failure flag.
      */
-    fun getInsightAPIFailedLiveData(): LiveData<Boolean> {
+    val insightAPIFailedLiveData: LiveData<Boolean> get() {
         return isInsightAPIFailed
     }
 }

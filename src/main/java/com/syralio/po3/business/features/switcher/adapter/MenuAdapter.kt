@@ -12,7 +12,7 @@ import com.syralio.po3.business.features.switcher.model.Title
 /**
  * An adapter built with no list reports zero items, and an item with no binding is left unbound.
  */
-class MenuAdapter: RecyclerView.Adapter<MenuAdapter.ViewHolder>()  {
+class MenuAdapter(): RecyclerView.Adapter<MenuAdapter.ViewHolder>()  {
 
     var titles: ArrayList<Title>?=null
     var clickListener: OnServiceItemClick?=null

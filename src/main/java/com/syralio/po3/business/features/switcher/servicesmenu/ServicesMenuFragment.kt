@@ -91,7 +91,7 @@ class ServicesMenuFragment : Fragment(), OnServiceItemClick {
             for (i in list.indices) {
                 list[i].subTitle = mSubTitle[i]
             }
-            mAdapter?.setTitles(filterList(list))
+            mAdapter?.titles = filterList(list)
             mAdapter?.notifyDataSetChanged()
         } else if (page == getString(R.string.products)) {
             list = ArrayList<Title>()
@@ -107,7 +107,7 @@ class ServicesMenuFragment : Fragment(), OnServiceItemClick {
             for (i in list.indices) {
                 list[i].subTitle = mSubTitle[i]
             }
-            mAdapter?.setTitles(filterList(list))
+            mAdapter?.titles = filterList(list)
             mAdapter?.notifyDataSetChanged()
         } else if (page == getString(R.string.tools)) {
             list = ArrayList<Title>()
@@ -124,7 +124,7 @@ class ServicesMenuFragment : Fragment(), OnServiceItemClick {
             for (i in list.indices) {
                 list[i].subTitle = mSubTitle[i]
             }
-            mAdapter?.setTitles(filterList(list))
+            mAdapter?.titles = filterList(list)
             mAdapter?.notifyDataSetChanged()
         }
     }
@@ -198,7 +198,7 @@ class ServicesMenuFragment : Fragment(), OnServiceItemClick {
      * while none are loaded; services stay null until loaded.
      */
     private fun filterList(appSwitcherLabels: ArrayList<Title>): ArrayList<Title> {
-        val userPermission = if (PermissionService.getInstance().userPermissions.value != null) PermissionService.getInstance().userPermissions.value else Permissions()
+        val userPermission = if (PermissionService.getInstance().userPermissions.value != null) PermissionService.getInstance().userPermissions.value!! else Permissions()
         val userServices = if (ServicesService.getInstance().userServices.value != null) ServicesService.getInstance().userServices.value else null
         val hasOfficeSuiteService = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().context).getBooleanValue("IS_OFFICESUITE_SERVICE")
         val iterator = appSwitcherLabels.listIterator()

@@ -302,7 +302,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                         feature,
                         feature.userPermissions ?: emptyList(),
                         appFeature.userPermissions ?: emptyList(),
-                        actionEntities = "",
+                        account = "",
                         context = this.context!!,
                         businessId = this.businessId,
                         onEntitySelection = this.onEntitySelection!!
@@ -409,7 +409,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    this.actionCodeAdapter?.setAccounts(emptyList())
+                    this.actionCodeAdapter?.accounts = emptyList()
                     this.actionCodeAdapter?.notifyDataSetChanged()
                     // Only this choice drops the picked list, replacing it with a new empty one.
                     // View and Manage keep it, so a later switch to Advanced shows the earlier
@@ -434,7 +434,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    this.actionCodeAdapter?.setAccounts(emptyList())
+                    this.actionCodeAdapter?.accounts = emptyList()
                     this.actionCodeAdapter?.notifyDataSetChanged()
                     appFeature.permissionLevel = "View"
                     appFeature.userPermissions = arrayListOf()
@@ -453,7 +453,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                     holder.customItemFeatureBinding?.noAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                    this.actionCodeAdapter?.setAccounts(emptyList())
+                    this.actionCodeAdapter?.accounts = emptyList()
                     this.actionCodeAdapter?.notifyDataSetChanged()
                     appFeature.permissionLevel = "Manage"
                     appFeature.userPermissions = arrayListOf()
@@ -472,7 +472,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                     holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.noAccessLayout?.isSelected = false
                     holder.customItemFeatureBinding?.accountLayout?.visibility = View.VISIBLE
-                    this.actionCodeAdapter?.setAccounts(this.accounts)
+                    this.actionCodeAdapter?.accounts = this.accounts
                     this.actionCodeAdapter?.notifyDataSetChanged()
                     appFeature.permissionLevel = "Advanced"
                     it?.let {
@@ -501,7 +501,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                         holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                         holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                         holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                        this.actionCodeAdapter?.setAccounts(emptyList())
+                        this.actionCodeAdapter?.accounts = emptyList()
                         this.actionCodeAdapter?.notifyDataSetChanged()
                     }
                     appFeature.permissionLevel == "View" -> {
@@ -510,7 +510,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                         holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                         holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                         holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                        this.actionCodeAdapter?.setAccounts(emptyList())
+                        this.actionCodeAdapter?.accounts = emptyList()
                         this.actionCodeAdapter?.notifyDataSetChanged()
                     }
                     appFeature.permissionLevel == "Manage" -> {
@@ -519,7 +519,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                         holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = true
                         holder.customItemFeatureBinding?.customizeLayout?.isSelected = false
                         holder.customItemFeatureBinding?.accountLayout?.visibility = View.GONE
-                        this.actionCodeAdapter?.setAccounts(emptyList())
+                        this.actionCodeAdapter?.accounts = emptyList()
                         this.actionCodeAdapter?.notifyDataSetChanged()
                     }
                     else -> {
@@ -528,7 +528,7 @@ class FeaturesAdapter : RecyclerView.Adapter<FeaturesAdapter.ViewHolder> {
                         holder.customItemFeatureBinding?.fullAccessLayout?.isSelected = false
                         holder.customItemFeatureBinding?.customizeLayout?.isSelected = true
                         holder.customItemFeatureBinding?.accountLayout?.visibility = View.VISIBLE
-                        this.actionCodeAdapter?.setAccounts(this.accounts)
+                        this.actionCodeAdapter?.accounts = this.accounts
                         this.actionCodeAdapter?.notifyDataSetChanged()
                     }
 

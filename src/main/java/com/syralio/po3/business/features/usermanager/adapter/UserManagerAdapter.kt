@@ -336,7 +336,7 @@ class UserManagerAdapter : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>, 
                 entity?.permissionLevel = "None"
                 entity?.featureGroupPermission = arrayListOf()
                 if (entity != null) onEntitySelection?.onEntitySelection(view, data, entity)
-                entityAdapter?.setFeatureGrps(arrayListOf())
+                entityAdapter?.featureGrps = arrayListOf()
                 entityAdapter?.notifyDataSetChanged()
 
             }
@@ -348,7 +348,7 @@ class UserManagerAdapter : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>, 
                 entity?.permissionLevel = "Manage"
                 entity?.featureGroupPermission = arrayListOf()
                 if (entity != null) onEntitySelection?.onEntitySelection(view, data, entity)
-                entityAdapter?.setFeatureGrps(arrayListOf())
+                entityAdapter?.featureGrps = arrayListOf()
                 entityAdapter?.notifyDataSetChanged()
             }
 
@@ -360,7 +360,7 @@ class UserManagerAdapter : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>, 
                 // groups for per-group choices.
                 entity?.permissionLevel = "Advanced"
                 if (entity != null) onEntitySelection?.onEntitySelection(view, data, entity)
-                entityAdapter?.setFeatureGrps(
+                entityAdapter?.featureGrps = (
                     data.applicationFeatureGroups ?: arrayListOf()
                 )
                 entityAdapter?.notifyDataSetChanged()
@@ -383,7 +383,7 @@ class UserManagerAdapter : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>, 
                 holder.entityItemBinding?.noAccessLayout?.isSelected = false
                 holder.entityItemBinding?.fullAccessLayout?.isSelected = false
                 holder.entityItemBinding?.customizeLayout?.isSelected = true
-                entityAdapter?.setFeatureGrps(data.applicationFeatureGroups ?: arrayListOf())
+                entityAdapter?.featureGrps = data.applicationFeatureGroups ?: arrayListOf()
                 entityAdapter?.notifyDataSetChanged()
             }
             holder.bind(data)

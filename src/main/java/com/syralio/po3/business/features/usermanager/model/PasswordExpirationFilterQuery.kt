@@ -38,9 +38,8 @@ class PasswordExpirationFilterQuery() : FilterQuery() {
         return 0
     }
 
-    fun getSelectedPasswordExpirationItem() :FilterItem?{
-        return selectedItem
-    }
+    val selectedPasswordExpirationItem :FilterItem?
+        get() = selectedItem
 
     /**
      * Android finds the creator by the name CREATOR, so the companion must keep that name.

@@ -105,7 +105,7 @@ interface UserManagerAPIs {
     fun getUnassignedExtension(
         @QueryMap param: Map<String, Any?>,
         @Query("tid") tid: Int
-    ): Observable<ExtensionResponse>
+    ): Observable<ExtensionResponse?>
 
     @PUT("/app-api/OfficeSuite/User/assign-extension")
     fun putExtension(@Body request: ExtensionRequest): Observable<Void>
@@ -148,5 +148,5 @@ interface UserManagerAPIs {
     @PUT("/app-api/user-management/UpdateMFAPermissions")
     fun saveMFAPermissionsForUser(
         @Body request: MFARoot.UserMFAPermissionRequest
-    ): Call<MFARoot.UserMFAPermission?>
+    ): Call<MFARoot.UserMFAPermission>
 }

@@ -17,7 +17,7 @@ import com.syralio.po3.business.features.usermanager.viewmodel.UserFilterViewMod
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.features.genericfilter.TicketFilterBaseActivity::class)
 class UserFilterActivity : Hilt_UserFilterActivity() {
 
     private val userFilterViewModel: UserFilterViewModel by viewModels()
@@ -41,19 +41,19 @@ class UserFilterActivity : Hilt_UserFilterActivity() {
     }
 
     override fun <T : FilterQuery> setQuery(query: T) {
-        userFilterViewModel.filterQuery = query
+        userFilterViewModel.setFilterQuery(query)
         // Throws ClassCastException if the query passed in is not a UserFilterQuery.
-        binding.query = userFilterViewModel.filterQuery as UserFilterQuery?
+        binding.query = userFilterViewModel.getFilterQuery<UserFilterQuery?>()
     }
 
     override fun resetFilterQuery() {
-        userFilterViewModel.filterQuery = null
+        userFilterViewModel.setFilterQuery(null)
         // Clears the date query while the binding still points at the old query, so this must run
         // before the binding is cleared below. With nothing bound, the safe calls make it a no-op.
         binding.query?.dateFilterQuery?.reset(9)
         binding.query?.dateFilterQuery?.reset(10)
-        userFilterViewModel.filterQuery = null
-        binding.query = userFilterViewModel.filterQuery as UserFilterQuery?
+        userFilterViewModel.setFilterQuery(null)
+        binding.query = userFilterViewModel.getFilterQuery<UserFilterQuery?>()
     }
 
     override fun onSelectList(view: View?) {

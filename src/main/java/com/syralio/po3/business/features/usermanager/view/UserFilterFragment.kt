@@ -20,7 +20,7 @@ import com.syralio.po3.business.features.usermanager.viewmodel.UserFilterViewMod
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FilterFragment::class)
 class UserFilterFragment : Hilt_UserFilterFragment() {
 
     /**
@@ -51,7 +51,7 @@ class UserFilterFragment : Hilt_UserFilterFragment() {
         binding?.searchFilterRecyclerView?.itemAnimator = DefaultItemAnimator()
         mAdapter = FilterListAdapter(mModel, mType)
         binding?.searchFilterRecyclerView?.layoutManager =
-            FilterFragment.ContentLinearLayoutManager(
+            ContentLinearLayoutManager(
                 binding?.searchFilterRecyclerView?.context,
                 LinearLayoutManager.VERTICAL, false
             )

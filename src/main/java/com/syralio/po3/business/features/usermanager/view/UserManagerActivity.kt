@@ -23,7 +23,7 @@ import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import com.syralio.po3.business.framework.utils.DateUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BaseActivity::class)
 class UserManagerActivity : Hilt_UserManagerActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityUserManagerBinding

@@ -17,15 +17,15 @@ class PasswordExpirtyFilterViewModel @Inject constructor() : FilterViewModel() {
 
     var mFilterQuery: PasswordExpirationFilterQuery = PasswordExpirationFilterQuery()
 
-    override fun setFilterQuery(query: FilterQuery?) {
+    override fun <T : FilterQuery?> setFilterQuery(query: T) {
         // A null query or one of another type is ignored, and the current query stays.
         if (query is PasswordExpirationFilterQuery) {
             mFilterQuery = query
         }
     }
 
-    override fun getFilterQuery(): FilterQuery {
-        return mFilterQuery
+    override fun <T : FilterQuery?> getFilterQuery(): T {
+        return mFilterQuery as T
     }
 
     override fun resetFilterQuery() {
@@ -44,12 +44,12 @@ class PasswordExpirtyFilterViewModel @Inject constructor() : FilterViewModel() {
             // unchanged.
             if (key?.isNotEmpty() == true && value?.isNotEmpty() == true) {
                 val vPassExp = FilterItem(key[0], value[0])
-                mFilterQuery.setSelectedItem(vPassExp)
+                mFilterQuery.selectedItem = vPassExp
             }
         }
     }
     override fun refresh(type: Int) {
     }
-    override val title: Int
-        get() = R.string.select_password_expiration
+    override fun getTitle(): Int =
+        R.string.select_password_expiration
 }

@@ -54,7 +54,7 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
             mState = state
         }
 
-    override fun <T : FilterQuery?> setFilterQuery(query: T) {
+    override fun setFilterQuery(query: FilterQuery?) {
         if (query != null) {
             mUserQuery = query as UserFilterQuery
             // mQuery is taken from the incoming query's dateFilterQuery, so the date cases in
@@ -126,8 +126,8 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
 
     }
 
-    override val title: Int
-        get() = R.string.filter_users
+    override fun getTitle(): Int =
+        R.string.filter_users
 
     /**
      * mUsers is shared by the users, service location, fax plan, state and phone loaders. Each
@@ -159,7 +159,7 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
         get() {
             mState?.postValue(NetworkState(NetworkState.STATUS.START))
             val observable =
-                RestApiBuilder.getNetworkService(UserManagerAPIs::class.java).users
+                RestApiBuilder.getNetworkService(UserManagerAPIs::class.java).getUsers()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             // The same error is re-emitted, so failures reach onError unchanged.
@@ -187,10 +187,10 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
                         val size = accounts?.size ?: 0
 
                         for (i in 0 until size) {
-                            val userId: String? = accounts?.get(i)?.getUserId()
-                            val firstName: String? = accounts?.get(i)?.getFirstName()
-                            val lastName: String? = accounts?.get(i)?.getLastName()
-                            val emailAddress: String? = accounts?.get(i)?.getEmailAddress()
+                            val userId: String? = accounts?.get(i)?.userId
+                            val firstName: String? = accounts?.get(i)?.firstName
+                            val lastName: String? = accounts?.get(i)?.lastName
+                            val emailAddress: String? = accounts?.get(i)?.emailAddress
                             val name = "$firstName $lastName($emailAddress)"
                             (billing as ArrayList<FilterItem>).add(i, FilterItem(userId, name))
                         }
@@ -221,20 +221,20 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
 
                     override fun onNext(accounts: ServiceLocationResponse?) {
                         mState?.postValue(
-                            if (accounts?.getData() != null && accounts.getData()!!
+                            if (accounts?.data != null && accounts.data!!
                                     .size > 0
                             ) NetworkState(NetworkState.STATUS.LOADED) else NetworkState(
                                 NetworkState.STATUS.NO_DATA
                             )
                         )
-                        mServiceLocations.postValue(accounts?.getData())
+                        mServiceLocations.postValue(accounts?.data)
                         val billing: MutableList<FilterItem> = ArrayList()
-                        val size = accounts?.getData()?.size ?: 0
+                        val size = accounts?.data?.size ?: 0
                         for (i in 0 until size) {
-                            val serviceId: String? = accounts?.getData()?.get(i)?.getServiceId()
-                            val billingAccountId: String? = accounts?.getData()?.get(i)?.getBillingAccountId()
+                            val serviceId: String? = accounts?.data?.get(i)?.serviceId
+                            val billingAccountId: String? = accounts?.data?.get(i)?.billingAccountId
                             val billingAccountName: String? =
-                                accounts?.getData()?.get(i)?.getBillingAccountName()
+                                accounts?.data?.get(i)?.billingAccountName
                             // The label is the account id and name separated by a space, for
                             // example "123 Main Office". The key is the service id.
                             val name = "$billingAccountId $billingAccountName"
@@ -310,18 +310,18 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
 
                     override fun onNext(accounts: PhoneLines?) {
                         mState?.postValue(
-                                if (accounts?.getData() != null && accounts.getData()!!
+                                if (accounts?.data != null && accounts.data!!
                                                 .size > 0
                                 ) NetworkState(NetworkState.STATUS.LOADED) else NetworkState(
                                         NetworkState.STATUS.NO_DATA
                                 )
                         )
                         val billing: MutableList<FilterItem> = ArrayList()
-                        val size = accounts?.getData()?.size ?: 0
+                        val size = accounts?.data?.size ?: 0
                         for (i in 0 until size) {
-                            val new: String? = accounts?.getData()?.get(i)?.getNumber()
-                            val newName: String? = accounts?.getData()?.get(i)?.getNumber()
-                            val rateCenter: String? = accounts?.getData()?.get(i)?.getRateCenter()
+                            val new: String? = accounts?.data?.get(i)?.number
+                            val newName: String? = accounts?.data?.get(i)?.number
+                            val rateCenter: String? = accounts?.data?.get(i)?.rateCenter
                             // The number is used both as the key and at the start of the label,
                             // followed by the rate center.
                             val name = "$newName $rateCenter"

@@ -92,7 +92,8 @@ class UserViewModel @Inject constructor(
     var mMfaUrl: Listing<MFAResponse> = Listing()
     var mPasswordPolicy:Listing<List<UserPasswordExpirationPolicyModel>> = Listing()
     private var mPhoneLines: Listing<List<PhoneData>> = Listing()
-    var isFiltered: MutableLiveData<Boolean> = MutableLiveData()
+    private var isFiltered: MutableLiveData<Boolean> = MutableLiveData()
+    fun isFiltered(): MutableLiveData<Boolean> = isFiltered
 
     /**
      * postValue lets this be called off the main thread. Values posted before the main thread runs
@@ -419,7 +420,7 @@ class UserViewModel @Inject constructor(
             3 -> mUserPermissions.mObject.postValue(payload as Permissions)
             // The detail response is unwrapped, so observers receive its inner Data rather than
             // the whole UserPermissionDetail.
-            4 -> mUserDetail.mObject.postValue((payload as UserPermissionDetail).getData())
+            4 -> mUserDetail.mObject.postValue((payload as UserPermissionDetail).data)
             // Boolean requests post true on success and false on failure. Their payload is
             // ignored.
             5 -> mUpdateUserPermission.mObject.postValue(true)

@@ -46,7 +46,7 @@ import java.lang.ref.WeakReference;
 
 import timber.log.Timber;
 
-@HiltAndroidApp
+@HiltAndroidApp(android.app.Application.class)
 public class SyralioApplication extends Hilt_SyralioApplication implements LifecycleObserver {
 
 

@@ -51,6 +51,10 @@ public class PaymentHistoryFragment extends Fragment implements SwipeRefreshLayo
         return mBinding;
     }
 
+    public String getBillingAccountId() {
+        return mBillingAccountId;
+    }
+
     private boolean isFiltered = false;
     private PaymentHistoryFilter filterItems;
     private String mBillingAccountId;

@@ -102,7 +102,7 @@ class UserHelpGuideFragment : Fragment(), UserGuideProductTypeAdapter.BottomShee
             // fragment.
             model = ViewModelProvider(this).get(UserGuideViewModel::class.java)
 
-        model?.userGuidesProductWise?.observe(
+        model?.getUserGuidesProductWise()?.observe(
             viewLifecycleOwner
         ) {
             setGuidesProdcutWise(it)

@@ -606,6 +606,7 @@ class InsightsAdapter(
         undoMutableMap.let {
             when {
                 it.containsKey(key) -> it.remove(key)
+                else -> {}
             }
         }
     }
@@ -843,7 +844,7 @@ class InsightsAdapter(
             }
         }
 
-        private fun callInsightAction(action: InsightsAPIService.ACTION_TYPE?) {
+        private fun callInsightAction(action: InsightsAPIService.ACTION_TYPE) {
             // Does nothing when the hosting context does not implement InsightActionListener.
             insightActionListener?.callInsightAction(action, itemBinding?.inisghtModel)
         }

@@ -29,10 +29,10 @@ import com.syralio.po3.business.framework.utils.AnalyticsUtils
 class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
     lateinit var mViewModel: SdWanViewModel
     private var mBinding: ActivityDeviceDigestBinding? = null
-    private var mSiteCustomers: MutableList<SiteCustomerDataModel>? = null
+    private var mSiteCustomers: List<SiteCustomerDataModel>? = null
     private var mDeviceAnomalies: DeviceDigestRootModel.DeviceAnomaliesModel? =
         null
-    private var mNewDevices: MutableList<DeviceDigestMetricModel>? = null
+    private var mNewDevices: List<DeviceDigestMetricModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

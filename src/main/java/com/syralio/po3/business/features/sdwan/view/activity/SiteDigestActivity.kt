@@ -250,8 +250,8 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
                     setDataValuesInView(
                         it,
                         site.name,
-                        "" + GraphUtils.getFormattedBytesValue(site.throughputRx, 2, true),
-                        "" + GraphUtils.getFormattedBytesValue(site.throughputTx, 2, true)
+                        "" + GraphUtils.getFormattedBytesValue(site.throughputRx.toDouble(), 2, true),
+                        "" + GraphUtils.getFormattedBytesValue(site.throughputTx.toDouble(), 2, true)
                     )
                 }
                 if(index >= 4) {

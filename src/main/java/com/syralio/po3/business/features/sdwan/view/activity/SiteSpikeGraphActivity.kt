@@ -126,10 +126,10 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
         mBinding.reportingChart.setTouchEnabled(true)
         mBinding.reportingChart.setPinchZoom(true)
         mBinding.reportingChart.setExtraOffsets(0f, 0f, 0f, 0f)
-        mBinding.reportingChart.xAxisRenderer = CustomXAxisRenderr(
+        mBinding.reportingChart.setXAxisRenderer(CustomXAxisRenderr(
             mBinding.reportingChart.viewPortHandler, mBinding.reportingChart.xAxis,
             mBinding.reportingChart.getTransformer(YAxis.AxisDependency.LEFT), SitesLatencyActivity.TYPE_SITE_SPIKE
-        )
+        ))
     }
 
 

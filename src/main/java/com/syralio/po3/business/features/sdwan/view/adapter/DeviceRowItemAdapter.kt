@@ -15,7 +15,7 @@ import com.syralio.po3.business.features.sdwan.model.devicedigest.DeviceDigestRo
  * One adapter serves four list types. METRIC and SERIES rows use site_row_view; TOP_DEVICES and
  * NEW_DEVICES rows use top_devices_row_view.
  */
-class DeviceRowItemAdapter : RecyclerView.Adapter<DeviceRowItemAdapter.DeviceRowItemHolder>() {
+class DeviceRowItemAdapter() : RecyclerView.Adapter<DeviceRowItemAdapter.DeviceRowItemHolder>() {
 
     private var mDeviceAnomaliesModel: DeviceAnomaliesModel? = null
     private var mNewDevices: List<DeviceDigestMetricModel>? = null

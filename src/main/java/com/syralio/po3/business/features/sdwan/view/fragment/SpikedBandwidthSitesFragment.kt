@@ -154,7 +154,7 @@ class SpikedBandwidthSitesFragment : Fragment() {
     }
 
     private fun setSiteDigest(it: SiteBandwidthRootModel.SiteBandwidthBaseModel) {
-        mSpikedSites = it.data
+        mSpikedSites = it.data as ArrayList<SiteBandwidthRootModel.SiteBandwidthModel>?
         // An empty or null result leaves the previous list, count and period label on screen.
         if (!mSpikedSites.isNullOrEmpty() && mSpikedSites!!.size > 0) {
             mBinding.siteCount = mSpikedSites!!.size

@@ -26,7 +26,7 @@ import com.syralio.po3.business.framework.utils.DateUtils
 import com.syralio.po3.business.framework.utils.UtilityMethods
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BaseActivityWithoutToolbar::class)
 class UserAdministratorActivity : Hilt_UserAdministratorActivity(), View.OnClickListener,
     OnAPIError {
 
@@ -140,7 +140,7 @@ class UserAdministratorActivity : Hilt_UserAdministratorActivity(), View.OnClick
                 // Criteria are combined with OR: a user is added once, at the first criterion it
                 // matches, and the continue statements prevent duplicates.
                 val filterList = mutableListOf<Data>()
-                for (item in mUserAdapter.getUserFilterData()) {
+                for (item in mUserAdapter.userFilterData) {
                     // While filtering is on, mQuery and its name, userName, email, status and
                     // manageUser must all be non-null, because of the non-null assertions here and
                     // below.
@@ -230,7 +230,7 @@ class UserAdministratorActivity : Hilt_UserAdministratorActivity(), View.OnClick
                 }
                 // Filtering always starts from the full list kept by setUserFilterData, not from
                 // the list currently shown, so filters don't narrow each other.
-                mUserAdapter.setUserData(filterList)
+                mUserAdapter.userData = filterList
                 mUserAdapter.notifyDataSetChanged()
                 // An empty result shows a "No Match Found" state instead of a blank list.
                 if (mUserAdapter.userData.isNotEmpty())
@@ -247,7 +247,7 @@ class UserAdministratorActivity : Hilt_UserAdministratorActivity(), View.OnClick
                     )
             } else {
                 // Turning the filter off restores the full stored list.
-                mUserAdapter.setUserData(mUserAdapter.getUserFilterData())
+                mUserAdapter.userData = mUserAdapter.userFilterData
                 mUserAdapter.notifyDataSetChanged()
             }
         }
@@ -274,8 +274,8 @@ class UserAdministratorActivity : Hilt_UserAdministratorActivity(), View.OnClick
         binding.isLoading = false
         // The shown list and the stored full list both start as the same admin list; filters and
         // search later replace only the shown one.
-        mUserAdapter.setUserData(userList ?: emptyList())
-        mUserAdapter.setUserFilterData(userList ?: emptyList())
+        mUserAdapter.userData = userList ?: emptyList()
+        mUserAdapter.userFilterData = userList ?: emptyList()
         // An active search is applied again to the new data; otherwise the adapter is just told to
         // redraw.
         if (searchQuery.isNotEmpty())

@@ -19,7 +19,7 @@ import com.syralio.po3.business.framework.ui.activity.SyralioApplication
 import com.syralio.po3.business.framework.utils.UtilityMethods
 import java.util.Locale
 
-class UserAdministratorAdapter : RecyclerView.Adapter<UserAdministratorAdapter.ViewHolder>(), Filterable {
+class UserAdministratorAdapter : RecyclerView.Adapter<UserAdministratorAdapter.ViewHolder>, Filterable {
 
     var userFilterData: List<Data> = emptyList()
     var userData: List<Data> = emptyList()

@@ -64,7 +64,7 @@ class InviteUserRequest() : Parcelable {
 
     @SerializedName("app_permission")
     @Expose
-    var appPermission: MutableList<AppPermission?>? = null
+    var appPermission: MutableList<AppPermission>? = null
 
     @SerializedName("passsword_expiration")
     @Expose

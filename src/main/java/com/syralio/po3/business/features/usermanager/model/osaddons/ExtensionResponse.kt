@@ -25,5 +25,5 @@ class ExtensionResponse {
 
     @SerializedName("Body")
     @Expose
-    var body: MutableList<ExtensionBody?>?= null
+    var body: MutableList<ExtensionBody>?= null
 }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Picker for accounts, locations or users. In user mode only mUserDataAdapter is initialised,
  * otherwise only mUserAdapter, so every adapter access must branch on isUser.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick,
     OnRetryClick {
     lateinit var mModel: PaymentFilterViewModel
@@ -69,19 +69,19 @@ class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick,
         if (isUser) {
             setupActionBar( "Select User")
             mUserDataAdapter = SimpleAdapter(
-                offset = emptyList(),
-                checkedAccounts = emptyList(),
+                accounts = emptyList(),
+                users = emptyList(),
                 selectedAccounts = accounts,
-                onClick = this
+                accountsClicked = this
             )
             binding.accountList.adapter = mUserDataAdapter
         } else {
             if (isAccounts) setupActionBar("Select Account") else setupActionBar( "Select Location")
             mUserAdapter = SimpleAdapter(
                 onRetryClick = this,
-                offset = emptyList(),
+                accounts = emptyList(),
                 selectedAccounts = accounts,
-                onClick = this
+                accountsClicked = this
             )
             binding.accountList.adapter = mUserAdapter
         }
@@ -99,7 +99,7 @@ class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick,
         mModel.state.observe(this, Observer(::setState))
         if (isUser) {
             mUserModel.state?.observe(this, Observer(::setState))
-            getUser()
+            getUsers()
         } else {
             if (isAccounts)
                 getAccounts()
@@ -139,7 +139,7 @@ class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick,
         mModel.getLocation().observe(this, Observer(::setAccounts))
     }
 
-    private fun getUser() {
+    private fun getUsers() {
         mUserModel.listUsers?.observe(this, Observer(::setUser))
     }
 

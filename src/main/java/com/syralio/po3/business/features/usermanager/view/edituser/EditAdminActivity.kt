@@ -25,7 +25,7 @@ import com.syralio.po3.business.framework.ui.activity.SyralioApplication
 import com.syralio.po3.business.framework.ui.activity.listener.HeaderListener
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
 class EditAdminActivity : Hilt_EditAdminActivity(), HeaderListener, View.OnClickListener, OnAPIError, OnFeatureGroupSelection {
 
     /**
@@ -62,7 +62,7 @@ class EditAdminActivity : Hilt_EditAdminActivity(), HeaderListener, View.OnClick
         if (repo.mObservablePermissions.hasObservers()) {
             repo.mObservablePermissions.removeObservers(this)
         }
-        repo.permissions.observe(this) {
+        repo.getPermissions().observe(this) {
             populateFeatureGroups(it)
         }
     }
@@ -72,7 +72,7 @@ class EditAdminActivity : Hilt_EditAdminActivity(), HeaderListener, View.OnClick
             R.id.next -> {
                 // The toggles are copied into the request only here, so leaving by back or cancel
                 // returns the request without this screen's changes.
-                updatePermissionRequest.setAppPermission(appPermissions)
+                updatePermissionRequest.appPermission = appPermissions
                 updateUser()
             }
             R.id.previous -> onBackPressed()

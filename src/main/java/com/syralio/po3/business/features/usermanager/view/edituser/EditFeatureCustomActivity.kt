@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Edits the per-feature permissions of one feature group. Changes build up in
  * updatePermissionRequest and go back to the caller when the user leaves.
  */
-@AndroidEntryPoint
-class EditFeatureCustomActivity : BaseActivity(), OnEntitySelection {
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
+class EditFeatureCustomActivity : Hilt_EditFeatureCustomActivity(), OnEntitySelection {
     lateinit var binding: ActivityEditFeatureCustomBinding
     lateinit var applicationFeatureGroup: ApplicationFeatureGroup
     lateinit var featureGroupPermission: FeatureGroupPermission
@@ -219,7 +219,7 @@ class EditFeatureCustomActivity : BaseActivity(), OnEntitySelection {
         if ((groupPermission1 != null) && (groupPermission1?.appFeatures == null)) {
             groupPermission1.appFeatures = arrayListOf()
         }
-        val appfeatures = groupPermission1.appFeatures as ArrayList
+        val appfeatures = groupPermission1?.appFeatures as ArrayList
         val feature1 =
             groupPermission1.appFeatures?.firstOrNull { it.featureId == appFeature.featureId }
         if (feature1 != null) {
@@ -231,7 +231,7 @@ class EditFeatureCustomActivity : BaseActivity(), OnEntitySelection {
         appPermission.featureGroupPermission = featureGroupPermissions
         list.add(appPermission)
         updatePermissionRequest.appPermission = list
-        mUserAdapter?.setFeatureGroupPermission(groupPermission1)
+        mUserAdapter?.featureGroupPermission = groupPermission1
         // Only this path forces a full rebind. onActionCodeSelection hands over the group without
         // notifying.
         mUserAdapter?.notifyDataSetChanged()
@@ -264,7 +264,7 @@ class EditFeatureCustomActivity : BaseActivity(), OnEntitySelection {
         if ((groupPermission1 != null) && (groupPermission1?.appFeatures == null)) {
             groupPermission1.appFeatures = arrayListOf()
         }
-        val appfeatures = groupPermission1.appFeatures as ArrayList
+        val appfeatures = groupPermission1?.appFeatures as ArrayList
         val feature1 =
             groupPermission1.appFeatures?.firstOrNull { it.featureId == appFeature.featureId }
         if (feature1 != null) {
@@ -276,7 +276,7 @@ class EditFeatureCustomActivity : BaseActivity(), OnEntitySelection {
         appPermission.featureGroupPermission = featureGroupPermissions
         list.add(appPermission)
         updatePermissionRequest.appPermission = list
-        mUserAdapter?.setFeatureGroupPermission(groupPermission1)
+        mUserAdapter?.featureGroupPermission = groupPermission1
     }
 
     /**

@@ -43,7 +43,7 @@ import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import com.syralio.po3.business.framework.utils.UtilityMethods
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClickListener,
     OnAPIError,
     OnEntitySelection, HeaderListener,
@@ -157,7 +157,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
                                 accountsAdapter?.let {
                                     it.items?.let {
                                         if (!it.isNullOrEmpty()) {
-                                            accountsAdapter?.setItems(emptyList<String>())
+                                            accountsAdapter?.items = emptyList<String>()
                                             accountsAdapter?.notifyDataSetChanged()
                                         }
                                     }
@@ -170,7 +170,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
                                 binding.account = "${list.size} " + (if (list.size==1) "account" else "accounts") + " selected"
                                 binding.labelSelectedAccount = if (list.size==1) "Selected Account" else "Selected Accounts"
                                 createAccountsAdapter()
-                                accountsAdapter?.setItems(getValuesListFromPermittedAccountsList(list))
+                                accountsAdapter?.items = getValuesListFromPermittedAccountsList(list)
                                 accountsAdapter?.notifyDataSetChanged()
                                 isAllAccountSelected = false
                             }
@@ -202,7 +202,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
         // ClassCastException.
         userid = (activity as EditUserActivity).userId
         updatePermissionRequest = (activity as EditUserActivity).updatePermissionRequest
-        (activity as EditUserActivity).setPermissionHeaderListener(this)
+        (activity as EditUserActivity).permissionHeaderListener = this
         // Observers use the fragment as lifecycle owner, so results arrive only once it is
         // started, after onCreateView has set binding.
         subscribe()
@@ -330,7 +330,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
             R.id.change -> {
                 val intent = Intent(activity, EditRoleActivity::class.java)
                 intent.putExtra("request", updatePermissionRequest)
-                intent.putExtra("name", (activity as EditUserActivity).getName())
+                intent.putExtra("name", (activity as EditUserActivity).name)
                 intent.putExtra("userId", userid)
                 resultLauncher.launch(intent)
             }
@@ -377,13 +377,13 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
                 if (osAdapter != null && osAdapter?.items != null && osAdapter?.items!!.isEmpty()) {
                     binding.show.text = getString(R.string.show_less)
                     if (updatePermissionRequest.cannedPermission.equals("OfficeSuiteUser", true) || updatePermissionRequest.cannedPermission.equals("OfficeSuiteAdministrator", true)) {
-                        osAdapter?.setItems(showOSList())
+                        osAdapter?.items = showOSList()
                     } else if (updatePermissionRequest.cannedPermission.equals("GlobalAdmin", true)) {
-                        osAdapter?.setItems(showGlobalList())
+                        osAdapter?.items = showGlobalList()
                     }
                     osAdapter?.notifyDataSetChanged()
                 } else {
-                    osAdapter?.setItems(emptyList())
+                    osAdapter?.items = emptyList()
                     osAdapter?.notifyDataSetChanged()
                     binding.show.text = getString(R.string.show_more)
                 }
@@ -474,7 +474,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
     private fun showOSAdminList() {
         val layoutManager = LinearLayoutManager(context)
         binding.featureGroupList.layoutManager = layoutManager
-        mOSAdminAdapter = UserManagerAdapter(lisData=emptyList(), context = requireContext(), userApiErrorListener = this, isOS = true)
+        mOSAdminAdapter = UserManagerAdapter(entities=emptyList(), context = requireContext(), onFeatureGroupSelection = this, isAdmin = true)
         binding.featureGroupList.adapter = mOSAdminAdapter
 
         val data = adminPermission?.data ?: emptyList()
@@ -491,7 +491,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
                     || fgItem.featureGroupName.equals("support", true)
                     || fgItem.featureGroupName.equals("account", true)
                     || fgItem.featureGroupName.equals("disconnect", true)) {
-                    fgItem.checked = true
+                    fgItem.isChecked = true
                     prevList.add(fgItem)
                     osAdminItems?.add(fgItem)
                 }
@@ -511,7 +511,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
         )
 
         binding.entityList.layoutManager = layoutManager
-        mUserAdapter = UserManagerAdapter(lisData=emptyList(), appPermissions=emptyList(), context = requireContext(), userApiErrorListener = this)
+        mUserAdapter = UserManagerAdapter(entities=emptyList(), customEntities=emptyList(), context = requireContext(), onEntitySelection = this)
         binding.entityList.adapter = mUserAdapter
 
         repo = SyralioApplication.getInstance().userManagerLocalRepo
@@ -522,9 +522,9 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
         }
         // If observers from other owners remain, the data is only read and not observed here.
         if (repo.mObservablePermissions.hasObservers()) {
-            repo.permissions
+            repo.getPermissions()
         } else {
-            val data = repo.permissions
+            val data = repo.getPermissions()
             data.observe(this) {
                 populateEntity(it)
             }
@@ -779,12 +779,12 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
         // sent.
         if (isAllAccountSelected) {
             updatePermissionRequest.billingAccountId = ""
-            updatePermissionRequest.allAccountSelected = true
+            updatePermissionRequest.isAllAccountSelected = true
         } else {
             account?.let {
                 if (it.isNotEmpty()) {
                     updatePermissionRequest.billingAccountId = getKeysStringFromPermittedAccountsList(account)
-                    updatePermissionRequest.allAccountSelected = false
+                    updatePermissionRequest.isAllAccountSelected = false
                 } else UtilityMethods.showCustomToastMessage("No account is selected", "info")
             }
         }

@@ -17,7 +17,7 @@ import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class EditRoleActivity : Hilt_EditRoleActivity(), View.OnClickListener, OnAPIError {
     var isValidated: Boolean = false
     private lateinit var updatePermissionRequest: UpdatePermissionRequest

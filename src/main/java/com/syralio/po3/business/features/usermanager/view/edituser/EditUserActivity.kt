@@ -17,8 +17,8 @@ import com.syralio.po3.business.framework.utils.AlertDialogUtils
 import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class EditUserActivity : BaseActivity(), HeaderListener, ViewPager.OnPageChangeListener {
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
+class EditUserActivity : Hilt_EditUserActivity(), HeaderListener, ViewPager.OnPageChangeListener {
 
     var data: Data? = null
     lateinit var name: String

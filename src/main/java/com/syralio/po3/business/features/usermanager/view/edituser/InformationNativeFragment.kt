@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.EventBus
 import java.util.ArrayList
 import java.util.Locale
 
-@AndroidEntryPoint
-class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,View.OnFocusChangeListener {
+@AndroidEntryPoint(Fragment::class)
+class InformationNativeFragment : Hilt_InformationNativeFragment(), OnAPIError, HeaderListener,View.OnFocusChangeListener {
 
     lateinit var binding: FragmentInformationNativeBinding
     private var mFilterQuery: PasswordExpirationFilterQuery? = null
@@ -107,7 +107,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,View.On
             if(CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(countryFilterQuery?.key?.lowercase(
                     Locale.ROOT))){
                 countryCodeNumberValue= CountryViewModel.mCountryCodeAndDialingCodeMap[countryFilterQuery?.key?.lowercase(
-                    Locale.ROOT)]
+                    Locale.ROOT)] as String?
             }
             userMetaDataRequest.phoneCountryCode = countryCodeNumberValue
         } else if(result.data!!.getIntExtra(ContactInfoFragment.LIST_TYPE, -1)
@@ -129,7 +129,7 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,View.On
             if(CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(countryFilterQuery?.key?.lowercase(
                     Locale.ROOT))){
                 countryCodeNumberValue= CountryViewModel.mCountryCodeAndDialingCodeMap[countryFilterQuery?.key?.lowercase(
-                    Locale.ROOT)]
+                    Locale.ROOT)] as String?
             }
             userMetaDataRequest.mobilePhoneCountryCode = countryCodeNumberValue
         }else {
@@ -166,8 +166,8 @@ class InformationNativeFragment : Fragment(), OnAPIError, HeaderListener,View.On
         super.onCreate(savedInstanceState)
         // Assumes the host is EditUserActivity; any other host throws ClassCastException. userId
         // has to be set here because subscribe in onCreateView uses it.
-        userId = (activity as EditUserActivity).userId_2
-        (( activity as EditUserActivity).setUserInfoHeaderListener(this))
+        userId = (activity as EditUserActivity).userId
+        ( activity as EditUserActivity).userInfoHeaderListener = this
         // Created before the view exists so that onResult and onFocusChange never see it
         // uninitialized.
         userMetaDataRequest = UserMetaDataRequest()

@@ -8,8 +8,8 @@ import com.syralio.po3.business.R
 import com.syralio.po3.business.framework.ui.activity.listener.HeaderListener
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MFADetailActivity : BaseActivity(), HeaderListener {
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
+class MFADetailActivity : Hilt_MFADetailActivity(), HeaderListener {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

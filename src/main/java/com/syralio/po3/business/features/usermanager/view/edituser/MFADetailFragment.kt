@@ -29,7 +29,7 @@ import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.LinkedHashMap
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class MFADetailFragment : Hilt_MFADetailFragment(), OnMFAUrlFetched, OnAPIError {
 
     private val mModel: UserViewModel by viewModels()
@@ -243,7 +243,7 @@ class MFADetailFragment : Hilt_MFADetailFragment(), OnMFAUrlFetched, OnAPIError 
                     entitlementMap[entitlement.entitlementGroup]?.add(entitlement)
                 } else {
                     val mEntitlements = arrayListOf(entitlement)
-                    entitlementMap[entitlement.entitlementGroup] = mEntitlements
+                    entitlementMap[entitlement.entitlementGroup ?: ""] = mEntitlements
                 }
             }
             updateUI()

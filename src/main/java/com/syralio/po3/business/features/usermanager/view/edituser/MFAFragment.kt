@@ -12,8 +12,8 @@ import com.syralio.po3.business.databinding.FragmentMFABinding
 import com.syralio.po3.business.features.usermanager.view.OnMFAUrlFetched
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MFAFragment : Fragment(), OnMFAUrlFetched {
+@AndroidEntryPoint(Fragment::class)
+class MFAFragment : Hilt_MFAFragment(), OnMFAUrlFetched {
 
     lateinit var mBinding: FragmentMFABinding
     lateinit var mUserId: String

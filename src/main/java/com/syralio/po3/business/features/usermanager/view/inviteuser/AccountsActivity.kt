@@ -22,7 +22,7 @@ import com.syralio.po3.business.features.usermanager.viewmodel.UserFilterViewMod
 import com.syralio.po3.business.framework.network.NetworkState
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick {
     lateinit var binding: ActivityAccountsBinding
     lateinit var mModel: PaymentFilterViewModel
@@ -106,7 +106,7 @@ class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick {
             mUserModel.state?.observe(this) {
                 setState(it)
             }
-            getUser()
+            getUsers()
         } else if (isServiceLocation) {
             mUserModel.state?.observe(this) {
                 setState(it)
@@ -166,10 +166,10 @@ class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick {
         }
     }
 
-    private fun getUser() {
+    private fun getUsers() {
         // The fetch is started before observing; LiveData still hands the latest value to the new
         // observer.
-        mUserModel.getFilteredUsers()
+        mUserModel.filteredUsers
         mUserModel.mUserData.observe(this) {
             setUser(it)
         }

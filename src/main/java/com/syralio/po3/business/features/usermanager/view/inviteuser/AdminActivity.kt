@@ -37,7 +37,7 @@ import com.syralio.po3.business.framework.utils.AlertDialogUtils
 import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
 class AdminActivity : Hilt_AdminActivity(), HeaderListener, View.OnClickListener, OnAPIError,
     OnFeatureGroupSelection {
 
@@ -208,7 +208,7 @@ class AdminActivity : Hilt_AdminActivity(), HeaderListener, View.OnClickListener
                     it.featureGroupName.equals("account", true) ||
                     it.featureGroupName.equals("disconnect", true)
                 ) {
-                    it.setChecked(true)
+                    it.isChecked = true
                     featureGroup.add(it)
                 }
             }

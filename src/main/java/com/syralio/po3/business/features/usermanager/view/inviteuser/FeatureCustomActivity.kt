@@ -26,7 +26,7 @@ import com.syralio.po3.business.features.usermanager.view.OnEntitySelection
 import com.syralio.po3.business.framework.network.NetworkState
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class FeatureCustomActivity : Hilt_FeatureCustomActivity(), OnEntitySelection {
     lateinit var featureGroupPermission: FeatureGroupPermission
     lateinit var applicationFeatureGroup: ApplicationFeatureGroup
@@ -180,7 +180,7 @@ class FeatureCustomActivity : Hilt_FeatureCustomActivity(), OnEntitySelection {
         inviteUserRequest.appPermission = appPermissions
         // The adapter is given the rebuilt group object before the full refresh, so its rows draw
         // from the latest selections.
-        mUserAdapter?.setFeatureGroupPermission(ifeatureGroupPermission)
+        mUserAdapter?.featureGroupPermission = ifeatureGroupPermission
         mUserAdapter?.notifyDataSetChanged()
     }
 
@@ -228,7 +228,7 @@ class FeatureCustomActivity : Hilt_FeatureCustomActivity(), OnEntitySelection {
         appPermission.featureGroupPermission = featureGroupPermissions
         appPermissions.add(appPermission)
         inviteUserRequest.appPermission = appPermissions
-        mUserAdapter?.setFeatureGroupPermission(ifeatureGroupPermission)
+        mUserAdapter?.featureGroupPermission = ifeatureGroupPermission
         mUserAdapter?.notifyDataSetChanged()
 
     }

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
 class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View.OnClickListener,
     OnAPIError {
 
@@ -72,7 +72,7 @@ class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View
         setActionBar(R.string.invite_user, inviteUserRequest.username, R.string.cancel, this)
         // Marks the request as having reached the account step. Next refuses to continue while
         // this value is null or empty, and going back clears it again.
-        inviteUserRequest.setCannedPermission("SelectAccount")
+        inviteUserRequest.cannedPermission = "SelectAccount"
         binding.request = inviteUserRequest
 
         isOfficeSuite = PreferenceHelper.getAppPrefs(
@@ -151,8 +151,8 @@ class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View
                         if (account!!.size == 1 && account!![0].value == ALL_ACCOUNTS) {
                             binding.account = "All accounts selected"
                             accountsAdapter?.let {
-                                if (it.getItems() != null && !it.getItems().isEmpty()) {
-                                    accountsAdapter!!.setItems(emptyList())
+                                if (it.items != null && !it.items.isEmpty()) {
+                                    accountsAdapter!!.items = emptyList()
                                     accountsAdapter!!.notifyDataSetChanged()
                                 }
                             }
@@ -166,11 +166,10 @@ class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View
                             // A new adapter is built on every multi-account result, replacing the
                             // previous one.
                             createAccountsAdapter()
-                            accountsAdapter!!.setItems(
+                            accountsAdapter!!.items =
                                 getValuesListFromPermittedAccountsList(
                                     account
                                 )
-                            )
                             accountsAdapter!!.notifyDataSetChanged()
                             isAllAccountSelected = false
                         }
@@ -203,7 +202,7 @@ class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View
                 if (binding.account.isNullOrEmpty()) {
                     UtilityMethods.showCustomToastMessage("Select Account",
                         "info")
-                } else if (inviteUserRequest.getCannedPermission()?.length ?: 0 <= 0) {
+                } else if (inviteUserRequest.cannedPermission?.length ?: 0 <= 0) {
                     Toast.makeText(this, "Select Account", Toast.LENGTH_SHORT)
                         .show()
                 } else {
@@ -239,7 +238,7 @@ class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View
     override fun onBackPressed() {
         // Clearing the canned permission tells the caller that the account step was left. The
         // request travels back through the launching intent with RESULT_OK.
-        inviteUserRequest.setCannedPermission("")
+        inviteUserRequest.cannedPermission = ""
         val resultIntent = this.intent
         resultIntent.putExtra("request", inviteUserRequest)
         this.setResult(Activity.RESULT_OK, resultIntent)
@@ -322,14 +321,14 @@ class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View
         // With all accounts selected, the billing id is sent empty and the flag carries the
         // choice.
         if (isAllAccountSelected) {
-            inviteUserRequest.setBillingAccountId("")
-            inviteUserRequest.setAllAccountSelected(true)
+            inviteUserRequest.billingAccountId = ""
+            inviteUserRequest.isAllAccountSelected = true
         } else {
             if (account != null) {
                 if (!account!!.isEmpty()) {
-                    inviteUserRequest.setBillingAccountId(getKeysStringFromPermittedAccountsList(
-                        account))
-                    inviteUserRequest.setAllAccountSelected(false)
+                    inviteUserRequest.billingAccountId = getKeysStringFromPermittedAccountsList(
+                        account)
+                    inviteUserRequest.isAllAccountSelected = false
                 } else {
                    UtilityMethods.showCustomToastMessage("No account is selected","info")
                 }

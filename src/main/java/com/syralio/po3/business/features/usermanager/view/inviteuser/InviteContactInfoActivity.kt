@@ -40,7 +40,7 @@ import com.syralio.po3.business.framework.utils.AlertDialogUtils
 import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
 class InviteContactInfoActivity : Hilt_InviteContactInfoActivity(), HeaderListener,
     View.OnClickListener, OnAPIError, View.OnFocusChangeListener {
     private val model: UserViewModel by viewModels()
@@ -110,7 +110,7 @@ class InviteContactInfoActivity : Hilt_InviteContactInfoActivity(), HeaderListen
         // repo.permissions is observed.
         if (repo.mObservablePermissions.hasObservers())
             repo.mObservablePermissions.removeObservers(this)
-        repo.permissions.observe(this, ::populateEntity)
+        repo.getPermissions().observe(this, ::populateEntity)
         getPermissions()
         binding.retryLayout.retryButton.setOnClickListener {
             getPermissions()
@@ -544,16 +544,16 @@ class InviteContactInfoActivity : Hilt_InviteContactInfoActivity(), HeaderListen
                 )
                 CountryUtil.setFlagInView(
                     binding.llFlagPhone.findViewById(R.id.iv_flag),
-                    countryFilterQuery?.getKey()?.lowercase()
+                    countryFilterQuery?.key?.lowercase()
                 )
                 // The dialing code is looked up by the lowercased country key; for example, a key
                 // "XX" is looked up as "xx". A null key or a key missing from the map falls back
                 // to "1".
                 inviteUserRequest.phoneCountryCode =
                     if (CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(
-                            countryFilterQuery?.getKey()?.lowercase()
+                            countryFilterQuery?.key?.lowercase()
                         )
-                    ) CountryViewModel.mCountryCodeAndDialingCodeMap[countryFilterQuery?.getKey()?.lowercase()] else "1"
+                    ) CountryViewModel.mCountryCodeAndDialingCodeMap[countryFilterQuery?.key?.lowercase()] as String? else "1"
             } else if (result.data!!.getIntExtra(
                     ContactInfoFragment.LIST_TYPE,
                     -1
@@ -564,13 +564,13 @@ class InviteContactInfoActivity : Hilt_InviteContactInfoActivity(), HeaderListen
                 )
                 CountryUtil.setFlagInView(
                     binding.llFlagMobilePhone.findViewById(R.id.iv_flag),
-                    countryFilterQuery?.getKey()?.lowercase()
+                    countryFilterQuery?.key?.lowercase()
                 )
                 inviteUserRequest.mobilePhoneCountryCode =
                     if (CountryViewModel.mCountryCodeAndDialingCodeMap.containsKey(
-                            countryFilterQuery?.getKey()?.lowercase()
+                            countryFilterQuery?.key?.lowercase()
                         )
-                    ) CountryViewModel.mCountryCodeAndDialingCodeMap[countryFilterQuery?.getKey()?.lowercase()] else "1"
+                    ) CountryViewModel.mCountryCodeAndDialingCodeMap[countryFilterQuery?.key?.lowercase()] as String? else "1"
             } else {
                 mFilterQuery =
                     result.data!!.getParcelableExtra(

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * This is the custom-permission step of the invite flow. It edits inviteUserRequest.appPermission
  * per business entity and forwards the request to the next screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
 class InviteCustomActivity : Hilt_InviteCustomActivity(), HeaderListener,
     OnEntitySelection, OnAPIError {
     lateinit var binding: ActivityInviteCustomBinding
@@ -131,7 +131,7 @@ class InviteCustomActivity : Hilt_InviteCustomActivity(), HeaderListener,
             repo.mObservablePermissions.removeObservers(this)
         }
         // A null list from the repo is treated as no entities.
-        repo.permissions.observe(this, Observer {
+        repo.getPermissions().observe(this, Observer {
             populateEntity(it)
         })
     }

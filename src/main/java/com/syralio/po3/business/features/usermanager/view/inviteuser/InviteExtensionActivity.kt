@@ -46,7 +46,7 @@ import com.syralio.po3.business.framework.utils.AlertDialogUtils
 import com.syralio.po3.business.framework.view.AlertDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.features.genericfilter.MultipleSelectionNoClearActivity::class)
 class InviteExtensionActivity : Hilt_InviteExtensionActivity(), HeaderListener, OnFeatureGroupSelection,
     OnAPIError, TextWatcher
 {

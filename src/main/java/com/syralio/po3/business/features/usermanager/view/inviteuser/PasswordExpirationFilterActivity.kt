@@ -18,7 +18,7 @@ import com.syralio.po3.business.features.usermanager.viewmodel.PasswordExpirtyFi
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.features.genericfilter.TicketFilterBaseActivity::class)
 class PasswordExpirationFilterActivity : Hilt_PasswordExpirationFilterActivity()  {
     /**
      * Hilt generates the base class, and the ViewModel is scoped to this activity.

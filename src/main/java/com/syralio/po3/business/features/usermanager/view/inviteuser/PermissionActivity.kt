@@ -32,8 +32,8 @@ import com.syralio.po3.business.framework.utils.AlertDialogUtils
 import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PermissionActivity : BaseActivity(), HeaderListener,
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
+class PermissionActivity : Hilt_PermissionActivity(), HeaderListener,
     View.OnClickListener, OnAPIError {
 
     lateinit var binding: ActivityPermissionBinding

@@ -24,5 +24,5 @@ public interface CoworkerApi {
     */
     @NonNull
     @GET("app-api/OfficeSuite/CoWorkers/Search?")
-    Observable<List<CoworkerModel>> getCoworkersSearch(@QueryMap Map<String,Object> map);
+    Observable<List<CoworkerModel>> getCoworkersSearch(@QueryMap Map<String,String> map);
 }

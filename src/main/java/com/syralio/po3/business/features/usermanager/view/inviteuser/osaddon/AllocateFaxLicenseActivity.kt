@@ -20,7 +20,7 @@ import com.syralio.po3.business.framework.utils.UtilityMethods
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class AllocateFaxLicenseActivity : Hilt_AllocateFaxLicenseActivity(), HeaderListener  {
 
     lateinit var binding: ActivityAllocateFaxLicenseBinding

@@ -16,7 +16,7 @@ import com.syralio.po3.business.framework.ui.activity.listener.HeaderListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class AllocateHDLicenseActivity : Hilt_AllocateHDLicenseActivity(), HeaderListener  {
 
     lateinit var binding: ActivityAllocateHDLicenseBinding

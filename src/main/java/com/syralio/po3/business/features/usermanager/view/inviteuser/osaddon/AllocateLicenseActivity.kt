@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Screen for choosing between allocating an existing license and buying a new one; the title comes
  * from requestCode 103, 104 or 105.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class AllocateLicenseActivity : Hilt_AllocateLicenseActivity(), HeaderListener {
     lateinit var binding: ActivityAllocateLicenseBinding
     private var productPricingData: ProductPricingData? = null

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Single-choice picker for a fax plan, a state or a fax number, selected by the isPlan and isState
  * flags in that order.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.BackHeaderActivity::class)
 class FaxPlanActivity : Hilt_FaxPlanActivity(), OnAccountClick {
     lateinit var mUserAdapter: SimpleAdapter
     private val mUserModel: UserFilterViewModel by viewModels()

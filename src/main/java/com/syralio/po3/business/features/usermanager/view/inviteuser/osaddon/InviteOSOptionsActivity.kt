@@ -43,7 +43,7 @@ import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import com.syralio.po3.business.framework.utils.UtilityMethods
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.syralio.po3.business.framework.ui.activity.TwoLabelHeaderActivity::class)
 class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, OnAPIError {
     lateinit var binding: ActivityInviteOSOptionsBinding
     lateinit var inviteUserRequest: InviteUserRequest
@@ -157,7 +157,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
     }
 
     private fun createUser() {
-        val observable = userModel.getMCreateUser()
+        val observable = userModel.mCreateUser
         if (observable.mObject.hasObservers()) {
             userModel.inviteUser(inviteUserRequest, this)
         } else {
@@ -166,7 +166,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
                     userPermissionDetail
                 )
             }
-            userModel.getMCreateUser().mState.observe(this) { networkState ->
+            userModel.mCreateUser.mState.observe(this) { networkState ->
                 setCreateState(
                     networkState
                 )
@@ -175,7 +175,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
     }
 
     private fun setCreateState(networkState: NetworkState) {
-        dialog?.setCreateState(networkState)
+        dialog?.createState = networkState
     }
 
     /**
@@ -208,12 +208,12 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
         // errorMessage is shared by every step and only appended to. The dialog always shows all
         // failures so far, each on its own line.
         errorMessage.append("Unable to Create User.")
-        dialog?.setErrorMessage(errorMessage.toString())
+        dialog?.errorMessage = errorMessage.toString()
     }
 
     private fun assignExtension() {
         if (extensionRequest != null) {
-            val observable = userModel.getMExtension()
+            val observable = userModel.mExtension
             if (observable.mObject.hasObservers()) {
                 userModel.assignExtension(extensionRequest ?: ExtensionRequest(), this)
             } else {
@@ -223,7 +223,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
                             aBoolean
                         )
                     }
-                userModel.getMExtension().mState.observe(this) { networkState ->
+                userModel.mExtension.mState.observe(this) { networkState ->
                     setAssignState(
                         networkState
                     )
@@ -240,13 +240,13 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
         if (aBoolean == null || !aBoolean) {
             errorMessage.append("Unable to assign the extension, use extension manager to Assign extension.")
                 .append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         updateExtension()
     }
 
     private fun setAssignState(networkState: NetworkState) {
-        dialog?.setAssignState(networkState)
+        dialog?.assignState = networkState
     }
 
     private fun updateExtension() {
@@ -270,7 +270,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
     }
 
     private fun setExtnUpdateState(networkState: NetworkState) {
-        dialog?.setUpdateState(networkState)
+        dialog?.updateState = networkState
     }
 
     /**
@@ -281,7 +281,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
         if (aBoolean == null || !aBoolean) {
             errorMessage.append("Unable update the extension, use extension manager to update extension.")
                 .append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         orderOSLicense()
     }
@@ -297,7 +297,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
             requests.add(it)
         } else if (googleRequest?.buyNewLicense != null) googleRequest?.let { requests.add(it) }
         if (requests.size > 0) {
-            val observable = userModel.getMOrderOSLicense()
+            val observable = userModel.mOrderOSLicense
             if (observable.mObject.hasObservers()) {
                 userModel.orderOSLicense(requests, this)
             } else {
@@ -306,7 +306,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
                         aBoolean
                     )
                 }
-                userModel.getMOrderOSLicense().mState.observe(this) { networkState ->
+                userModel.mOrderOSLicense.mState.observe(this) { networkState ->
                     setOSOrderState(
                         networkState
                     )
@@ -322,22 +322,22 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
      * google rows together.
      */
     private fun setOSOrderState(networkState: NetworkState) {
-        dialog?.setMobileState(networkState)
-        dialog?.setPcState(networkState)
-        dialog?.setGoogleState(networkState)
+        dialog?.mobileState = networkState
+        dialog?.pcState = networkState
+        dialog?.googleState = networkState
     }
 
     private fun osLicenseOrdered(aBoolean: Boolean?) {
         if (!aBoolean!!) {
             errorMessage.append("Fail to add OfficeSuite license").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         orderHDLicense()
     }
 
     private fun orderHDLicense() {
         if (hdRequest?.buyNewLicense != null) {
-            val observable = userModel.getMOrderHDLicense()
+            val observable = userModel.mOrderHDLicense
             if (observable.mObject.hasObservers()) {
                 userModel.orderHDLicense(hdRequest ?: HDLicenseRequest(), this)
             } else {
@@ -347,7 +347,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
                             aBoolean
                         )
                     }
-                userModel.getMOrderHDLicense().mState.observe(this) { networkState ->
+                userModel.mOrderHDLicense.mState.observe(this) { networkState ->
                     setHDOrderState(
                         networkState
                     )
@@ -359,13 +359,13 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
     }
 
     private fun setHDOrderState(networkState: NetworkState) {
-        dialog?.setHdState(networkState)
+        dialog?.hdState = networkState
     }
 
     private fun hdLicenseOrdered(aBoolean: Boolean?) {
         if (aBoolean == null || !aBoolean) {
             errorMessage.append("Fail to add HD Meeting Plan").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
         orderFax()
     }
@@ -375,13 +375,13 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
      */
     private fun orderFax() {
         if (faxRequest?.portFaxNumber != null) {
-            val observable = userModel.getMOrderFax()
+            val observable = userModel.mOrderFax
             if (observable.mObject.hasObservers()) {
                 userModel.orderFax(faxRequest ?: EFaxRequest(), this)
             } else {
                 userModel.orderFax(faxRequest ?: EFaxRequest(), this)
                     ?.observe(this) { aBoolean -> faxOrdered(aBoolean) }
-                userModel.getMOrderFax().mState.observe(this) { networkState ->
+                userModel.mOrderFax.mState.observe(this) { networkState ->
                     setFaxOrderState(
                         networkState
                     )
@@ -391,13 +391,13 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
     }
 
     private fun setFaxOrderState(networkState: NetworkState) {
-        dialog?.setFaxState(networkState)
+        dialog?.faxState = networkState
     }
 
     private fun faxOrdered(aBoolean: Boolean?) {
         if (aBoolean == null || !aBoolean) {
             errorMessage.append("Fail to add online fax plan").append("\n")
-            dialog?.setErrorMessage(errorMessage.toString())
+            dialog?.errorMessage = errorMessage.toString()
         }
     }
 
@@ -617,16 +617,16 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
 
     var account: String? = null
     private fun getProductPrice(accountNumber: String?) {
-        val observable = userModel.getMProductPricing()
+        val observable = userModel.mProductPricing
         if (observable.mObject.hasObservers()) {
-            userModel.getProductPricing(accountNumber,this)
+            userModel.getProductPricing(accountNumber ?: "",this)
         } else {
-            userModel.getProductPricing(accountNumber,this)?.observe(this) { response: ProductPricingResponse? ->
+            userModel.getProductPricing(accountNumber ?: "",this)?.observe(this) { response: ProductPricingResponse? ->
                 setPrice(
                     response
                 )
             }
-            userModel.getMProductPricing().mState.observe(this) {
+            userModel.mProductPricing.mState.observe(this) {
                 setCentralState(
                     it
                 )

@@ -1,0 +1,22 @@
+package com.syralio.po3.business.features.accountcontacts.model.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One e-mail address of a contact of the older account contacts module, as stored by Converters.
+ */
+public class EmailAddress {
+
+    @SerializedName("EmailAddress")
+    @Expose
+    private String emailAddress;
+
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    public void setEmailAddress(String emailAddress) {
+        this.emailAddress = emailAddress;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served on Maven Central): only the members the app calls.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+
+import java.text.DecimalFormat;
+
+public class PercentFormatter extends ValueFormatter {
+    private final DecimalFormat mFormat = new DecimalFormat("###,###,##0.0");
+    private final PieChart pieChart;
+
+    public PercentFormatter(PieChart pieChart) {
+        this.pieChart = pieChart;
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        return mFormat.format(value) + " %";
+    }
+
+    @Override
+    public String getPieLabel(float value, PieEntry pieEntry) {
+        if (pieChart != null && pieChart.isUsePercentValuesEnabled()) return getFormattedValue(value);
+        return mFormat.format(value);
+    }
+}

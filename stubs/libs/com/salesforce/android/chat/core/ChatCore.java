@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Salesforce Service SDK for Android (Chat), which the package registry does not
+ * serve. A plain stand-in with no network: written from the calls of the app (features/chat), with
+ * only the members that it calls.
+ */
+package com.salesforce.android.chat.core;
+
+/**
+ * Entry point of the chat core API.
+ */
+public final class ChatCore {
+
+    private ChatCore() {
+    }
+
+    public static AgentAvailabilityClient configureAgentAvailability(ChatConfiguration configuration) {
+        return new AgentAvailabilityClient(configuration);
+    }
+}

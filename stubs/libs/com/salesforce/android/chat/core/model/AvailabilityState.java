@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the Salesforce Service SDK for Android (Chat), which the package registry does not
+ * serve. A plain stand-in with no network: written from the calls of the app (features/chat), with
+ * only the members that it calls.
+ */
+package com.salesforce.android.chat.core.model;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Result of an agent availability check.
+ */
+public interface AvailabilityState {
+
+    enum Status {
+        AgentsAvailable, NoAgentsAvailable, Unknown
+    }
+
+    @NonNull
+    Status getStatus();
+}
