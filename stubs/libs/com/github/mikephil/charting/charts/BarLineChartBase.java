@@ -30,8 +30,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected boolean mDoubleTapToZoomEnabled = true;
     protected boolean mDrawGridBackground = false;
     protected int mMaxVisibleCount = 100;
-    protected Paint mGridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected Paint mAxisLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    // Made in init(), which Chart's constructor calls before this class's field initializers run.
+    protected Paint mGridPaint;
+    protected Paint mAxisLabelPaint;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -53,6 +54,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
         mLeftAxisTransformer = new Transformer(mViewPortHandler);
         mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
+        mGridPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mAxisLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mGridPaint.setColor(Color.rgb(200, 200, 200));
         mGridPaint.setStyle(Paint.Style.STROKE);
         mAxisLabelPaint.setColor(Color.BLACK);

@@ -62,6 +62,74 @@ public class ActivityInviteContactInfoBindingImpl extends ActivityInviteContactI
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener firstnameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of inviteUserRequest.firstname
+            //         is inviteUserRequest.setFirstname((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstname);
+            // localize variables for thread safety
+            // inviteUserRequest
+            com.syralio.po3.business.features.usermanager.model.inviteuser.InviteUserRequest inviteUserRequest = mInviteUserRequest;
+            // inviteUserRequest != null
+            boolean inviteUserRequestJavaLangObjectNull = (inviteUserRequest) != (null);
+
+            if (inviteUserRequestJavaLangObjectNull) {
+                inviteUserRequest.setFirstname(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener lastnameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of inviteUserRequest.lastname
+            //         is inviteUserRequest.setLastname((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastname);
+            // localize variables for thread safety
+            // inviteUserRequest
+            com.syralio.po3.business.features.usermanager.model.inviteuser.InviteUserRequest inviteUserRequest = mInviteUserRequest;
+            // inviteUserRequest != null
+            boolean inviteUserRequestJavaLangObjectNull = (inviteUserRequest) != (null);
+
+            if (inviteUserRequestJavaLangObjectNull) {
+                inviteUserRequest.setLastname(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener emailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of inviteUserRequest.emailAddress
+            //         is inviteUserRequest.setEmailAddress((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
+            // localize variables for thread safety
+            // inviteUserRequest
+            com.syralio.po3.business.features.usermanager.model.inviteuser.InviteUserRequest inviteUserRequest = mInviteUserRequest;
+            // inviteUserRequest != null
+            boolean inviteUserRequestJavaLangObjectNull = (inviteUserRequest) != (null);
+
+            if (inviteUserRequestJavaLangObjectNull) {
+                inviteUserRequest.setEmailAddress(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener usernameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of inviteUserRequest.username
+            //         is inviteUserRequest.setUsername((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(username);
+            // localize variables for thread safety
+            // inviteUserRequest
+            com.syralio.po3.business.features.usermanager.model.inviteuser.InviteUserRequest inviteUserRequest = mInviteUserRequest;
+            // inviteUserRequest != null
+            boolean inviteUserRequestJavaLangObjectNull = (inviteUserRequest) != (null);
+
+            if (inviteUserRequestJavaLangObjectNull) {
+                inviteUserRequest.setUsername(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
 
     public ActivityInviteContactInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
@@ -284,6 +352,23 @@ public class ActivityInviteContactInfoBindingImpl extends ActivityInviteContactI
         if ((dirtyFlags & 0x101L) != 0) {
             this.next.setOnClickListener(activity);
             this.rlPasswordExpiry.setOnClickListener(activity);
+        }
+        if ((dirtyFlags & 0x108L) != 0) {
+            // Two-way: @={inviteUserRequest.firstname}, lastname, emailAddress and username
+            java.lang.String inviteUserRequestFirstname = inviteUserRequest != null ? inviteUserRequest.getFirstname() : null;
+            java.lang.String inviteUserRequestLastname = inviteUserRequest != null ? inviteUserRequest.getLastname() : null;
+            java.lang.String inviteUserRequestEmailAddress = inviteUserRequest != null ? inviteUserRequest.getEmailAddress() : null;
+            java.lang.String inviteUserRequestUsername = inviteUserRequest != null ? inviteUserRequest.getUsername() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstname, inviteUserRequestFirstname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastname, inviteUserRequestLastname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, inviteUserRequestEmailAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, inviteUserRequestUsername);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstname, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstnameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastname, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastnameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.username, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x102L) != 0) {
             // Shown only while the request runs.

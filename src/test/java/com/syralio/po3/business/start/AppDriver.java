@@ -54,6 +54,12 @@ public class AppDriver {
     private final Application application = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
 
+    /**
+     * The activities earlier tests opened. Their process is gone in a real run, but here they stay
+     * observing the app's static LiveData, so each new test ends them first.
+     */
+    private static final List<ActivityController<? extends Activity>> sOpened = new ArrayList<>();
+
     public AppDriver(StandInServerRule standIn) {
         this(standIn, new Screens(new File(System.getProperty("po3.start.dir", "target/start"))));
     }
@@ -61,6 +67,29 @@ public class AppDriver {
     public AppDriver(StandInServerRule standIn, Screens screens) {
         this.standIn = standIn;
         this.screens = screens;
+        // A new test is a new process: no user signed in by an earlier test of this JVM.
+        endEarlierTests();
+        FreshProcess.reset();
+    }
+
+    private static void endEarlierTests() {
+        for (ActivityController<? extends Activity> controller : sOpened) {
+            Activity activity = controller.get();
+            if (activity.isDestroyed()) {
+                continue;
+            }
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // An activity already paused or stopped by its own test goes straight to destroy.
+                try {
+                    controller.destroy();
+                } catch (RuntimeException alsoIgnored) {
+                    // Its own test left it in a state it cannot leave; nothing observes through it then.
+                }
+            }
+        }
+        sOpened.clear();
     }
 
     public Application application() {
@@ -176,10 +205,39 @@ public class AppDriver {
             }
         }
         running.add(controller);
+        sOpened.add(controller);
 
         Activity activity = controller.get();
         Screens.settle(300);
         screens.capture(activity, type.getSimpleName());
+        return activity;
+    }
+
+    /**
+     * The screen on top finished itself (or the user pressed Back): it pauses, the screen below
+     * restarts, gets the finished screen's result when it started that screen for one, and
+     * resumes, and the finished screen is destroyed. Saves, prints and returns the screen below.
+     */
+    public Activity back(Activity finished) throws Exception {
+        ActivityController<? extends Activity> top = running.get(running.size() - 1);
+        assertTrue(finished.getClass().getSimpleName() + " is not the screen on top", top.get() == finished);
+        assertTrue("Only the start screen is open", running.size() > 1);
+        top.pause();
+        running.remove(top);
+        ActivityController<? extends Activity> below = running.get(running.size() - 1);
+        below.restart();
+        try {
+            shadowOf(below.get()).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                    shadowOf(finished).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // started with startActivity: no result to hand back
+        }
+        below.resume();
+        top.stop();
+        top.destroy();
+        Activity activity = below.get();
+        Screens.settle(300);
+        screens.capture(activity, activity.getClass().getSimpleName() + "-back");
         return activity;
     }
 

@@ -1,5 +1,7 @@
 package com.syralio.po3.business.framework.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.syralio.po3.business.framework.constants.ConstantValues;
@@ -88,6 +90,8 @@ public class RestApiBuilder {
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                    // Call callbacks on the main thread, as Retrofit does on a device.
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
             sRetrofits.put(key, retrofit);
         }

@@ -130,7 +130,7 @@ public class LinkedAccountFragment extends Fragment implements HeaderListener, O
                 }
             }
             // Reuses an existing observer instead of adding a second one.
-            if (model.getUpdateBillingAccount() != null && model.getUpdateBillingAccount().hasObservers()) {
+            if (model.getUpdateBillingAccounts() != null && model.getUpdateBillingAccounts().hasObservers()) {
                 model.updateBillingAccounts(String.valueOf(((SelectAccountActivity) getActivity()).getId()), billingAccountInfos, this);
             } else {
                 LiveData<Boolean> deleteCheck = model.updateBillingAccounts(String.valueOf(((SelectAccountActivity) getActivity()).getId()), billingAccountInfos, this);

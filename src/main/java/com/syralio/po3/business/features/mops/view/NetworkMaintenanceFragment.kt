@@ -172,9 +172,10 @@ class NetworkMaintenanceFragment : Hilt_NetworkMaintenanceFragment() {
     }
 
 
-    fun setData(model: NetworkMaintenanceStatusRootModel.NetworkMaintenanceStatusBaseModel) {
-        // Null data fails this check, so the row stays visible but gets no children.
-        if (model.data?.size == 0) {
+    fun setData(model: NetworkMaintenanceStatusRootModel.NetworkMaintenanceStatusBaseModel?) {
+        // A failed call posts a null model. Null data fails this check, so the row stays visible
+        // but gets no children.
+        if (model?.data?.size == 0) {
             mBinding.llTopStatus.visibility = View.GONE
         } else {
             mBinding.llTopStatus.visibility = View.VISIBLE
@@ -182,7 +183,7 @@ class NetworkMaintenanceFragment : Hilt_NetworkMaintenanceFragment() {
 
         // Cleared first so repeated status updates replace the labels instead of appending.
         mBinding.llTopStatus.removeAllViews()
-        model.data?.forEach {
+        model?.data?.forEach {
 
             val textView = TextView(mBinding.root.context)
             textView.setLayoutParams(

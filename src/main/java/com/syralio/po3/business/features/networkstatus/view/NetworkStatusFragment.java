@@ -148,7 +148,7 @@ public class NetworkStatusFragment extends Fragment {
             Intent intent = new Intent(getActivity(), DateFilterActivity.class);
             // The query is null until setFilterQuery has been called on the view model.
             intent.putExtra("FilterQuery", model.getFilterQuery());
-            startActivityForResult(intent, 1);
+            getActivity().startActivityForResult(intent, 1);
         }
     }
 }

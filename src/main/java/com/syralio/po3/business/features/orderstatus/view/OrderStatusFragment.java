@@ -104,9 +104,9 @@ public class OrderStatusFragment extends Fragment {
             AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.analytics_order_filter));
             Intent intent = new Intent(getActivity(), OrderFilterActivity.class);
             intent.putExtra("FilterQuery", model.getFilterQuery());
-            // The current query is passed so the filter screen opens with it. The result is
-            // applied by the activity.
-            startActivityForResult(intent, 1);
+            // The current query is passed so the filter screen opens with it. Started from the
+            // activity, whose onActivityResult applies the result.
+            getActivity().startActivityForResult(intent, 1);
         }
     }
 

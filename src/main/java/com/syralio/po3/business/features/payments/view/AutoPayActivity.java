@@ -121,7 +121,11 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
                     ArrayAdapter<String> adapter = new ArrayAdapter<>(AutoPayActivity.this, R.layout.spinner_text, draft_date);
                     adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                     mBinding.dateSpinner.setAdapter(adapter);
-                    mBinding.dateSpinner.setSelection(draftDate);
+                    for (int i = 0; i < array.length; i++) {
+                        if (array[i] == draftDate) {
+                            mBinding.dateSpinner.setSelection(i);
+                        }
+                    }
 
                     // With a single choice the spinner is locked
                     if (draft_date.length <= 1) {

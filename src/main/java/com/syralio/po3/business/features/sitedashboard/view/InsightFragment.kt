@@ -58,6 +58,9 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
         if (repo.mObservableFailoverData.hasObservers()) repo.mObservableFailoverData.removeObservers(
                 this
         )
+        repo.getFailoverData().observe(viewLifecycleOwner) {
+            setFailover(it)
+        }
     }
 
     private fun setFailover(it: FailoverData) {

@@ -773,19 +773,16 @@ class UserAPIServices @Inject constructor() {
          mState.postValue(NetworkState(STATUS.START))
         RestApiBuilder.getNetworkService(UserManagerAPIs::class.java, 9).deleteUser(userID)
             .enqueue(object : Callback<Void> {
-                // onResponse runs for every HTTP status, including error codes, so success and
-                // LOADED are reported whenever the server answers at all. The listener receives
-                // the whole Response rather than a body, so the status code is still available to
-                // it.
+                // onResponse runs for every HTTP status, so an error code is handed on as a
+                // failure. The listener receives the whole Response rather than a body.
                 override fun onResponse(call: Call<Void>, response: Response<Void>) {
+                    if (!response.isSuccessful) return onFailure(call, retrofit2.adapter.rxjava.HttpException(response))
                     listener.notifyViewOnSuccess(response,type)
                     mState.postValue(NetworkState(STATUS.LOADED,SyralioApplication.getInstance().getString(R.string.success)))
                 }
 
                 override fun onFailure(call: Call<Void>, t: Throwable) {
-                    // The listener hears of the failure before the error state is posted. This
-                    // branch covers only transport failures, because HTTP error codes arrive in
-                    // onResponse.
+                    // The listener hears of the failure before the error state is posted.
                     listener.notifyViewOnFailure(t,type)
                     val errorResponse = NetworkError(t,retry)
                     mState.postValue(errorResponse.displayAppErrorMessage())

@@ -358,9 +358,6 @@ class UserViewModel @Inject constructor(
         return mResendInvite.mObject
     }
 
-    /**
-     * Code 19 has no failure branch, so observers only ever receive true from this LiveData.
-     */
     fun deleteUser(userId: String, onAPIError: OnAPIError): MutableLiveData<Boolean>?{
         retry = onAPIError
         mDeleteUser.mType = TYPE_DELETE_USER
@@ -445,7 +442,7 @@ class UserViewModel @Inject constructor(
 
     /**
      * Requests that return objects post null on failure, so observers must treat null as an error.
-     * Types 1 to 4, 19 and 21 have no branch here, so their observers receive no value when the
+     * Types 1 to 4 and 21 have no branch here, so their observers receive no value when the
      * request fails.
      */
     override fun notifyViewOnFailure(payload: Any?, type: Int) {
@@ -463,6 +460,7 @@ class UserViewModel @Inject constructor(
             16 -> mOrderFax.mObject.postValue(false)
             17 -> mPhoneLines.mObject.postValue(null)
             18-> mMfaUrl.mObject.postValue(null)
+            19 -> mDeleteUser.mObject.postValue(false)
         }
     }
 }

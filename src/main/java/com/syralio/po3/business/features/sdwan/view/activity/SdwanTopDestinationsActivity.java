@@ -85,6 +85,9 @@ public class SdwanTopDestinationsActivity extends BackHeaderActivity implements 
 		mBinding.pager.setCurrentItem(0, true);
 		mBinding.pager.setAdapter(new TopStatisticsPagerAdapter(SdwanTopDestinationsActivity.this,
 				getSupportFragmentManager(), item, timeValue));
+		// The dashboard's entries send screen_type 2 (applications), 3 (sources) or 1
+		// (destinations): the pager opens on that page (0, 1 or 2).
+		mBinding.pager.setCurrentItem((getIntent().getIntExtra("screen_type", 2) + 1) % 3);
 	}
 
 	private void hideFilterView(final SdwanAllSiteModel item) {

@@ -87,9 +87,12 @@ public class DeviceFilterOptionsFragment extends FilterFragment {
      * Method to prepare filter list items based on type of filter options
      */
     private void getDataBasedOnFilterType() {
-        // Profiles and models hand the items to the adapter along with the current selection and
-        // an "All" label. Status only remaps the items here.
+        // Status first remaps its items; all three hand the items to the adapter along with the
+        // current selection and an "All" label.
         switch (mType) {
+            // status
+            case 37:
+                filterItems = getFilterItemsForStatus();
             // profiles
             case 39:
             // models
@@ -97,10 +100,6 @@ public class DeviceFilterOptionsFragment extends FilterFragment {
                 mAdapter.setSingleSelectList(filterItems, false,
                         mModel.getSelection(mType), getAllText(mType));
                 mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
-                break;
-            // status
-            case 37:
-                filterItems = getFilterItemsForStatus();
                 break;
             default:
                 break;

@@ -31,8 +31,8 @@ public class FilterBaseActivity extends AppCompatActivity {
       sTheme = PreferenceHelper
             .getAppPrefs(SyralioApplication.getInstance().getContext())
             .getIntValue("Theme");
-      setContentView(R.layout.activity_filter_base);
       AppThemeActivity.onActivityCreateSetTheme(this,true);
+      setContentView(R.layout.activity_filter_base);
       UtilityMethods.setStatusBarGradiantWE(this, sTheme);
    }
 

@@ -425,10 +425,11 @@ class InviteCustomActivity : Hilt_InviteCustomActivity(), HeaderListener,
      * feature group and feature levels.
      */
     private fun initPermission(it: Permissions?) {
+        val appPermissions = ArrayList<AppPermission>()
         for(d in it?.data ?: emptyList()){
             val featureGroupPermissions = ArrayList<FeatureGroupPermission>()
             val appPermission = AppPermission()
-            appPermission.businessEntityId = it?.data?.get(0)?.businessEntityId
+            appPermission.businessEntityId = d.businessEntityId
             for(feature in d?.applicationFeatureGroups ?: emptyList()){
                 val featureGroupPermission = FeatureGroupPermission()
                 featureGroupPermission.permissionLevel = feature?.featureGroupLevelPermission
@@ -459,7 +460,6 @@ class InviteCustomActivity : Hilt_InviteCustomActivity(), HeaderListener,
                 featureGroupPermissions.add(featureGroupPermission)
             }
             appPermission.featureGroupPermission = featureGroupPermissions
-            val appPermissions = ArrayList<AppPermission>()
             appPermissions.add(appPermission)
             inviteUserRequest.appPermission = appPermissions
         }

@@ -163,6 +163,7 @@ class InviteExtensionActivity : Hilt_InviteExtensionActivity(), HeaderListener, 
                 savedTenant = result[0].tenantName
                 tenantId = result[0].tenantId
                 tenantUrl = result[0].webloginUrl
+                saveTenant(tenantId, savedTenant, tenantUrl)
                 binding.tenantName = savedTenant
                 binding.tenantName = savedTenant.toString()
             }
@@ -187,6 +188,15 @@ class InviteExtensionActivity : Hilt_InviteExtensionActivity(), HeaderListener, 
                 }
             }
         }
+    }
+
+    // The extension detail, update, licence and phone-number calls read the tenant from
+    // preferences, so the tenant in use is saved there.
+    private fun saveTenant(id: Int, name: String?, url: String?) {
+        val prefs = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().context)
+        prefs.saveIntValue("PREFS_TENANT_ID", id)
+        prefs.saveStringValue("PREFS_TENANT", name)
+        prefs.saveStringValue("PREFS_TENANT_WEB_LOGIN_URL", url)
     }
 
     private fun getLicenses(){
@@ -482,6 +492,7 @@ class InviteExtensionActivity : Hilt_InviteExtensionActivity(), HeaderListener, 
                     tenantId = result.data?.getIntExtra("TenantId", 0)?:0
                     tenantUrl = result.data?.getStringExtra("TenantUrl")
                     binding.tenantName = result.data?.getStringExtra("Tenant") ?: ""
+                    saveTenant(tenantId, binding.tenantName, tenantUrl)
                     // Call permissions are loaded per tenant, so a tenant change puts the shown
                     // permission back to Standard.
                     binding.query!!.callPermission="Standard"

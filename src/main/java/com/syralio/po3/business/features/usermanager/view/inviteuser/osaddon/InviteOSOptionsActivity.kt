@@ -96,10 +96,10 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
         setActionBar(R.string.invite_user, inviteUserRequest.username, R.string.cancel, this)
         binding.activity = this
         mobileRequest = OSAddOnRequest().apply {
-            productName = "OfficeSuiteDesktopSoftPhone"
+            productName = "OfficeSuiteMobileSoftPhone"
         }
         pcRequest = OSAddOnRequest().apply {
-            productName = "OfficeSuiteMobileSoftPhone"
+            productName = "OfficeSuiteDesktopSoftPhone"
         }
         googleRequest = OSAddOnRequest().apply {
             productName = "OfficeSuiteGoogleConector"
@@ -287,15 +287,16 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
     }
 
     /**
-     * Only the first of mobile, pc and google with a non-null buyNewLicense goes into the list,
-     * checked in that order. With none, the chain moves straight on to the HD order, so later
-     * steps still run.
+     * Each of mobile, pc and google with a non-null buyNewLicense goes into the list, in that
+     * order. With none, the chain moves straight on to the HD order, so later steps still run.
      */
     private fun orderOSLicense() {
         val requests = ArrayList<OSAddOnRequest>()
-        if (mobileRequest?.buyNewLicense != null) mobileRequest?.let { requests.add(it) } else if (pcRequest?.buyNewLicense != null) pcRequest?.let {
+        if (mobileRequest?.buyNewLicense != null) mobileRequest?.let { requests.add(it) }
+        if (pcRequest?.buyNewLicense != null) pcRequest?.let {
             requests.add(it)
-        } else if (googleRequest?.buyNewLicense != null) googleRequest?.let { requests.add(it) }
+        }
+        if (googleRequest?.buyNewLicense != null) googleRequest?.let { requests.add(it) }
         if (requests.size > 0) {
             val observable = userModel.mOrderOSLicense
             if (observable.mObject.hasObservers()) {

@@ -1,0 +1,160 @@
+package com.syralio.po3.business.sdwan;
+
+import static com.syralio.po3.business.sdwan.SdWanSteps.assertQueryHas;
+import static com.syralio.po3.business.sdwan.SdWanSteps.openDashboard;
+import static com.syralio.po3.business.sdwan.SdWanSteps.request;
+import static com.syralio.po3.business.sdwan.SdWanSteps.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.sdwan.view.activity.DeviceDigestActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.SdwanLandingActivity;
+import com.syralio.po3.business.features.sdwan.view.activity.SiteDigestActivity;
+import com.syralio.po3.business.start.AppDriver;
+import com.syralio.po3.business.start.Screens;
+import com.syralio.po3.business.start.StandInServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * SD-WAN digests reached from the dashboard: the device digest with its charts and device lists,
+ * and the site digest with its spikes, throughput and latency screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SdWanDigestTest {
+
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
+
+    private final AppDriver app = new AppDriver(standIn);
+
+    private static void tapDetails(Activity activity, int card) {
+        View details = activity.findViewById(card).findViewById(R.id.btnDetails);
+        assertTrue(details.performClick());
+        Screens.settle(300);
+    }
+
+    @Test
+    public void deviceDigestShowsAnomaliesAndNewDevicesAndOpensTheBandwidthPie() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Device Digest");
+        DeviceDigestActivity digest = (DeviceDigestActivity) app.next(dashboard);
+
+        request(standIn, "GET", "app-api/SdWan/SiteDigest/Customers");
+        assertQueryHas(request(standIn, "GET", "app-api/SdWan/DeviceDigest"), "customerId=CUST-20481", "days=30");
+        assertQueryHas(request(standIn, "GET", "app-api/SdWan/DeviceDigest/NewDevices"), "customerId=CUST-20481", "days=30");
+        waitForText(app, digest, "NW-LT-0415");
+        waitForText(app, digest, "46.2");
+
+        tapDetails(digest, R.id.llBadnwidthMetric);
+        Activity graph = app.next(digest);
+        PieChart pie = findView(graph, PieChart.class);
+        assertNotNull("No pie chart\n" + app.diagnostics(graph), pie);
+        assertEquals(2, pie.getData().getDataSet().getEntryCount());
+    }
+
+    @Test
+    public void deviceDigestReceivedTrafficOpensTheSeriesChart() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Device Digest");
+        DeviceDigestActivity digest = (DeviceDigestActivity) app.next(dashboard);
+        waitForText(app, digest, "3.0 GB");
+
+        tapDetails(digest, R.id.llReceivedTraffic);
+        Activity graph = app.next(digest);
+        LineChart chart = findView(graph, LineChart.class);
+        assertNotNull("No line chart\n" + app.diagnostics(graph), chart);
+        assertEquals(2, chart.getData().getDataSetCount());
+        waitForText(app, graph, "NW-LT-0415");
+    }
+
+    @Test
+    public void newDevicesListWithItsThresholdSheet() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Device Digest");
+        DeviceDigestActivity digest = (DeviceDigestActivity) app.next(dashboard);
+        waitForText(app, digest, "NW-TB-0031");
+
+        tapDetails(digest, R.id.llNewDevices);
+        Activity devices = app.next(digest);
+        waitForText(app, devices, "NW-TB-0031");
+        waitForText(app, devices, "NW-CAM-0007");
+    }
+
+    @Test
+    public void siteDigestShowsTheSitesAndOpensTheSpikedSitesAndASiteGraph() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Site Digest");
+        SiteDigestActivity digest = (SiteDigestActivity) app.next(dashboard);
+
+        assertQueryHas(request(standIn, "GET", "app-api/SdWan/SiteDigest/ConsolidatedInsights"), "customerId=CUST-20481", "days=30");
+        assertQueryHas(request(standIn, "GET", "app-api/SdWan/SiteDigest/BandwidthUtilization"), "customerId=CUST-20481", "days=7");
+        waitForText(app, digest, "Chicago HQ");
+        waitForText(app, digest, "36.5 %");
+
+        tapDetails(digest, R.id.llBandwidthSpike);
+        Activity spikes = app.next(digest);
+        waitForText(app, spikes, "Milwaukee Warehouse");
+
+        AppDriver.tapText(spikes, "Chicago HQ");
+        Activity graph = app.next(spikes);
+        assertQueryHas(request(standIn, "GET", "app-api/SdWan/SiteDigest/BandwidthUtilization/Report"),
+                "customerId=CUST-20481", "siteId=SITE-1001", "days=7");
+        LineChart chart = findView(graph, LineChart.class);
+        assertNotNull(chart);
+        assertTrue(Screens.waitUntil(() -> chart.getData() != null && chart.getData().getDataSetCount() > 0, SdWanSteps.WAIT_MS));
+    }
+
+    @Test
+    public void throughputAndLatencyScreensOfTheSiteDigest() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Site Digest");
+        SiteDigestActivity digest = (SiteDigestActivity) app.next(dashboard);
+        waitForText(app, digest, "Gary Depot");
+
+        tapDetails(digest, R.id.ll_throughput);
+        Activity throughput = app.next(digest);
+        waitForText(app, throughput, "Milwaukee Warehouse");
+        throughput.finish();
+        Screens.settle(300);
+
+        tapDetails(digest, R.id.ll_latency);
+        Activity latency = app.next(digest);
+        waitForText(app, latency, "Gary Depot");
+    }
+
+    private static <T extends View> T findView(Activity activity, Class<T> type) {
+        Screens.settle(300);
+        return find(activity.getWindow().getDecorView(), type);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,98 @@
+package com.syralio.po3.business.sites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.home.HomeActivity;
+import com.syralio.po3.business.features.insights.view.SetUpSpeedDialActivity;
+import com.syralio.po3.business.standin.RecordedRequest;
+import com.syralio.po3.business.start.AppDriver;
+import com.syralio.po3.business.start.Screens;
+import com.syralio.po3.business.start.StandInServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/**
+ * The actions on the cards of the insight feed (Home tile "Insights"): a missed call blocked, a
+ * card dropped through its gear sheet, a number set up as speed dial.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class InsightActionsTest {
+
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule(dataDir());
+
+    /** A feed holding a missed call, a coworker and a speed-dial suggestion (insight-actions/GET/app-api/Insights.json). */
+    private static java.nio.file.Path dataDir() {
+        try {
+            return java.nio.file.Paths.get(InsightActionsTest.class.getResource("insight-actions").toURI());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Activity feed(AppDriver app, Activity home, String shown) throws Exception {
+        AppDriver.tapText(home, "Insights");
+        Activity feed = app.next(home);
+        assertTrue(app.diagnostics(feed), Screens.waitUntil(() -> AppDriver.visibleText(feed).contains(shown), 10_000));
+        return feed;
+    }
+
+    @Test
+    public void blockingAMissedCallerSendsTheInsightAndReloadsTheFeed() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        Activity feed = feed(app, app.startToHome(), "Block Caller");
+        app.capture(feed, "insight-actions");
+        AppDriver.click(feed, R.id.tv_block_caller);
+        Screens.waitUntil(() -> standIn.requests("GET", "/app-api/Insights").size() == 2, 10_000);
+        List<RecordedRequest> sent = standIn.requests("POST", "/app-api/Insights/Actions/BlockNumber");
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).getBody(), sent.get(0).getBody().contains("\"id\":611") && sent.get(0).getBody().contains("+1 (214) 555-0143"));
+        assertEquals(2, standIn.requests("GET", "/app-api/Insights").size());
+
+        // The gear of a card opens the sheet whose "Don't show similar insights" sends that card.
+        AppDriver.click(feed, R.id.img_close);
+        AppDriver.tapText(feed, "Don't show similar insights");
+        Screens.waitUntil(() -> standIn.requests("GET", "/app-api/Insights").size() == 3, 10_000);
+        sent = standIn.requests("POST", "/app-api/Insights/Actions/DontShowLikeThis");
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).getBody(), sent.get(0).getBody().contains("\"id\":611"));
+    }
+
+    @Test
+    public void speedDialIsSavedForThePrimaryExtension() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        // The first visit looks up the user's primary extension; the speed-dial card needs it, so
+        // it shows from the next visit on.
+        Activity first = feed(app, app.startToHome(), "Block Caller");
+        assertEquals(1, standIn.requests("GET", "/app-api/OfficeSuite/User/Extensions").size());
+        first.onBackPressed();
+        Activity feed = feed(app, app.back(first), "Set as speed dial");
+        AppDriver.tapText(feed, "Set as speed dial");
+        Activity setUp = app.next(feed);
+        assertTrue(setUp instanceof SetUpSpeedDialActivity);
+        assertTrue(String.join("\n", AppDriver.visibleText(setUp)), AppDriver.visibleText(setUp).contains("972-555-0188"));
+        ((EditText) setUp.findViewById(R.id.labelText)).setText("Dallas front desk");
+        app.capture(setUp, "speed-dial");
+        AppDriver.click(setUp, R.id.tvSave);
+        assertTrue(Screens.waitUntil(setUp::isFinishing, 10_000));
+        app.back(setUp);
+        assertTrue(Screens.waitUntil(() -> standIn.requests("GET", "/app-api/Insights").size() == 3, 10_000));
+        List<RecordedRequest> sent = standIn.requests("POST", "/app-api/OfficeSuite/SpeedDial");
+        assertEquals(1, sent.size());
+        assertEquals("{\"Extension\":2104,\"PhoneNumber\":\"9725550188\",\"Label\":\"Dallas front desk\"}", sent.get(0).getBody());
+    }
+}

@@ -1,0 +1,49 @@
+package com.syralio.po3.business.sites;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.home.HomeActivity;
+import com.syralio.po3.business.features.sitedashboard.view.SiteDashBoardActivity;
+import com.syralio.po3.business.start.AppDriver;
+import com.syralio.po3.business.start.Screens;
+import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
+
+import java.nio.file.Path;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The network-status screen when the sites call fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NetworkStatusErrorsTest {
+
+    private final Path data = StartData.newDir();
+
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule(data);
+
+    @Test
+    public void failedSitesCallShowsTheErrorAndCountsNoSites() throws Exception {
+        StartData.write(data, "GET/app-api/NetworkStatus/Sites", "// status: 500\n{\"Message\": \"An error has occurred.\"}");
+        AppDriver app = new AppDriver(standIn);
+        HomeActivity home = app.startToHome();
+        AppDriver.tapText(home, "Network Status");
+        SiteDashBoardActivity map = (SiteDashBoardActivity) app.next(home);
+        String message = map.getString(R.string.some_thing_went_wrong).trim();
+        assertTrue("No toast says \"" + message + "\"", Screens.waitUntil(() -> shadowOf(map.getApplication())
+                .getShownToasts().stream().anyMatch(toast -> toast.getView() != null
+                        && SitesScreens.textView(toast.getView(), message) != null), 10_000));
+        assertTrue(SitesScreens.text(map.findViewById(R.id.sliding_tabs)).contains("0"));
+    }
+}

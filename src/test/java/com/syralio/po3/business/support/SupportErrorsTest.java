@@ -1,0 +1,53 @@
+package com.syralio.po3.business.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.home.HomeActivity;
+import com.syralio.po3.business.features.support.ui.ticketdetail.TicketDetailsActivity;
+import com.syralio.po3.business.start.AppDriver;
+import com.syralio.po3.business.start.Screens;
+import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
+
+import java.nio.file.Path;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The support screens when a call fails or a field the code checks is empty: the ticket list
+ * answering 500 and its retry row, a comment that is empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SupportErrorsTest {
+
+    private final Path data = StartData.newDir();
+
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule(data);
+
+    @Test
+    public void anEmptyCommentCannotBePosted() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        TicketDetailsActivity detail = SupportFlow.openTicket(app, "INC000004410");
+        SupportFlow.waitForText(app, detail, "Technician dispatched to the Tacoma site");
+        SupportFlow.setText(detail, R.id.new_comment, "Still down");
+        View post = detail.findViewById(R.id.post_comment);
+        assertTrue(post.isEnabled());
+        SupportFlow.setText(detail, R.id.new_comment, "");
+        assertTrue("Post stays enabled for an empty comment", !post.isEnabled());
+        Screens.settle(300);
+        assertTrue(standIn.requests("POST", "/app-api/ServiceTickets/ST-4410/Comments").isEmpty());
+    }
+}

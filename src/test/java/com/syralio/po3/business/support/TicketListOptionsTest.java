@@ -1,0 +1,83 @@
+package com.syralio.po3.business.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.support.ui.filterticket.TicketFilterActivity;
+import com.syralio.po3.business.features.support.ui.viewticket.SupportLayoutActivity;
+import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
+import com.syralio.po3.business.standin.RecordedRequest;
+import com.syralio.po3.business.start.AppDriver;
+import com.syralio.po3.business.start.Screens;
+import com.syralio.po3.business.start.StandInServerRule;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The ticket list's own options: the filter icon (a status and a ticket number), and the gear
+ * icon's choice of what a ticket card shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class TicketListOptionsTest {
+
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule();
+
+    @Test
+    public void filterIconShowsTheTicketsOfTheChosenStatusAndNumber() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        SupportTicketsActivity list = SupportFlow.openTicketList(app);
+        AppDriver.click(list, R.id.filter_icon);
+        Activity filter = app.next(list);
+        assertTrue(filter instanceof TicketFilterActivity);
+
+        AppDriver.click(filter, R.id.statusContainer);
+        SupportFlow.waitForText(app, filter, "Monitoring");
+        AppDriver.tapText(filter, "Resolved");
+        filter.onBackPressed();
+        Screens.settle(300);
+        SupportFlow.waitForText(app, filter, "Resolved");
+        EditText ticketNumber = (EditText) ((ViewGroup) filter.findViewById(R.id.ticketNumberContainer)).getChildAt(1);
+        ticketNumber.setText("INC000004388");
+        AppDriver.click(filter, R.id.apply_filter);
+        Screens.waitUntil(filter::isFinishing, SupportFlow.WAIT_MS);
+        app.back(filter);
+
+        SupportFlow.waitForText(app, list, "Incident Number: INC000004388");
+        assertTrue("The filtered list shows an open ticket", !SupportFlow.shows(list, "INC000004410"));
+        List<RecordedRequest> tickets = standIn.requests("GET", "/app-api/ServiceTickets");
+        String query = tickets.get(tickets.size() - 1).getQuery();
+        assertTrue(query, query.contains("request.status=Resolved"));
+        assertTrue(query, query.contains("request.ticketNumber=INC000004388"));
+    }
+
+    @Test
+    public void gearIconShowsTheAccountNameOnEachCard() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        SupportTicketsActivity list = SupportFlow.openTicketList(app);
+        AppDriver.click(list, R.id.gear_icon);
+        Activity layout = app.next(list);
+        assertTrue(layout instanceof SupportLayoutActivity);
+        AppDriver.click(layout, R.id.acc);
+        assertTrue(layout.isFinishing());
+        app.back(layout);
+
+        SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
+        assertTrue(SupportFlow.shows(list, "Account: Northwind Logistics LLC"));
+        assertTrue("The cards still show the incident number", !SupportFlow.shows(list, "Incident Number: INC000004410"));
+    }
+}

@@ -1,0 +1,167 @@
+package com.syralio.po3.business.usermanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.extnmanager.view.TenantsListActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.AccountsActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.AdminActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteExtensionActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.PermissionActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.AllocateLicenseActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.osaddon.InviteOSOptionsActivity;
+import com.syralio.po3.business.standin.RecordedRequest;
+import com.syralio.po3.business.start.AppDriver;
+import com.syralio.po3.business.start.Screens;
+import com.syralio.po3.business.start.StandInServerRule;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Inviting a user for a customer with the OfficeSuite service (stubs/server/data-officesuite):
+ * the OfficeSuite administrator role, the extension screen with its tenant choice, and the
+ * add-on screen with the service location and the softphone licences ordered for the new user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class InviteOfficeSuiteTest {
+
+    private static final Path OFFICESUITE = Paths.get("../stubs/server/data-officesuite");
+
+    @Rule
+    public final StandInServerRule standIn = new StandInServerRule(OFFICESUITE);
+
+    @Test
+    public void invitesAnOfficeSuiteAdministratorOnAChosenTenant() throws Exception {
+        assertTrue(OFFICESUITE.toAbsolutePath().toString(), Files.isDirectory(OFFICESUITE));
+        AppDriver app = new AppDriver(standIn);
+        PermissionActivity role = UserManagerApp.inviteToRoleChoice(app, false);
+        AppDriver.click(role, R.id.os_admin_layout);
+        AppDriver.click(role, R.id.next);
+        AdminActivity admin = (AdminActivity) app.next(role);
+        assertTrue(Screens.waitUntil(() -> AppDriver.visibleText(admin).contains("Support"), 5_000));
+        assertTrue(AppDriver.visibleText(admin).contains("Billing"));
+
+        AppDriver.click(admin, R.id.next);
+        InviteExtensionActivity extension = (InviteExtensionActivity) app.next(admin);
+        assertTrue(Screens.waitUntil(() -> AppDriver.visibleText(extension).contains("NorthwindHQ"), 5_000));
+        assertTrue(AppDriver.visibleText(extension).contains("7"));
+
+        AppDriver.click(extension, R.id.ll_select_tenant);
+        TenantsListActivity tenants = (TenantsListActivity) app.next(extension);
+        assertTrue(Screens.waitUntil(() -> String.join("\n", AppDriver.visibleText(tenants)).contains("NorthwindFreight"), 5_000));
+        AppDriver.tapText(tenants, "NorthwindFreight - https://freight.northwind.officesuite.example");
+        app.back(tenants);
+        assertTrue(AppDriver.visibleText(extension).contains("NorthwindFreight"));
+
+        // The phone numbers of the chosen tenant.
+        AppDriver.click(extension, R.id.incoming_phone_layout);
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("GET", "/app-api/OfficeSuite/PhoneNumbers").isEmpty(), 5_000));
+        List<RecordedRequest> numbers = standIn.requests("GET", "/app-api/OfficeSuite/PhoneNumbers");
+        assertTrue(numbers.get(0).toString(), numbers.get(0).getQuery().contains("tid=4102"));
+        extension.onBackPressed();
+        Screens.settle(300);
+
+        // No extension: the app asks, and goes on to the add-ons.
+        AppDriver.click(extension, R.id.next);
+        answer("Yes");
+        InviteOSOptionsActivity options = (InviteOSOptionsActivity) app.next(extension);
+        chooseServiceLocation(app, options);
+        AppDriver.click(options, R.id.next);
+        Screens.settle(300);
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("POST", "/app-api/user-management/ent/user").isEmpty(), 5_000));
+        String body = standIn.requests("POST", "/app-api/user-management/ent/user").get(0).getBody();
+        assertTrue(body, body.contains("\"canned_permission\":\"OfficeSuiteAdministrator\""));
+    }
+
+    @Test
+    public void ordersTheMobileAndDesktopSoftphonesForTheNewUser() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        PermissionActivity role = UserManagerApp.inviteToRoleChoice(app, false);
+        AppDriver.click(role, R.id.os_layout);
+        AppDriver.click(role, R.id.next);
+        InviteExtensionActivity extension = (InviteExtensionActivity) app.next(role);
+        Screens.settle(300);
+        AppDriver.click(extension, R.id.next);
+        answer("Yes");
+        InviteOSOptionsActivity options = (InviteOSOptionsActivity) app.next(extension);
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("GET", "/app-api/OfficeSuite/License/AddOnFeatures").isEmpty(), 5_000));
+
+        // Next without a service location is refused.
+        AppDriver.click(options, R.id.next);
+        assertTrue(UserManagerApp.latestToast().contains("Select Account"));
+
+        chooseServiceLocation(app, options);
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("GET",
+                "/app-api/OrderSubmission/OfficeSuite/AddOnFeatures/ProductPricing").isEmpty(), 5_000));
+        Screens.settle(300);
+        buyNew(app, options, R.id.mobile_layout);
+        buyNew(app, options, R.id.pc_layout);
+
+        AppDriver.click(options, R.id.next);
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("POST", "/app-api/OrderSubmission/OfficeSuite/AddOnFeatures").isEmpty(), 5_000));
+        String order = standIn.requests("POST", "/app-api/OrderSubmission/OfficeSuite/AddOnFeatures").get(0).getBody();
+        assertTrue(order, order.contains("\"ProductName\":\"OfficeSuiteMobileSoftPhone\"")
+                && order.contains("\"ProductName\":\"OfficeSuiteDesktopSoftPhone\""));
+        assertTrue(order, order.contains("\"UserId\":\"1006\"") && order.contains("\"BillingAccountId\":\"300145\""));
+        assertTrue(order, order.contains("\"ServiceId\":70011"));
+        String user = standIn.requests("POST", "/app-api/user-management/ent/user").get(0).getBody();
+        assertTrue(user, user.contains("\"canned_permission\":\"OfficeSuiteUser\""));
+    }
+
+    private static void chooseServiceLocation(AppDriver app, InviteOSOptionsActivity options) throws Exception {
+        AppDriver.click(options, R.id.account_layout);
+        AccountsActivity locations = (AccountsActivity) app.next(options);
+        assertTrue(Screens.waitUntil(() -> AppDriver.visibleText(locations).contains("300145 Little Rock HQ"), 5_000));
+        UserManagerApp.tapRow(locations, R.id.account_list, "300145 Little Rock HQ");
+        app.back(locations);
+        assertTrue(AppDriver.visibleText(options).toString(),
+                AppDriver.visibleText(options).contains("300145 - Little Rock HQ"));
+    }
+
+    private static void buyNew(AppDriver app, InviteOSOptionsActivity options, int layout) throws Exception {
+        AppDriver.click(options, layout);
+        AllocateLicenseActivity licence = (AllocateLicenseActivity) app.next(options);
+        AppDriver.click(licence, R.id.buy_new);
+        licence.onBackPressed();
+        app.back(licence);
+    }
+
+    /**
+     * Taps the button of the showing dialog that reads this text.
+     */
+    private static void answer(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("No dialog", dialog != null && dialog.isShowing());
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+            Button button = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+                    : ((android.app.AlertDialog) dialog).getButton(which);
+            if (button != null && text.contentEquals(button.getText())) {
+                button.performClick();
+                Screens.settle(300);
+                return;
+            }
+        }
+        throw new AssertionError("The dialog has no button " + text);
+    }
+}
