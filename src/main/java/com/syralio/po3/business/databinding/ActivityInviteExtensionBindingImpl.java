@@ -72,7 +72,7 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private ActivityInviteExtensionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -260,6 +260,8 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
 
     @Override
     public void setQuery(@Nullable com.syralio.po3.business.features.extnmanager.model.ExtensionSelectionQuery Query) {
+        // The list picks write into the query itself, so its changes rebind too.
+        updateRegistration(0, Query);
         this.mQuery = Query;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -296,6 +298,11 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                synchronized(this) {
+                        mDirtyFlags |= 0x100L;
+                }
+                return true;
         }
         return false;
     }
@@ -332,8 +339,11 @@ public class ActivityInviteExtensionBindingImpl extends ActivityInviteExtensionB
         if ((dirtyFlags & 0xc00L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTenant, tenantName);
         }
-        if ((dirtyFlags & 0x804L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extensionNum, extension != null ? extension.getExtension() : null);
+        if ((dirtyFlags & 0x900L) != 0) {
+            // The picked extension shows as "x2110"; the activity's text watcher takes the part
+            // after the "x" as the extension to look up.
+            java.lang.String queryExtensionForView = query != null ? query.getExtensionForView() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extensionNum, queryExtensionForView != null ? "x" + queryExtensionForView : null);
         }
         if ((dirtyFlags & 0x900L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.callPermission, query != null ? query.getCallPermission() : null);

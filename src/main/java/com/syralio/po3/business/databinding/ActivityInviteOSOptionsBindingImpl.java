@@ -672,7 +672,7 @@ public class ActivityInviteOSOptionsBindingImpl extends ActivityInviteOSOptionsB
             // is kept.
             hdRequestPlanName = hdRequest != null ? hdRequest.getPlanName() : hdRequestPlanName;
             if (hdRequestPlanName != null) {
-                hdRequestPlanNameContains100 = hdRequestPlanName.contains("100-");
+                hdRequestPlanNameContains100 = hdRequestPlanName.equals("HDMeeting100");
             } else {
                 hdRequestPlanNameContains100 = false;
             }
@@ -692,9 +692,9 @@ public class ActivityInviteOSOptionsBindingImpl extends ActivityInviteOSOptionsB
             planText = null;
         }
         // Plan text is built by overriding, so a later check wins. The order is "500" or the 1000
-        // fallback, then "100-", then "25", then a null name giving "". For example, "Pro 500"
-        // shows "500-Participant Plan", "100-25" shows "25-Participant Plan", and a name with none
-        // of the three shows "1000-Participant Plan".
+        // fallback, then exactly "HDMeeting100" (as on the HD screen), then "25", then a null name
+        // giving "". For example, "Pro 500" shows "500-Participant Plan", "HDMeeting100" shows
+        // "100-Participant Plan", and a name with none of these shows "1000-Participant Plan".
         if ((dirtyFlags & 0x10000000L) != 0) {
             if (hdRequestPlanNameContains100) {
                 planText = "100-Participant Plan";

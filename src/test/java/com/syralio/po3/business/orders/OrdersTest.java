@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -99,6 +101,42 @@ public class OrdersTest {
         assertEquals("statuses=Complete&groupIds=&requestedBy=&isPreOrder=false", search.getQuery());
         List<String> page = Rows.waitForText(filtered, "CAMS-4468810");
         assertFalse(page.toString(), page.contains("Order ID: CAMS-4471023"));
+    }
+
+    @Test
+    public void filterByOrderNumberSearchesThatOrder() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        OrderStatusActivity orders = openOrders(app);
+        AppDriver.click(orders, R.id.filter_icon);
+        Activity filter = app.next(orders);
+        AppDriver.click(filter, R.id.order_number_container);
+        Screens.settle(300);
+        EditText number = firstEditText(filter.findViewById(R.id.apply_filter).getRootView());
+        number.setText("CAMS-4468810");
+        AppDriver.click(filter, R.id.apply_filter);
+        Screens.settle(300);
+
+        Activity filtered = app.back(filter);
+        Screens.waitUntil(() -> !standIn.requests("GET", "app-api/Orders/Search").isEmpty(), 10_000);
+        assertEquals("statuses=&groupIds=&requestedBy=&orderNumber=CAMS-4468810&isPreOrder=false",
+                standIn.requests("GET", "app-api/Orders/Search").get(0).getQuery());
+        List<String> page = Rows.waitForText(filtered, "CAMS-4468810");
+        assertFalse(page.toString(), page.contains("Order ID: CAMS-4471023"));
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

@@ -60,6 +60,20 @@ public class AccountFilterTest {
         assertTrue(AppDriver.visibleText(list).contains(BillingDriver.WAREHOUSE_ACCOUNT));
     }
 
+    @Test
+    public void aLocationListThatFailsToLoadShowsItsErrorRowWhoseRetryAsksAgain() throws Exception {
+        BillingDriver.write(data, "GET/app-api/ServiceLocations@request.context=billing", "// status: 500\n{}");
+        BillingDriver billing = new BillingDriver(standIn);
+        Activity filter = openFilter(billing, billing.accountList());
+        AppDriver.tapText(filter, "Location");
+
+        assertTrue(BillingDriver.shows(filter, "Sorry, we are unable to load your information."));
+        int asked = standIn.requests("GET", "app-api/ServiceLocations").size();
+        AppDriver.tapText(filter, "Retry");
+        assertTrue(Screens.waitUntil(() -> standIn.requests("GET", "app-api/ServiceLocations").size() == asked + 1, 10_000));
+        assertTrue(BillingDriver.shows(filter, "Sorry, we are unable to load your information."));
+    }
+
     private static Activity openFilter(BillingDriver billing, Activity list) throws Exception {
         AppDriver.click(list, R.id.filter_icon);
         Activity filter = billing.app.next(list);

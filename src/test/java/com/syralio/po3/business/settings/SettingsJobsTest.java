@@ -3,14 +3,24 @@ package com.syralio.po3.business.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.ViewGroup;
 
+import com.canhub.cropper.BitmapUtils;
+import com.canhub.cropper.CropImageView;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.billing.view.InAppWebView;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.setting.notificationsetting.view.NotificationDetailsSettingActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
+import com.syralio.po3.business.features.setting.profilesetting.view.CropImageActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.EditProfileImageActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.SettingActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.UserAdministratorActivity;
@@ -21,6 +31,8 @@ import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.junit.Rule;
@@ -29,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The profile and settings jobs, each from the app's start: Home, then the header's profile
@@ -105,6 +118,61 @@ public class SettingsJobsTest {
         AppDriver.click(photo, R.id.remove_photo);
         AppDriver.click(photo, R.id.right_header);
         assertTrue(Screens.waitUntil(() -> !standIn.requests("DELETE", "/app-api/App/User/DisplayPicture").isEmpty(), 5000));
+        assertTrue(photo.isFinishing());
+    }
+
+    /**
+     * The device's part: the cropper asks the GPU, once per process through EGL, for the largest
+     * texture it takes, and keeps the answer. Robolectric has no EGL (the look-up dies with an
+     * UnsatisfiedLinkError that the cropper does not catch, and the crash handler then ends the
+     * process), so the device's answer is given as already known.
+     */
+    private static void deviceMaxTextureSize(int pixels) throws Exception {
+        java.lang.reflect.Field known = BitmapUtils.class.getDeclaredField("mMaxTextureSize");
+        known.setAccessible(true);
+        known.setInt(null, pixels);
+    }
+
+    @Test
+    public void aGalleryPictureIsCroppedAndUploaded() throws Exception {
+        // The cropper writes the crop through a file descriptor, which Robolectric can only close
+        // with java.io open to it; without that the crop thread dies and takes the test JVM along.
+        assertTrue("the surefire argLine needs --add-opens=java.base/java.io=ALL-UNNAMED",
+                Object.class.getModule().isOpen("java.io", getClass().getModule()));
+        SettingActivity settings = openSettings();
+        AppDriver.click(settings, R.id.header_layout);
+        Activity photo = app.next(settings);
+        shadowOf(app.application()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        AppDriver.click(photo, R.id.gallery);
+        ShadowActivity.IntentForResult pick = shadowOf(photo).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+
+        // The gallery app's part: the picture the user picked, served under its media content URI.
+        Bitmap picture = Bitmap.createBitmap(240, 180, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(30, 120, 200));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://media/external/images/media/1042");
+        shadowOf(app.application().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(photo).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+
+        deviceMaxTextureSize(4096);
+        Activity crop = app.next(photo);
+        assertTrue(crop instanceof CropImageActivity);
+        CropImageView cropView = (CropImageView) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue("the picked picture loads into the cropper",
+                Screens.waitUntil(() -> cropView.getWholeImageRect() != null, 10000));
+        AppDriver.click(crop, R.id.right_header);
+        assertTrue(Screens.waitUntil(crop::isFinishing, 10000));
+        assertTrue(app.back(crop) == photo);
+        assertTrue("the cropped picture is shown", Screens.waitUntil(() ->
+                ShownPicture.centreColour(photo.findViewById(R.id.profile_image)) == Color.rgb(30, 120, 200), 5000));
+
+        AppDriver.click(photo, R.id.right_header);
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("POST", "/app-api/App/User/DisplayPicture").isEmpty(), 5000));
+        String upload = standIn.requests("POST", "/app-api/App/User/DisplayPicture").get(0).getBody();
+        assertTrue(upload, upload.contains("filename=\"cropped_"));
         assertTrue(photo.isFinishing());
     }
 

@@ -1,9 +1,11 @@
 package com.syralio.po3.business.sites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.syralio.po3.business.R;
@@ -25,7 +27,8 @@ import java.util.List;
 
 /**
  * The actions on the cards of the insight feed (Home tile "Insights"): a missed call blocked, a
- * card dropped through its gear sheet, a number set up as speed dial.
+ * card dropped through its gear sheet, a number set up as speed dial, a coworker made a favourite
+ * (and undone), Do Not Disturb turned off.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +38,7 @@ public class InsightActionsTest {
     @Rule
     public final StandInServerRule standIn = new StandInServerRule(dataDir());
 
-    /** A feed holding a missed call, a coworker and a speed-dial suggestion (insight-actions/GET/app-api/Insights.json). */
+    /** A feed holding a missed call, a coworker, a speed-dial suggestion and a DND reminder (insight-actions/GET/app-api/Insights.json). */
     private static java.nio.file.Path dataDir() {
         try {
             return java.nio.file.Paths.get(InsightActionsTest.class.getResource("insight-actions").toURI());
@@ -94,5 +97,42 @@ public class InsightActionsTest {
         List<RecordedRequest> sent = standIn.requests("POST", "/app-api/OfficeSuite/SpeedDial");
         assertEquals(1, sent.size());
         assertEquals("{\"Extension\":2104,\"PhoneNumber\":\"9725550188\",\"Label\":\"Dallas front desk\"}", sent.get(0).getBody());
+    }
+
+    @Test
+    public void favouriteCoworkerTurnsToUndoAndDoNotDisturbIsTurnedOff() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        Activity first = feed(app, app.startToHome(), "Priya Natarajan");
+        AppDriver.click(first, R.id.tvSetAsFav);
+        // The card of the coworker turns to its undo view.
+        assertTrue(app.diagnostics(first), Screens.waitUntil(() -> shown(first, R.id.tvUndo) && !shown(first, R.id.tvSetAsFav), 10_000));
+        List<RecordedRequest> sent = standIn.requests("POST", "/app-api/OfficeSuite/User/Favorites/CoWorkers");
+        assertEquals(1, sent.size());
+        assertEquals("{\"Extension\":[\"2117\"]}", sent.get(0).getBody());
+        AppDriver.tapText(first, "Undo");
+        assertTrue(Screens.waitUntil(() -> shown(first, R.id.tvSetAsFav) && !shown(first, R.id.tvUndo), 10_000));
+        sent = standIn.requests("DELETE", "/app-api/OfficeSuite/User/Favorites/CoWorkers");
+        assertEquals(1, sent.size());
+        assertEquals("Extension=2117", sent.get(0).getBody());
+
+        // From the next visit the primary extension is known; its DND is on, so the DND card shows.
+        first.onBackPressed();
+        Activity feed = feed(app, app.back(first), "Do Not Disturb (DND) for your extension is active.  Would you like to turn it off?");
+        AppDriver.tapText(feed, "Turn Off DND");
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("PUT", "/app-api/OfficeSuite/Extension/2104/DND").isEmpty(), 10_000));
+        assertEquals("activateDND=false", standIn.requests("PUT", "/app-api/OfficeSuite/Extension/2104/DND").get(0).getQuery());
+        assertFalse(standIn.requests("GET", "/app-api/OfficeSuite/Extension/FeatureSettings").isEmpty());
+    }
+
+    /** Whether a coworker card of the feed (looked up afresh: the list rebinds it in another row view) shows this view. */
+    private static boolean shown(Activity feed, int id) {
+        androidx.recyclerview.widget.RecyclerView list = feed.findViewById(R.id.rv_insights);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.tvCoworkerName) != null && row.findViewById(id) != null && row.findViewById(id).isShown()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

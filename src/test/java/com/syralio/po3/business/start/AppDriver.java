@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -238,6 +239,45 @@ public class AppDriver {
         Activity activity = below.get();
         Screens.settle(300);
         screens.capture(activity, activity.getClass().getSimpleName() + "-back");
+        return activity;
+    }
+
+    /**
+     * The app started, with FLAG_ACTIVITY_CLEAR_TOP, a screen of which an instance stands below
+     * this one, as the system does it: the screens above that instance finish; when the manifest
+     * launches it singleTop, it gets the intent (onNewIntent), restarts and resumes, otherwise it
+     * finishes too and a new one starts with the intent. Saves, prints and returns it.
+     */
+    public Activity nextClearTop(Activity from) throws Exception {
+        Intent intent = nextStartedActivity(from);
+        int below = running.size() - 1;
+        while (below >= 0 && !running.get(below).get().getClass().getName().equals(intent.getComponent().getClassName())) {
+            below--;
+        }
+        assertTrue("No " + intent.getComponent().getShortClassName() + " stands below "
+                + from.getClass().getSimpleName(), below >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        boolean singleTop = application.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode
+                == ActivityInfo.LAUNCH_SINGLE_TOP;
+        ActivityController<? extends Activity> top = running.get(running.size() - 1);
+        ActivityController<? extends Activity> target = running.get(below);
+        top.pause();
+        if (singleTop) {
+            target.newIntent(intent).restart().resume();
+        } else {
+            target = build(running.get(below).get().getClass(), intent).setup();
+            below--;
+        }
+        top.stop();
+        for (int i = running.size() - 1; i > below; i--) {
+            running.remove(i).destroy();
+        }
+        if (!singleTop) {
+            running.add(target);
+            sOpened.add(target);
+        }
+        Activity activity = target.get();
+        Screens.settle(300);
+        screens.capture(activity, activity.getClass().getSimpleName() + "-new-intent");
         return activity;
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import com.syralio.po3.business.R;
@@ -22,10 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The support screens when a call fails or a field the code checks is empty: the ticket list
- * answering 500 and its retry row, a comment that is empty.
+ * answering 500 and its retry row, a comment that is empty, a create-ticket request answering 500.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,5 +51,39 @@ public class SupportErrorsTest {
         assertTrue("Post stays enabled for an empty comment", !post.isEnabled());
         Screens.settle(300);
         assertTrue(standIn.requests("POST", "/app-api/ServiceTickets/ST-4410/Comments").isEmpty());
+    }
+
+    @Test
+    public void aFailedTicketListShowsTheRetryRowAndRetryAsksAgain() throws Exception {
+        StartData.write(data, "GET/app-api/ServiceTickets@request.status=Open&request.pageSize=20&request.offset=0",
+                "// status: 500\n{\"Message\": \"An error has occurred.\"}");
+        AppDriver app = new AppDriver(standIn);
+        HomeActivity home = app.startToHome();
+        AppDriver.tapText(home, "Support Requests");
+        Activity list = app.next(home);
+        SupportFlow.waitForText(app, list, "Retry");
+        app.capture(list, "tickets-failed");
+        assertTrue(SupportFlow.shows(list, "Sorry, we are unable to load your information."));
+        assertTrue(AppDriver.isShown(list, R.id.retry_button));
+        int asked = standIn.requests("GET", "/app-api/ServiceTickets").size();
+
+        AppDriver.click(list, R.id.retry_button);
+        Screens.waitUntil(() -> standIn.requests("GET", "/app-api/ServiceTickets").size() > asked, SupportFlow.WAIT_MS);
+        assertEquals(asked + 1, standIn.requests("GET", "/app-api/ServiceTickets").size());
+        SupportFlow.waitForText(app, list, "Retry");
+    }
+
+    @Test
+    public void aFailedCreateShowsItsMessageAndStaysOnTheReview() throws Exception {
+        StartData.write(data, "POST/app-api/ServiceTickets", "// status: 500\n{\"Message\": \"An error has occurred.\"}");
+        AppDriver app = new AppDriver(standIn);
+        Activity wizard = SupportFlow.createTicketToReview(app);
+        SupportFlow.tapOnTopStep(wizard, R.id.submit);
+
+        SupportFlow.awaitRequest(standIn, "POST", "/app-api/ServiceTickets");
+        SupportFlow.waitForText(app, wizard, "Create Request Failed. Please try again later.");
+        assertTrue("The wizard left its review step", !wizard.isFinishing() && SupportFlow.onTopStep(wizard, R.id.submit).isShown());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("A dialog tells of success", dialog == null || !dialog.isShowing());
     }
 }

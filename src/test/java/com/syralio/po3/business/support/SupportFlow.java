@@ -141,6 +141,46 @@ final class SupportFlow {
         Screens.settle(100);
     }
 
+    /**
+     * From the start through the ticket list's add button to the review step of the create-ticket
+     * wizard: location, account, service and issue as the wizard fills them in (one of each is
+     * served), the suggested contacts, anytime site access with an access note and a reference.
+     */
+    static Activity createTicketToReview(AppDriver app) throws Exception {
+        SupportTicketsActivity list = openTicketList(app);
+        AppDriver.click(list, R.id.create_ticket);
+        Activity wizard = app.next(list);
+        waitForText(app, wizard, "501-555-0143-778 - Northwind Logistics LLC");
+        AppDriver.click(wizard, R.id.next);
+        waitForText(app, wizard, "No Dial Tone");
+        tapOnTopStep(wizard, R.id.next);
+        waitForText(app, wizard, "jordan.reyes@northwind-logistics.example");
+        tapOnTopStep(wizard, R.id.next1);
+        waitForText(app, wizard, "Customer Reference Number");
+        tapOnTopStep(wizard, R.id.anytime);
+        setText(wizard, R.id.specialAuthIns, "Gate code 4410, ask for the dock manager");
+        setText(wizard, R.id.customerReferenceIns, "PO-2291");
+        tapOnTopStep(wizard, R.id.next);
+        return wizard;
+    }
+
+    /**
+     * The view with this id on the create-ticket step the user sees: each step is stacked over the
+     * earlier ones, which keep views of the same ids.
+     */
+    static View onTopStep(Activity wizard, int id) {
+        ViewGroup steps = wizard.findViewById(R.id.step_container);
+        View view = steps.getChildAt(steps.getChildCount() - 1).findViewById(id);
+        assertTrue("The step on top has no " + wizard.getResources().getResourceEntryName(id), view != null);
+        return view;
+    }
+
+    static void tapOnTopStep(Activity wizard, int id) {
+        System.out.println("   -- taps " + wizard.getResources().getResourceEntryName(id) + " on the top step");
+        assertTrue(onTopStep(wizard, id).performClick());
+        Screens.settle(300);
+    }
+
     static int childCount(Activity screen, int id) {
         View view = screen.findViewById(id);
         return view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() : -1;

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.support.ui.filterticket.TicketFilterActivity;
@@ -24,10 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The ticket list's own options: the filter icon (a status and a ticket number), and the gear
- * icon's choice of what a ticket card shows.
+ * The ticket list's own options: the filter icon (a status and a ticket number), the gear icon's
+ * choice of what a ticket card shows, and the add button's create-ticket wizard.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,5 +84,34 @@ public class TicketListOptionsTest {
         SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
         assertTrue(SupportFlow.shows(list, "Account: Northwind Logistics LLC"));
         assertTrue("The cards still show the incident number", !SupportFlow.shows(list, "Incident Number: INC000004410"));
+    }
+
+    @Test
+    public void addButtonCreatesATicketThroughTheWizard() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        Activity wizard = SupportFlow.createTicketToReview(app);
+        app.capture(wizard, "create-ticket-review");
+        int listed = standIn.requests("GET", "/app-api/ServiceTickets").size();
+        SupportFlow.tapOnTopStep(wizard, R.id.submit);
+
+        String body = SupportFlow.awaitRequest(standIn, "POST", "/app-api/ServiceTickets").getBody();
+        assertTrue(body, body.contains("\"LocationId\":\"88063\",\"BillingAccountID\":\"1100045821\""));
+        assertTrue(body, body.contains("\"ServiceID\":\"SV-7720\""));
+        assertTrue(body, body.contains("\"ServiceTicketSymptomId\":\"NDT\""));
+        assertTrue(body, body.contains("\"EmailAddress\":\"jordan.reyes@northwind-logistics.example\",\"PhoneNumber\":\"(206) 555-0142\""));
+        assertTrue(body, body.contains("\"SpecialAccessRequirements\":\"Gate code 4410, ask for the dock manager\""));
+        assertTrue(body, body.contains("\"CustomerReferenceNumber\":\"PO-2291\""));
+        assertTrue(body, body.contains("\"AccessSundayStartTime\":\"00:00:00\",\"AccessSundayEndTime\":\"23:59:59\""));
+
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), SupportFlow.WAIT_MS);
+        AlertDialog created = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = created.findViewById(android.R.id.message);
+        assertEquals(wizard.getString(R.string.request_created), message.getText().toString());
+        created.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Activity list = app.nextClearTop(wizard);
+        assertTrue(list instanceof SupportTicketsActivity);
+        Screens.waitUntil(() -> standIn.requests("GET", "/app-api/ServiceTickets").size() > listed, SupportFlow.WAIT_MS);
+        assertTrue("The list is not fetched again", standIn.requests("GET", "/app-api/ServiceTickets").size() > listed);
+        SupportFlow.waitForText(app, list, "Incident Number: INC000004410");
     }
 }

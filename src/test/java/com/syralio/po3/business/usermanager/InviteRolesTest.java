@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.usermanager.view.UserManagerActivity;
@@ -67,6 +70,35 @@ public class InviteRolesTest {
         // Maria's two entities, each with its own feature-group levels.
         assertTrue(body, body.contains("\"BusinessEntityId\":\"be-501\"") && body.contains("\"BusinessEntityId\":\"be-502\""));
         assertTrue(body, body.contains("\"Manage\"") && body.contains("\"View\""));
+    }
+
+    @Test
+    public void invitesWithCustomFeatureGroupLevels() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        PermissionActivity role = UserManagerApp.inviteToRoleChoice(app, false);
+        AppDriver.click(role, R.id.custom_layout);
+        AppDriver.click(role, R.id.next);
+        InviteCustomActivity custom = (InviteCustomActivity) app.next(role);
+        assertTrue(Screens.waitUntil(() -> AppDriver.visibleText(custom).contains("Northwind Freight Services Inc"), 5_000));
+
+        // Customize the first entity: its feature groups open, each with its own level.
+        View logistics = UserManagerApp.rowOf(custom.findViewById(R.id.entity_list), "Northwind Logistics LLC");
+        UserManagerApp.clickShown(logistics, R.id.customize_layout);
+        RecyclerView groups = logistics.findViewById(R.id.custom_list);
+        assertTrue(Screens.waitUntil(() -> groups.getChildCount() == 2, 5_000));
+        UserManagerApp.clickShown(UserManagerApp.rowOf(groups, "Billing"), R.id.view_only_layout);
+        UserManagerApp.clickShown(UserManagerApp.rowOf(groups, "Support"), R.id.full_access_layout);
+
+        AppDriver.click(custom, R.id.next);
+        assertTrue(app.next(custom) instanceof UserManagerActivity);
+        List<RecordedRequest> created = standIn.requests("POST", CREATE);
+        assertEquals(1, created.size());
+        String body = created.get(0).getBody();
+        assertTrue(body, body.contains("\"canned_permission\":\"Custom\""));
+        assertTrue(body, body.contains("{\"BusinessEntityId\":\"be-501\",\"PermissionLevel\":\"Advanced\","
+                + "\"FeatureGroupPermission\":[{\"GroupId\":\"1\",\"PermissionLevel\":\"View\"},"
+                + "{\"GroupId\":\"2\",\"PermissionLevel\":\"Manage\"}]}"));
+        assertTrue(body, body.contains("{\"BusinessEntityId\":\"be-502\",\"PermissionLevel\":\"None\"}"));
     }
 
     @Test

@@ -108,6 +108,49 @@ final class UserManagerApp {
                 + String.join("\n", AppDriver.visibleText(activity)));
     }
 
+    /**
+     * The row of this list that shows this text.
+     */
+    static View rowOf(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (Screens.visibleText(row).contains(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row shows \"" + text + "\": " + Screens.visibleText(list));
+    }
+
+    /**
+     * Taps the shown view with this id inside this view (a screen may hold the id more than once,
+     * e.g. in included blocks of which one is shown).
+     */
+    static void clickShown(View parent, int id) {
+        View shown = shownWithId(parent, id);
+        assertNotNull(parent.getResources().getResourceEntryName(id) + " is not shown", shown);
+        System.out.println("   -- taps " + parent.getResources().getResourceEntryName(id));
+        shown.performClick();
+        Screens.settle(300);
+    }
+
+    private static View shownWithId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownWithId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View firstClickable(View view) {
         if (view.isClickable()) {
             return view;

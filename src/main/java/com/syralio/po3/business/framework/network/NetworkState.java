@@ -42,11 +42,16 @@ public class NetworkState {
     }
 
     /**
-     * The message is what a snackbar or toast shows for this state.
+     * The message is what a snackbar or toast shows for this state. A failed state also shows it
+     * in its error row, with a Retry button.
      */
     public NetworkState(STATUS status, String message) {
         this.status = status;
         setMessage(message);
+        if (status == STATUS.ERROR || status == STATUS.START_ERROR || status == STATUS.INTERNET_ERROR) {
+            setDescText(message);
+            setBtnText("Retry");
+        }
     }
 
     public NetworkState(STATUS status, String headerTxt, String descText, @DrawableRes int imageResourceId) {

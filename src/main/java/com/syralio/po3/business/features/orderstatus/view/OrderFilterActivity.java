@@ -87,10 +87,9 @@ public class OrderFilterActivity extends TicketFilterBaseActivity
         Bundle bundle = new Bundle();
 
         switch (view.getId()) {
-            // Breaks without setting arguments, so the fragment is still committed but with no
-            // arguments.
+            // The order number is typed into its field: there is no list to open.
             case R.id.order_number_container:
-                break;
+                return;
 
             case R.id.order_status_container:
                 setTitle(R.string.filter_order_status);

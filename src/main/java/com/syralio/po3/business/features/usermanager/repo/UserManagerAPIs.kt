@@ -103,7 +103,7 @@ interface UserManagerAPIs {
      */
     @GET("/app-api/OfficeSuite/Extension/User/Unassigned")
     fun getUnassignedExtension(
-        @QueryMap param: Map<String, Any?>,
+        @QueryMap param: Map<String, @JvmSuppressWildcards Any?>,
         @Query("tid") tid: Int
     ): Observable<ExtensionResponse?>
 

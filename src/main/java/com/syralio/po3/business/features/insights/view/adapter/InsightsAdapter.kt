@@ -555,6 +555,8 @@ class InsightsAdapter(
 
         fun bind(item: InsightModel) {
             this@InsightsAdapter.setEditGearClickListener(itemBinding.root, item)
+            itemBinding.tvTitle.text = item.shortDescription
+            itemBinding.tvDescription.text = item.longDescription
             itemBinding.tvTurnOffDND.backgroundTintList = colorTheme
             when {
                 // Replays the stored state through the same callbacks the buttons hand to the
@@ -626,13 +628,15 @@ class InsightsAdapter(
         private lateinit var itemBinding: ItemInsightFavBinding
         private val setAsFavEventListener = object : IBaseListener.AdapterCallBackListener {
             override fun onSuccess(id: Int, value: Int) {
-                undoMutableMap[id] = value
+                undoMutableMap[value] = value
+                notifyItemChanged(adapterPosition)
             }
         }
 
         private val undoFavEventListener = object : IBaseListener.AdapterCallBackListener {
             override fun onSuccess(id: Int, value: Int) {
-                undoMutableMap.remove(id)
+                undoMutableMap.remove(value)
+                notifyItemChanged(adapterPosition)
             }
         }
 
@@ -676,9 +680,9 @@ class InsightsAdapter(
             }
 
             when {
-                // Favourite state is looked up by item.id. The click callbacks write whatever id
-                // the listener reports, and DND entries are keyed by template identifier. All of
-                // them share undoMutableMap, so those ids must not collide.
+                // Favourite state is looked up by item.id, which the click callbacks report as
+                // their value, and DND entries are keyed by template identifier. All of them share
+                // undoMutableMap, so those ids must not collide.
                 !undoMutableMap.containsKey(item.id) -> {
                     itemBinding.setAsFavGroup.visibility = View.VISIBLE
                     itemBinding.undoGroup.visibility = View.GONE

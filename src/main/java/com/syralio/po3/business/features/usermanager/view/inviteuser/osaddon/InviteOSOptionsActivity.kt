@@ -462,7 +462,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
             R.id.hd_layout -> {
                 val intent = Intent(this, AllocateHDLicenseActivity::class.java)
                 intent.putExtra("request", hdRequest)
-                intent.putExtra("price", hdPrice)
+                intent.putParcelableArrayListExtra("price", hdPrice)
                 intent.putExtra("license", binding.hdLicense)
                 intent.putExtra("requestCode", 106)
                 resultLauncher.launch(intent)
@@ -471,7 +471,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
             R.id.fax_layout -> {
                 val intent = Intent(this, AllocateFaxLicenseActivity::class.java)
                 intent.putExtra("request", faxRequest)
-                intent.putExtra("price", faxPrices)
+                intent.putParcelableArrayListExtra("price", faxPrices)
                 intent.putExtra("stateCode", stateCode)
                 intent.putExtra("requestCode", 107)
                 resultLauncher.launch(intent)
