@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.sdwan.view.activity.AlertsActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.DeviceDetailActivity;
@@ -100,6 +102,56 @@ public class SdWanDashboardTest {
     }
 
     @Test
+    public void filterIconNarrowsTheDeviceListToTheChosenStatusAndModel() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.click(dashboard, R.id.tv_total_sites);
+        DeviceListActivity list = (DeviceListActivity) app.next(dashboard);
+        waitForText(app, list, "Chicago HQ");
+
+        AppDriver.click(list, R.id.filter_icon);
+        Activity filter = app.next(list);
+        request(standIn, "GET", "app-api/SdWan/EdgeDevices/FilterOptions");
+        AppDriver.click(filter, R.id.rl_status);
+        waitForText(app, filter, "Degraded");
+        AppDriver.tapText(filter, "Down");
+        filter.onBackPressed();
+        AppDriver.click(filter, R.id.rl_models);
+        waitForText(app, filter, "edge 520");
+        AppDriver.tapText(filter, "edge 510");
+        filter.onBackPressed();
+        Screens.settle(300);
+        waitForText(app, filter, "Down");
+        AppDriver.click(filter, R.id.apply_filter);
+        app.back(filter);
+
+        request(standIn, "GET", "app-api/SdWan/EdgeDevices", "status=Offline", "model=edge 510");
+        View page = ((SdWanEdgeDevicesPagerAdapter) list.mBinding.viewPager.getAdapter()).getFragment(0).getView();
+        assertTrue(Screens.visibleText(page).toString(), Screens.waitUntil(
+                () -> !Screens.visibleText(page).contains("Chicago HQ") && Screens.visibleText(page).contains("Gary Depot"), WAIT_MS));
+        assertEquals("2", text(list, R.id.filter_notification_1));
+    }
+
+    @Test
+    public void searchFindsADeviceByNameAndPullToRefreshReloadsIt() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.click(dashboard, R.id.tv_total_sites);
+        DeviceListActivity list = (DeviceListActivity) app.next(dashboard);
+        waitForText(app, list, "Chicago HQ");
+
+        list.mBinding.searchLayout.setQuery("Gary", false);
+        request(standIn, "GET", "app-api/SdWan/EdgeDevices", "edgeName=Gary");
+        View page = ((SdWanEdgeDevicesPagerAdapter) list.mBinding.viewPager.getAdapter()).getFragment(0).getView();
+        assertTrue(Screens.visibleText(page).toString(), Screens.waitUntil(
+                () -> !Screens.visibleText(page).contains("Chicago HQ") && Screens.visibleText(page).contains("Gary Depot"), WAIT_MS));
+
+        int sent = standIn.requests("GET", "app-api/SdWan/EdgeDevices").size();
+        SwipeRefreshLayout refresh = SdWanSteps.pullToRefresh(page.findViewById(R.id.list));
+        assertTrue(Screens.waitUntil(() -> standIn.requests("GET", "app-api/SdWan/EdgeDevices").stream().skip(sent)
+                .anyMatch(r -> r.getQuery().contains("edgeName=Gary")) && !refresh.isRefreshing(), WAIT_MS));
+        assertTrue(Screens.visibleText(page).contains("Gary Depot"));
+    }
+
+    @Test
     public void alertsListTheAlertsOfThePastHour() throws Exception {
         SdwanLandingActivity dashboard = openDashboard(app);
         AppDriver.click(dashboard, R.id.tv_sdwan_alerts);
@@ -108,6 +160,32 @@ public class SdWanDashboardTest {
         assertQueryHas(request(standIn, "GET", "app-api/SdWan/Alerts"), "minutes=60");
         waitForText(app, alerts, "Gary Depot");
         waitForText(app, alerts, "Milwaukee Warehouse");
+    }
+
+    @Test
+    public void alertsFilterReloadsThePastDayAndKeepsTheChosenSite() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.click(dashboard, R.id.tv_sdwan_alerts);
+        AlertsActivity alerts = (AlertsActivity) app.next(dashboard);
+        waitForText(app, alerts, "Gary Depot");
+
+        AppDriver.click(alerts, R.id.ib_filter);
+        Activity filter = app.next(alerts);
+        AppDriver.click(filter, R.id.rl_time_period);
+        waitForText(app, filter, "Past 24 Hours");
+        AppDriver.tapText(filter, "Past 24 Hours");
+        AppDriver.click(filter, R.id.rl_sites);
+        request(standIn, "GET", "app-api/SdWan/Sites");
+        waitForText(app, filter, "Milwaukee Warehouse");
+        AppDriver.tapText(filter, "Milwaukee Warehouse");
+        filter.onBackPressed();
+        app.back(filter);
+
+        request(standIn, "GET", "app-api/SdWan/Alerts", "minutes=1440");
+        assertTrue(app.diagnostics(alerts), Screens.waitUntil(
+                () -> SdWanSteps.shows(alerts, "EDGE_HA_FAILOVER") && !SdWanSteps.shows(alerts, "Gary Depot"), WAIT_MS));
+        assertEquals("Past 24 Hours", text(alerts, R.id.tv_time));
+        assertEquals("Milwaukee Warehouse", text(alerts, R.id.tv_site));
     }
 
     @Test

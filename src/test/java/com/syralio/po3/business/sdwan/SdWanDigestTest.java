@@ -5,11 +5,16 @@ import static com.syralio.po3.business.sdwan.SdWanSteps.openDashboard;
 import static com.syralio.po3.business.sdwan.SdWanSteps.request;
 import static com.syralio.po3.business.sdwan.SdWanSteps.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -27,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * SD-WAN digests reached from the dashboard: the device digest with its charts and device lists,
@@ -83,7 +89,7 @@ public class SdWanDigestTest {
     }
 
     @Test
-    public void newDevicesListWithItsThresholdSheet() throws Exception {
+    public void newAndTopDevicesListsWithTheThresholdSheet() throws Exception {
         SdwanLandingActivity dashboard = openDashboard(app);
         AppDriver.tapText(dashboard, "Device Digest");
         DeviceDigestActivity digest = (DeviceDigestActivity) app.next(dashboard);
@@ -93,6 +99,23 @@ public class SdWanDigestTest {
         Activity devices = app.next(digest);
         waitForText(app, devices, "NW-TB-0031");
         waitForText(app, devices, "NW-CAM-0007");
+        devices.finish();
+        Screens.settle(300);
+
+        tapDetails(digest, R.id.llTopDevices);
+        Activity top = app.next(digest);
+        waitForText(app, top, "NW-WS-0112");
+        AppDriver.click(top, R.id.rv_threshhold);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        RecyclerView values = sheet.findViewById(R.id.rv_threshhold);
+        assertTrue(Screens.waitUntil(() -> values.getChildCount() > 10, SdWanSteps.WAIT_MS));
+        View ten = values.getChildAt(10);
+        assertEquals("[10]", Screens.visibleText(ten).toString());
+        assertTrue(ten.performClick());
+        Screens.settle(300);
+        assertFalse(sheet.isShowing());
+        assertEquals("10 %", SdWanSteps.text(top, R.id.tvThreshholdValue));
     }
 
     @Test
@@ -120,7 +143,7 @@ public class SdWanDigestTest {
     }
 
     @Test
-    public void throughputAndLatencyScreensOfTheSiteDigest() throws Exception {
+    public void throughputAndLatencyScreensOfTheSiteDigestWithTheirTimePickers() throws Exception {
         SdwanLandingActivity dashboard = openDashboard(app);
         AppDriver.tapText(dashboard, "Site Digest");
         SiteDigestActivity digest = (SiteDigestActivity) app.next(dashboard);
@@ -129,12 +152,27 @@ public class SdWanDigestTest {
         tapDetails(digest, R.id.ll_throughput);
         Activity throughput = app.next(digest);
         waitForText(app, throughput, "Milwaukee Warehouse");
+        pickPeriod(throughput, 2);
+        request(standIn, "GET", "app-api/SdWan/SiteDigest/ThroughputUtilization", "customerId=CUST-20481", "days=90");
+        waitForText(app, throughput, "Past 90 Days");
         throughput.finish();
         Screens.settle(300);
 
         tapDetails(digest, R.id.ll_latency);
         Activity latency = app.next(digest);
         waitForText(app, latency, "Gary Depot");
+        pickPeriod(latency, 1);
+        request(standIn, "GET", "app-api/SdWan/SiteDigest/Latency", "customerId=CUST-20481", "days=30");
+        waitForText(app, latency, "Past 30 Days");
+    }
+
+    /** Opens the graph tab and picks this period (0: 7, 1: 30, 2: 90 days) in its time picker. */
+    private static void pickPeriod(Activity screen, int position) {
+        AppDriver.tapText(screen, "Graph View");
+        assertTrue(Screens.waitUntil(() -> screen.findViewById(R.id.time_interval_picker) != null
+                && screen.findViewById(R.id.time_interval_picker).isShown(), SdWanSteps.WAIT_MS));
+        ((Spinner) screen.findViewById(R.id.time_interval_picker)).setSelection(position);
+        Screens.settle(300);
     }
 
     private static <T extends View> T findView(Activity activity, Class<T> type) {

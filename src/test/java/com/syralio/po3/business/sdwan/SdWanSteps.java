@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.SdwanLandingActivity;
@@ -15,6 +17,7 @@ import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -84,6 +87,45 @@ final class SdWanSteps {
         List<RecordedRequest> requests = standIn.requests(method, path);
         assertFalse("The app sent no " + method + " " + path + "\n" + standIn.requests(), requests.isEmpty());
         return requests.get(requests.size() - 1);
+    }
+
+    /**
+     * Waits for the app's request with this method and path whose query has all these parts.
+     */
+    static RecordedRequest request(StandInServerRule standIn, String method, String path, String... parts) {
+        Screens.waitUntil(() -> standIn.requests(method, path).stream().anyMatch(r -> hasAll(r, parts)), WAIT_MS);
+        RecordedRequest found = standIn.requests(method, path).stream().filter(r -> hasAll(r, parts)).findFirst().orElse(null);
+        assertTrue("The app sent no " + method + " " + path + " with " + String.join("&", parts) + "\n" + standIn.requests(), found != null);
+        return found;
+    }
+
+    private static boolean hasAll(RecordedRequest request, String... parts) {
+        String query = "&" + (request.getQuery() == null ? "" : request.getQuery()) + "&";
+        for (String part : parts) {
+            if (!query.contains("&" + part + "&")) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The end of a pull-down gesture on this list: the refresh layout around it shows its spinner
+     * and calls its listener. Returns the refresh layout.
+     */
+    static SwipeRefreshLayout pullToRefresh(View list) throws Exception {
+        View parent = list;
+        while (!(parent instanceof SwipeRefreshLayout)) {
+            parent = (View) parent.getParent();
+        }
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) parent;
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        System.out.println("   -- pulls to refresh");
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        Screens.settle(300);
+        return refresh;
     }
 
     static void assertQueryHas(RecordedRequest request, String... parts) {

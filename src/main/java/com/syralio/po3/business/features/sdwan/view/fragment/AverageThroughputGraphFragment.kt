@@ -62,7 +62,7 @@ class AverageThroughputGraphFragment : Fragment(), AdapterView.OnItemSelectedLis
         } else {
             mThroughputUtilList = utilList
         }
-        mCustomerId = arguments?.getString("customer_id")
+        mCustomerId = activity?.intent?.getStringExtra("customer_id")
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
@@ -86,6 +86,7 @@ class AverageThroughputGraphFragment : Fragment(), AdapterView.OnItemSelectedLis
         }
         // Draws the argument list right away, before any period is fetched.
         initChartElements()
+        mBinding.timeIntervalPicker.onItemSelectedListener = this
         return mBinding.root
     }
 

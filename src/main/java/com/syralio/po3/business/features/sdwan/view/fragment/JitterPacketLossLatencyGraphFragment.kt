@@ -91,6 +91,7 @@ class JitterPacketLossLatencyGraphFragment : Fragment(), OnItemSelectedListener 
         }
 
         mScreenType = arguments?.getInt("screen_type", 1) ?: 1
+        mCustomerId = activity?.intent?.getStringExtra("customer_id")
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
@@ -119,6 +120,7 @@ class JitterPacketLossLatencyGraphFragment : Fragment(), OnItemSelectedListener 
 
         initChartElements()
         mBinding.setScreenType(mScreenType)
+        mBinding.timeIntervalPicker.onItemSelectedListener = this
 
         return mBinding.root
     }

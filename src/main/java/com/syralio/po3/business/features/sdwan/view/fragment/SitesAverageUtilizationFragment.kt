@@ -66,7 +66,7 @@ class SitesAverageUtilizationFragment : Fragment() {
             } else {
                 mJitterPacketLossLatencyModel = jitterLatencyList
             }
-            mCustomerId = arguments?.getString("customer_id")
+            mCustomerId = activity?.intent?.getStringExtra("customer_id")
 
 
             // A missing screen_type falls back to 0.
