@@ -214,4 +214,28 @@ public class SdWanDashboardTest {
         Screens.settle(200);
         app.capture(top, "TopApplications");
     }
+
+    @Test
+    public void topStatisticsFilterShowsAnotherSiteOfThePastDay() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.click(dashboard, R.id.tv_sdwan_top_applications);
+        Activity top = app.next(dashboard);
+        waitForText(app, top, "office365");
+
+        AppDriver.click(top, R.id.ib_filter);
+        Activity filter = app.next(top);
+        AppDriver.click(filter, R.id.rl_time_period);
+        waitForText(app, filter, "Past 24 Hours");
+        AppDriver.tapText(filter, "Past 24 Hours");
+        AppDriver.click(filter, R.id.rl_sites);
+        waitForText(app, filter, "Milwaukee Warehouse");
+        AppDriver.tapText(filter, "Milwaukee Warehouse");
+        filter.onBackPressed();
+        app.back(filter);
+
+        request(standIn, "GET", "app-api/SdWan/TopStatistics/Applications", "customerId=CUST-20481", "siteId=SITE-1002", "minutes=1440");
+        waitForText(app, top, "sap-erp");
+        assertEquals("Past 24 Hours", text(top, R.id.tv_time));
+        assertEquals("Milwaukee Warehouse", text(top, R.id.tv_site));
+    }
 }
