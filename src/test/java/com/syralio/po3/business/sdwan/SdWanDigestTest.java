@@ -166,6 +166,27 @@ public class SdWanDigestTest {
         waitForText(app, latency, "Past 30 Days");
     }
 
+    @Test
+    public void siteDigestTimeFilterReloadsTheSpikedSitesOfThePast30Days() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Site Digest");
+        SiteDigestActivity digest = (SiteDigestActivity) app.next(dashboard);
+        waitForText(app, digest, "3 sites had bandwidth spikes");
+
+        AppDriver.click(digest, R.id.rl_header);
+        Activity filter = app.next(digest);
+        AppDriver.click(filter, R.id.rl_time_period);
+        waitForText(app, filter, "Past 30 days");
+        AppDriver.tapText(filter, "Past 30 days");
+        filter.onBackPressed();
+        app.back(filter);
+
+        request(standIn, "GET", "app-api/SdWan/SiteDigest/BandwidthUtilization", "customerId=CUST-20481", "days=30");
+        waitForText(app, digest, "4 sites had bandwidth spikes");
+        tapDetails(digest, R.id.llBandwidthSpike);
+        waitForText(app, app.next(digest), "Joliet Yard");
+    }
+
     /** Opens the graph tab and picks this period (0: 7, 1: 30, 2: 90 days) in its time picker. */
     private static void pickPeriod(Activity screen, int position) {
         AppDriver.tapText(screen, "Graph View");
