@@ -29,6 +29,8 @@ import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
 
+import java.util.Arrays;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +68,11 @@ public class SdWanDashboardTest {
         SdwanLandingActivity dashboard = openDashboard(app);
         AppDriver.click(dashboard, R.id.tv_total_sites);
         DeviceListActivity list = (DeviceListActivity) app.next(dashboard);
-        waitForText(app, list, "Chicago HQ");
-        waitForText(app, list, "Milwaukee Warehouse");
+        request(standIn, "GET", "app-api/SdWan/EdgeDevices");
         assertEquals("request.pageSize=20&request.offset=0", standIn.requests("GET", "app-api/SdWan/EdgeDevices").get(0).getQuery());
+        View allPage = ((SdWanEdgeDevicesPagerAdapter) list.mBinding.viewPager.getAdapter()).getFragment(0).getView();
+        assertTrue(Screens.visibleText(allPage).toString(), Screens.waitUntil(() -> Screens.visibleText(allPage)
+                .containsAll(Arrays.asList("Chicago HQ", "Milwaukee Warehouse", "Gary Depot", "Joliet Yard")), WAIT_MS));
 
         AppDriver.tapText(list, "Chicago HQ");
         DeviceDetailActivity detail = (DeviceDetailActivity) app.next(list);

@@ -1,5 +1,8 @@
 package com.syralio.po3.business.features.sdwan.viewmodel;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -701,8 +704,10 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
 
                     // Reloads the all-sites list using the factory's current params, not the map
                     // sent with the server request. Keep the insert above this line, so the reload
-                    // starts only after the rows have been handed to the repository.
-                    retry(true, mAllSiteListing.mType, mAllSiteDataSourceFactory.getParams());
+                    // starts only after the rows have been handed to the repository. The reload is
+                    // posted, so it runs after the factory's postValue of a source that may have
+                    // read the cache before the insert.
+                    new Handler(Looper.getMainLooper()).post(() -> retry(true, mAllSiteListing.mType, mAllSiteDataSourceFactory.getParams()));
                     isLoading.set(false);
                     break;
                 case TYPE_QOE_SUMMARY:
