@@ -109,6 +109,7 @@ class InsightsActivity : BaseActivity(), OnAPIError, IBaseListener.CallBackListe
         setHeaderView(0)
         setSwipeRefresh()
         binding.status.emptyview.retryButton.setOnClickListener { getInsights() }
+        binding.imgSetting.setOnClickListener { openSetting() }
     }
 
     private fun setUpBottomSheet() {
@@ -341,9 +342,11 @@ class InsightsActivity : BaseActivity(), OnAPIError, IBaseListener.CallBackListe
         }
     }
 
+    private val settingResult: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult -> }
+
     fun openSetting() {
         val intent = Intent(this, InsightsSettingActivity::class.java)
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult -> }.launch(intent)
+        settingResult.launch(intent)
     }
 
     private fun setProfileImage() {
