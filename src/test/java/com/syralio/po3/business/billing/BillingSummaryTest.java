@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.RadioButton;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.billing.view.InvoiceDetailsActivity;
@@ -122,12 +123,15 @@ public class BillingSummaryTest {
         AppDriver.tapText(summary, "Options");
         Activity paperless = billing.open(summary, "Paperless Billing");
 
-        assertTrue(paperless.findViewById(R.id.disable_paperless).performClick() || true);
+        // The account is served paperless (type 2); the user chooses mail delivery (type 1).
+        assertTrue(((RadioButton) paperless.findViewById(R.id.enable_paperless)).isChecked());
+        paperless.findViewById(R.id.disable_paperless).performClick();
         Screens.settle(300);
         AppDriver.tapText(paperless, "Save Changes");
         assertTrue(Screens.waitUntil(() -> !standIn.requests("PUT", "app-api/Billing/InvoiceDeliveryType").isEmpty(), 10_000));
         RecordedRequest put = standIn.requests("PUT", "app-api/Billing/InvoiceDeliveryType").get(0);
-        assertTrue(put.getBody(), put.getBody().contains("1100045821") && put.getBody().contains("1"));
+        assertTrue(put.getBody(), put.getBody().matches(".*\"invoiceDeliveryTypeID\":1[,}].*")
+                && put.getBody().contains("\"billingAccountID\":\"1100045821\""));
     }
 
     @Test

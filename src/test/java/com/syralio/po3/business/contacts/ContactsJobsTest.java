@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.syralio.po3.business.R;
@@ -85,8 +86,9 @@ public class ContactsJobsTest {
 
         search.setQuery("nobody", false);
         Screens.settle(300);
-        assertTrue(text(contacts).toString(), text(contacts).contains("No match found")
-                || !text(contacts).contains("Luis Ortega"));
+        RecyclerView list = contacts.findViewById(R.id.contact_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(text(contacts).toString(), text(contacts).contains(contacts.getString(R.string.no_match_found)));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.syralio.po3.business.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +22,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.specialoffer.view.SpecialOfferActivity;
 import com.syralio.po3.business.features.switcher.servicesmenu.ServicesMenuActivity;
-import com.syralio.po3.business.framework.model.AccountsVO;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
-import com.syralio.po3.business.framework.room.database.SyraLioRoomDatabase;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
@@ -47,8 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The jobs of the Home page, each from the app's start: the tiles by permission, the tile hints
  * and their refresh, the advocate and offers sheets, the FAB menu, the side drawer and its header,
- * the services menu, the no-internet snackbar, the dialogs Home shows and the purge of the cache
- * Home starts.
+ * the services menu, the no-internet snackbar and the dialogs Home shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,16 +149,24 @@ public class HomeJobsTest {
     public void aSignedOfferIsConfirmedOnceOnReturningHome() throws Exception {
         AppDriver app = new AppDriver(standIn);
         HomeActivity home = app.startToHome();
-        // What the signing screen leaves behind when the user signed an offer.
-        PreferenceHelper.getAppPrefs(home).saveBooleanValue("pref_offerStatus", true);
         AppDriver.click(home, R.id.rl_offer);
         Activity offers = app.next(home);
-        offers.finish();
-        app.open(new Intent(offers, HomeActivity.class));
+        // What the signing screen leaves behind when the user signed an offer.
+        PreferenceHelper.getAppPrefs(offers).saveBooleanValue("pref_offerStatus", true);
+        offers.onBackPressed();
+        assertSame(home, app.back(offers));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(dialog);
+        assertTrue(dialog != null && dialog.isShowing());
         assertEquals(home.getString(R.string.signing_completed_message), shadowOf(dialog).getMessage().toString());
-        assertFalse(PreferenceHelper.getAppPrefs(home).getBooleanValue("pref_offerStatus"));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        // Once: coming back from the offers again shows no dialog.
+        AppDriver.click(home, R.id.rl_offer);
+        Activity again = app.next(home);
+        again.onBackPressed();
+        app.back(again);
+        assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -309,24 +315,6 @@ public class HomeJobsTest {
             labels.add(((android.widget.TextView) row.findViewById(R.id.item_text)).getText().toString());
         }
         return labels;
-    }
-
-    private static AccountsVO cachedAccount(String id, long storedAt) {
-        AccountsVO account = new AccountsVO();
-        account.setBillingAccountId(id);
-        account.setTimeStamp(storedAt);
-        return account;
-    }
-
-    private static List<String> cachedAccounts(SyraLioRoomDatabase database) {
-        List<String> ids = new ArrayList<>();
-        try (android.database.Cursor rows = database.query("SELECT billingAccountId FROM Accounts_table"
-                + " WHERE billingAccountId IN (?, ?) ORDER BY billingAccountId", new Object[]{"1100049001", "1100049002"})) {
-            while (rows.moveToNext()) {
-                ids.add(rows.getString(0));
-            }
-        }
-        return ids;
     }
 
     private static List<String> tileTitles(HomeActivity home) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.HomeActivity;
@@ -89,8 +91,13 @@ public class NetworkMaintenanceTest {
         Screens.waitUntil(() -> !standIn.requests("GET", "app-api/Network/Mops/EventDetailsById/CHG0048213").isEmpty(), 10_000);
         Screens.settle(300);
         assertEquals(404, standIn.requests("GET", "app-api/Network/Mops/EventDetailsById/CHG0048213").get(0).getStatus());
-        String text = String.join("\n", AppDriver.visibleText(detail));
-        assertTrue(text, !text.contains("Core router software upgrade"));
+        // The answer is loaded: no loading or error row, and the detail's fields and circuits stay empty.
+        assertTrue(Screens.waitUntil(() -> !AppDriver.isShown(detail, R.id.error), 5_000));
+        for (int field : new int[] {R.id.tv_event_type_value, R.id.tv_service_affecting, R.id.tv_schedule_type,
+                R.id.tv_impact_type, R.id.tv_impact_duration, R.id.tv_impact_start_time, R.id.tv_impact_end_time}) {
+            assertEquals("", ((TextView) detail.findViewById(field)).getText().toString());
+        }
+        assertEquals(0, ((ViewGroup) detail.findViewById(R.id.ll_circuit)).getChildCount());
         assertTrue(!detail.isFinishing());
     }
 }

@@ -102,8 +102,11 @@ public class FailedCallsTest {
         AppDriver.tapText(home, "Insights");
         Activity feed = app.next(home);
         assertTrue(app.diagnostics(feed), Screens.waitUntil(() -> AppDriver.visibleText(feed).contains("Back-up Access"), 10_000));
+        // The cards count the locations of the network insights: 3 on back-up access, 1 not ready.
         String text = String.join("\n", AppDriver.visibleText(feed));
-        assertTrue(text, text.contains("Sites Without Redundancy") && !text.contains(FAILED));
+        assertTrue(text, text.contains("2 Insights\n")
+                && text.contains("Back-up Access\nlocations with backup access\n3\n")
+                && text.contains("Sites Without Redundancy\nlocations without redundancy\n1\n") && !text.contains(FAILED));
         assertEquals(1, standIn.requests("GET", "/app-api/Insights").size());
     }
 }

@@ -1,5 +1,6 @@
 package com.syralio.po3.business.sites;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ public class NetworkStatusErrorsTest {
         assertTrue("No toast says \"" + message + "\"", Screens.waitUntil(() -> shadowOf(map.getApplication())
                 .getShownToasts().stream().anyMatch(toast -> toast.getView() != null
                         && SitesScreens.textView(toast.getView(), message) != null), 10_000));
-        assertTrue(SitesScreens.text(map.findViewById(R.id.sliding_tabs)).contains("0"));
+        String tabs = SitesScreens.text(map.findViewById(R.id.sliding_tabs));
+        assertEquals("0 Total 0 Up 0 Up Alert 0 Down", tabs.replace("\n", " "));
     }
 }

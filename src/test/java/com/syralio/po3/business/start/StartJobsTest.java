@@ -59,9 +59,9 @@ public class StartJobsTest {
         assertTrue(prefs.getBooleanValue("PREFS_ONBOARDING_INTERACTIVE"));
         assertEquals("Home", prefs.getStringValue("Start_Page"));
         // Coming to the foreground, the process asks for the permissions before anyone signed in.
-        assertTrue(standIn.requests().get(0).is("GET", "app-api/App/User/Permissions"));
-        // The API is called with the issued token; start data, Pendo visitor data and the launch log.
         List<RecordedRequest> asked = standIn.requests("GET", "app-api/App/User/Permissions");
+        assertTrue(standIn.requests().indexOf(asked.get(0)) < standIn.requests().indexOf(token));
+        // The API is called with the issued token; start data, Pendo visitor data and the launch log.
         RecordedRequest permissions = asked.get(asked.size() - 1);
         assertEquals("Bearer " + prefs.getStringValue("ACCESS_TOKEN"), permissions.getHeader("Authorization"));
         assertFalse(standIn.requests("GET", "app-api/App/User/AppIdentifier").isEmpty());

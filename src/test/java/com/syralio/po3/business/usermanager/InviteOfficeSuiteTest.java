@@ -51,8 +51,11 @@ public class InviteOfficeSuiteTest {
 
     private static final Path OFFICESUITE = Paths.get("../stubs/server/data-officesuite");
 
+    /** The Northwind Freight tenant's own extensions. */
+    private static final Path FREIGHT = Paths.get("../src/test/resources/com/syralio/po3/business/usermanager/freight-tenant");
+
     @Rule
-    public final StandInServerRule standIn = new StandInServerRule(OFFICESUITE);
+    public final StandInServerRule standIn = new StandInServerRule(FREIGHT, OFFICESUITE);
 
     @Test
     public void invitesAnOfficeSuiteAdministratorOnAChosenTenant() throws Exception {
@@ -85,16 +88,28 @@ public class InviteOfficeSuiteTest {
         extension.onBackPressed();
         Screens.settle(300);
 
-        // No extension: the app asks, and goes on to the add-ons.
+        // An extension of the chosen tenant, with its settings.
+        AppDriver.click(extension, R.id.display_extn_layout);
+        assertTrue(app.diagnostics(extension), Screens.waitUntil(() -> AppDriver.visibleText(extension).contains("3125 Loading Dock"), 5_000));
+        assertTrue(standIn.requests("GET", "/app-api/OfficeSuite/Extension/User/Unassigned").get(0).getQuery().contains("tid=4102"));
+        AppDriver.tapText(extension, "3125 Loading Dock");
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("GET", "/app-api/OfficeSuite/Extension/User/Details").isEmpty(), 5_000));
+        Screens.settle(300);
+        assertEquals("extension=3125&tid=4102", standIn.requests("GET", "/app-api/OfficeSuite/Extension/User/Details").get(0).getQuery());
+
         AppDriver.click(extension, R.id.next);
-        answer("Yes");
         InviteOSOptionsActivity options = (InviteOSOptionsActivity) app.next(extension);
         chooseServiceLocation(app, options);
         AppDriver.click(options, R.id.next);
-        Screens.settle(300);
-        assertTrue(Screens.waitUntil(() -> !standIn.requests("POST", "/app-api/user-management/ent/user").isEmpty(), 5_000));
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("PUT", "/app-api/OfficeSuite/Extension/User/Details").isEmpty(), 5_000));
         String body = standIn.requests("POST", "/app-api/user-management/ent/user").get(0).getBody();
         assertTrue(body, body.contains("\"canned_permission\":\"OfficeSuiteAdministrator\""));
+        // The new user gets the extension on the chosen tenant.
+        String assign = standIn.requests("PUT", "/app-api/OfficeSuite/User/assign-extension").get(0).getBody();
+        assertTrue(assign, assign.contains("\"UserId\":1006") && assign.contains("\"PrimaryExtension\":\"3125\""));
+        RecordedRequest update = standIn.requests("PUT", "/app-api/OfficeSuite/Extension/User/Details").get(0);
+        assertEquals("tid=4102", update.getQuery());
+        assertTrue(update.getBody(), update.getBody().contains("\"Extension\":\"3125\"") && update.getBody().contains("\"LockToPhone\":true"));
     }
 
     @Test
