@@ -13,6 +13,7 @@ import android.content.Intent;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.appupgrade.view.ForceUpgradeActivity;
 import com.syralio.po3.business.features.home.HomeActivity;
+import com.syralio.po3.business.features.payments.view.BillingAddressActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.start.AppDriver;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The prompts the start page shows on its own: the rating prompt, the autopay and card-expiry
- * dialogs, and the app-upgrade popup and forced upgrade.
+ * dialogs, the outage and undeliverable-address dialogs, and the app-upgrade popup and forced
+ * upgrade.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -147,6 +149,37 @@ public class HomeDialogsTest {
         while ((started = shadowOf(home.getApplication()).getNextStartedActivity()) != null) {
             assertFalse(started.toString(), ForceUpgradeActivity.class.getName().equals(started.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    public void anOutageInTheAreaIsReportedOnHome() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        app.startToHome();
+        StartData.write(data, "GET/app-api/service/broadband/outage", "{\"Data\": [{\"EventId\": 3301,"
+                + " \"EventType\": \"UnscheduledOutage\", \"IncidentId\": 4501, \"DSLAM\": \"TACM-WA-02\"}]}");
+        Activity home = app.next(app.launch());
+        assertTrue(home instanceof HomeActivity);
+        // Shown on the screen in front when the answer comes; the driver lets the sign-in screen
+        // run a moment before it opens Home, so that may still be the sign-in screen.
+        Dialog outage = awaitDialogWith(R.id.id_dialogTitle_txt);
+        List<String> text = Screens.visibleText(outage.getWindow().getDecorView());
+        assertTrue(text.toString(), text.contains(home.getString(R.string.outage_header_non_scheduled_single)));
+        assertTrue(text.toString(), text.contains(home.getString(R.string.outage_body1)));
+    }
+
+    @Test
+    public void anUndeliverableBillingAddressIsReportedOnHome() throws Exception {
+        StartData.write(data, "GET/app-api/Billing/Accounts/InvalidBillingAddress", "{\"Message\": \"Success\","
+                + " \"Data\": [{\"BillingAccountId\": \"1100045907\", \"AccountNumber\": \"501-555-0199-212\"}]}");
+        HomeActivity home = new AppDriver(standIn).startToHome();
+        Dialog dialog = awaitDialogWith(R.id.tv_undeliverable_address);
+        List<String> text = Screens.visibleText(dialog.getWindow().getDecorView());
+        assertTrue(text.toString(), text.contains(home.getString(R.string.undeliverable_billing_address, "501-555-0199-212")));
+
+        dialog.findViewById(R.id.btn_update).performClick();
+        Intent address = shadowOf(home.getApplication()).getNextStartedActivity();
+        assertEquals(BillingAddressActivity.class.getName(), address.getComponent().getClassName());
+        assertEquals("1100045907", address.getStringExtra("BillingAccountId"));
     }
 
     private static Dialog awaitDialogWith(int viewId) {

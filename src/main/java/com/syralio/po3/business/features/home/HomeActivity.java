@@ -201,6 +201,8 @@ public class HomeActivity extends BaseActivity {
                     accountsVOList.add(vo);
             }
         }
+        UndeliverableBillingAddressUtils.getInstance().setCamsAccounts(accountsVOList);
+        getUndeliverableBillingAddressAccountsData();
     }
 
     /**

@@ -667,6 +667,7 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
             if (appProfile.getAppId() == 1000) {
                 //To get the invalid addresses
                 getInvalidAddresses();
+                getOutageInfo();
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance())
                         .saveIntValue("PREFS_APP_ID", appProfile.getAppId());
                 StartUpService.getInstance();
