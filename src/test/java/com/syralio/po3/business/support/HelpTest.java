@@ -20,12 +20,16 @@ import com.syralio.po3.business.features.help.gethelp.view.UserGuideVideoActivit
 import com.syralio.po3.business.features.help.gethelp.view.WeConnectUActivity;
 import com.syralio.po3.business.features.help.legal.LegalActivity;
 import com.syralio.po3.business.features.home.HomeActivity;
+import com.syralio.po3.business.framework.network.NetworkError;
 import com.syralio.po3.business.framework.view.CustomWebView;
 import com.syralio.po3.business.standin.RecordedRequest;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Calendar;
 
 import org.junit.Rule;
@@ -45,8 +49,10 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class HelpTest {
 
+    private final Path data = StartData.newDir();
+
     @Rule
-    public final StandInServerRule standIn = new StandInServerRule();
+    public final StandInServerRule standIn = new StandInServerRule(data);
 
     @Test
     public void aboutShowsTheVersionAndOpensTheLegalPages() throws Exception {
@@ -122,6 +128,21 @@ public class HelpTest {
         assertTrue(video instanceof UserGuideVideoActivity);
         assertTrue(AppDriver.visibleText(video).toString(), SupportFlow.shows(video, "Video fwd8Kq2Lx0a"));
         assertTrue(SupportFlow.shows(video, "Forwarding Your Calls"));
+    }
+
+    @Test
+    public void aFailedGuideListShowsTheErrorAndRetries() throws Exception {
+        Path failed = StartData.write(data, "GET/app-api/Help/UserGuides", "// status: 500\n{}");
+        AppDriver app = new AppDriver(standIn);
+        HomeActivity home = app.startToHome();
+        Activity guides = SupportFlow.openFromDrawer(app, home, "WE Connect U");
+        SupportFlow.waitForText(app, guides, NetworkError.DEFAULT_ERROR_MESSAGE);
+        assertTrue("No Retry shown", AppDriver.isShown(guides, R.id.retry_button));
+
+        Files.delete(failed);
+        AppDriver.click(guides, R.id.retry_button);
+        SupportFlow.waitForText(app, guides, "Voicemail Quick Start");
+        assertEquals(2, standIn.requests("GET", "/app-api/Help/UserGuides").size());
     }
 
     private static ActivityFeedback openFeedback(AppDriver app) throws Exception {

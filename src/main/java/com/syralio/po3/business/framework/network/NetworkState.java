@@ -1,5 +1,7 @@
 package com.syralio.po3.business.framework.network;
 
+import android.text.TextUtils;
+
 import androidx.annotation.DrawableRes;
 
 import com.syralio.po3.business.framework.model.ErrorResponse;
@@ -38,18 +40,19 @@ public class NetworkState {
     private ErrorResponse errorResponse;
 
     public NetworkState(STATUS status) {
-        this.status = status;
+        this(status, "");
     }
 
     /**
      * The message is what a snackbar or toast shows for this state. A failed state also shows it
-     * in its error row, with a Retry button.
+     * in its error row, with a Retry button; without a message, the row shows the default error
+     * text.
      */
     public NetworkState(STATUS status, String message) {
         this.status = status;
         setMessage(message);
         if (status == STATUS.ERROR || status == STATUS.START_ERROR || status == STATUS.INTERNET_ERROR) {
-            setDescText(message);
+            setDescText(TextUtils.isEmpty(message) ? NetworkError.DEFAULT_ERROR_MESSAGE : message);
             setBtnText("Retry");
         }
     }
