@@ -122,7 +122,7 @@ public class TicketActionsTest {
         Screens.settle(300);
         SupportFlow.waitForText(app, edit, "priya.natarajan@northwind-logistics.example");
         app.capture(edit, "contacts-site-changed");
-        assertTrue("The site number is cut\n" + AppDriver.visibleText(edit), SupportFlow.shows(edit, "(206) 555-0177"));
+        assertTrue("The site number is cut\n" + AppDriver.visibleText(edit), SupportFlow.shows(edit, "(206)555-0177"));
         AppDriver.click(edit, R.id.save_contact_info);
 
         RecordedRequest put = SupportFlow.awaitRequest(standIn, "PUT", "/app-api/ServiceTickets/ST-4410/Contacts");

@@ -98,7 +98,7 @@ public class TicketListOptionsTest {
         assertTrue(body, body.contains("\"LocationId\":\"88063\",\"BillingAccountID\":\"1100045821\""));
         assertTrue(body, body.contains("\"ServiceID\":\"SV-7720\""));
         assertTrue(body, body.contains("\"ServiceTicketSymptomId\":\"NDT\""));
-        assertTrue(body, body.contains("\"EmailAddress\":\"jordan.reyes@northwind-logistics.example\",\"PhoneNumber\":\"(206) 555-0142\""));
+        assertTrue(body, body.contains("\"EmailAddress\":\"jordan.reyes@northwind-logistics.example\",\"PhoneNumber\":\"(206)555-0142\""));
         assertTrue(body, body.contains("\"SpecialAccessRequirements\":\"Gate code 4410, ask for the dock manager\""));
         assertTrue(body, body.contains("\"CustomerReferenceNumber\":\"PO-2291\""));
         assertTrue(body, body.contains("\"AccessSundayStartTime\":\"00:00:00\",\"AccessSundayEndTime\":\"23:59:59\""));

@@ -689,15 +689,16 @@ public class UtilityMethods {
     }
 
     /**
-     * A number for display, as "(555) 123-4567" when inBrackets is true or "555-123-4567"
-     * otherwise. Numbers that are not 10 digits are returned unchanged.
+     * A number for display, as "(555)123-4567" when inBrackets is true or "555-123-4567"
+     * otherwise. Numbers that are not 10 digits are returned unchanged. No space: a getter that
+     * cuts a number at its first space keeps these whole.
      */
     public static String getFormattedNumber(String phoneNumber, boolean inBrackets) {
         if (TextUtils.isEmpty(phoneNumber)) return phoneNumber;
         String digits = phoneNumber.replaceAll("[^0-9]", "");
         if (digits.length() != 10) return phoneNumber;
         if (inBrackets) {
-            return "(" + digits.substring(0, 3) + ") " + digits.substring(3, 6) + "-" + digits.substring(6);
+            return "(" + digits.substring(0, 3) + ")" + digits.substring(3, 6) + "-" + digits.substring(6);
         }
         return digits.substring(0, 3) + "-" + digits.substring(3, 6) + "-" + digits.substring(6);
     }

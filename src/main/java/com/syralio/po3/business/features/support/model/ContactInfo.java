@@ -186,8 +186,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
 
     /**
      * This getter changes the stored number: everything from the first space on is cut off for
-     * good, except in a number this getter formatted ("(206) 555-0142"), which the pickers copy
-     * into another contact. Results shorter than 9 characters are returned unformatted.
+     * good. Results shorter than 9 characters are returned unformatted.
      */
     @Bindable
     public String getPhoneNumber() {
@@ -195,7 +194,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
             return phoneNumber;
         }
         //removes everything after the first space
-        if(phoneNumber.contains(" ") && !phoneNumber.startsWith("(")){
+        if(phoneNumber.contains(" ")){
             phoneNumber = phoneNumber.substring(0, phoneNumber.indexOf(" "));
         }
 
