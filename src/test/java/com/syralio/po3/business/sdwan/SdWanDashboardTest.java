@@ -68,8 +68,10 @@ public class SdWanDashboardTest {
         SdwanLandingActivity dashboard = openDashboard(app);
         AppDriver.click(dashboard, R.id.tv_total_sites);
         DeviceListActivity list = (DeviceListActivity) app.next(dashboard);
-        request(standIn, "GET", "app-api/SdWan/EdgeDevices");
-        assertEquals("request.pageSize=20&request.offset=0", standIn.requests("GET", "app-api/SdWan/EdgeDevices").get(0).getQuery());
+        // Each page asks for its own status at once; the All page's request is the one with none.
+        assertTrue(standIn.requests().toString(), Screens.waitUntil(() -> standIn.requests("GET", "app-api/SdWan/EdgeDevices")
+                .stream()
+                .anyMatch(r -> "request.pageSize=20&request.offset=0".equals(r.getQuery())), WAIT_MS));
         View allPage = ((SdWanEdgeDevicesPagerAdapter) list.mBinding.viewPager.getAdapter()).getFragment(0).getView();
         assertTrue(Screens.visibleText(allPage).toString(), Screens.waitUntil(() -> Screens.visibleText(allPage)
                 .containsAll(Arrays.asList("Chicago HQ", "Milwaukee Warehouse", "Gary Depot", "Joliet Yard")), WAIT_MS));

@@ -35,7 +35,8 @@ public class SupportTicketsTest {
         assertTrue(SupportFlow.shows(list, "No Dial Tone"));
         assertTrue(SupportFlow.shows(list, "Incident Number: INC000004415"));
         assertTrue("The Open tab shows a resolved ticket", !SupportFlow.shows(list, "INC000004388"));
-        RecordedRequest open = standIn.requests("GET", "/app-api/ServiceTickets").get(0);
+        RecordedRequest open = standIn.requests("GET", "/app-api/ServiceTickets").stream()
+                .filter(r -> r.getQuery().contains("request.status=Open")).findFirst().orElseThrow();
         assertTrue(open.getQuery(), open.getQuery().contains("request.pageSize=20"));
         assertTrue(open.getQuery(), open.getQuery().contains("request.offset=0"));
 
