@@ -376,9 +376,9 @@ public class ActivityOrderFilterBindingImpl extends ActivityOrderFilterBinding  
         // query value. A pass with only 0x2 set skips all reads.
         if ((dirtyFlags & 0x3f9L) != 0) {
 
-            // Requested-by, date visibility and the pre-order switch refresh only when the query
-            // is replaced or everything is invalidated. A dateForView change alone (0x80) updates
-            // the date text but not its visibility or padding.
+            // Requested-by and the pre-order switch refresh only when the query is replaced or
+            // everything is invalidated. Date visibility and padding are set again in the 0x281
+            // group below, so a dateForView change alone (0x80) updates them with the date text.
             if ((dirtyFlags & 0x201L) != 0) {
                 // With a null query the strings stay null, which TextUtils.isEmpty treats as
                 // empty. These views are then hidden and the switch is unchecked.
@@ -481,12 +481,14 @@ public class ActivityOrderFilterBindingImpl extends ActivityOrderFilterBinding  
                 }
             }
             // This reads the same dateForView as above, read again so that a 0x80 change updates
-            // the date text without touching its visibility.
+            // the date text together with its visibility and padding.
             if ((dirtyFlags & 0x281L) != 0) {
                 if(query != null) {
                 // read query.dateForView
                 queryDateForView1 = query.getDateForView();
             }
+                queryDateForViewVisibility = TextUtils.isEmpty(queryDateForView1) ? android.view.View.GONE : android.view.View.VISIBLE;
+                orderDateContainerPaddingBottom = orderDateContainer.getResources().getDimension(TextUtils.isEmpty(queryDateForView1) ? R.dimen.dp_16 : R.dimen.dp_5);
             }
             if ((dirtyFlags & 0x301L) != 0) {
                 if(query != null) {
@@ -578,10 +580,6 @@ public class ActivityOrderFilterBindingImpl extends ActivityOrderFilterBinding  
         if ((dirtyFlags & 0x201L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, queryRequestedByForView);
             this.mboundView13.setVisibility(queryRequestedByForViewVisibility);
-            // Date visibility belongs to the 0x201 group, while the date text is set under 0x281
-            // below.
-            this.mboundView9.setVisibility(queryDateForViewVisibility);
-            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.orderDateContainer, orderDateContainerPaddingBottom);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.orderInprogressSwitch, queryPreOrder);
             androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.rlRequestedby, rlRequestedbyPaddingBottom);
         }
@@ -592,6 +590,9 @@ public class ActivityOrderFilterBindingImpl extends ActivityOrderFilterBinding  
         }
         if ((dirtyFlags & 0x281L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, queryDateForView1);
+            // Date visibility and padding follow the same 0x281 group as the date text.
+            this.mboundView9.setVisibility(queryDateForViewVisibility);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.orderDateContainer, orderDateContainerPaddingBottom);
         }
     }
 }
