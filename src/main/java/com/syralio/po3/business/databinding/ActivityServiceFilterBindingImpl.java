@@ -223,9 +223,9 @@ public class ActivityServiceFilterBindingImpl extends ActivityServiceFilterBindi
                 TypeContainerHeight = TypesEmpty ? resources.getDimension(R.dimen.dp_16) : resources.getDimension(R.dimen.dp_5);
                 TypeContainerAndroidtypeContainer = TypesEmpty ? View.GONE : View.VISIBLE;
             }
-            if ((dirtyFlags & 0x21L) != 0) {
-                // This padding uses mask 0x21, so it is reset on a new query or full rebind, but
-                // not when only bit 0x4 is set.
+            if ((dirtyFlags & 0x25L) != 0) {
+                // This padding uses mask 0x25, so it is reset on a new query, a full rebind or a
+                // product-family change (bit 0x4).
                 boolean familyPaddingEmpty = TextUtils.isEmpty(query != null ? query.getProductFamilyForView() : null);
                 Resources resources = familyContainer.getResources();
                 FamilyContainerAndroidfamilyContainerDimenDp16FamilyContainerAndroidfamilyContainerDimenDp5 = familyPaddingEmpty ? resources.getDimension(R.dimen.dp_16) : resources.getDimension(R.dimen.dp_5);
@@ -243,7 +243,7 @@ public class ActivityServiceFilterBindingImpl extends ActivityServiceFilterBindi
         }
         // Writes use the same masks as the reads, so a view is touched only when its value was
         // computed in this pass.
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x25L) != 0) {
             ViewBindingAdapter.setPaddingBottom(this.familyContainer, FamilyContainerAndroidfamilyContainerDimenDp16FamilyContainerAndroidfamilyContainerDimenDp5);
         }
         if ((dirtyFlags & 0x25L) != 0) {
