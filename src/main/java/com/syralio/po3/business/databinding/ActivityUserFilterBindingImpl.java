@@ -378,7 +378,7 @@ public class ActivityUserFilterBindingImpl extends ActivityUserFilterBinding {
                 // Empty text gives the container dp_16 of bottom padding, and non-empty text gives
                 // dp_5.
                 streetPadding = nameForViewEmpty ? resources.getDimension(R.dimen.dp_16) : resources.getDimension(R.dimen.dp_5);
-                nameVisibility = 8;
+                nameVisibility = nameForViewEmpty ? 8 : 0;
             }
             if ((dirtyFlags & 0x1801L) != 0) {
                 manageUserForView = (query != null) ? query.getManageUserForView() : null;
@@ -394,7 +394,7 @@ public class ActivityUserFilterBindingImpl extends ActivityUserFilterBinding {
                 dirtyFlags |= userNameForViewEmpty ? 0x100010000L : 0x80008000L;
                 Resources resources = nameContainer.getResources();
                 namePadding = userNameForViewEmpty ? resources.getDimension(R.dimen.dp_16) : resources.getDimension(R.dimen.dp_5);
-                userNameVisibility = 8;
+                userNameVisibility = userNameForViewEmpty ? 8 : 0;
             }
             if ((dirtyFlags & 0x1081L) != 0) {
                 emailForView = (query != null) ? query.getEmailForView() : null;
@@ -402,7 +402,7 @@ public class ActivityUserFilterBindingImpl extends ActivityUserFilterBinding {
                 dirtyFlags |= emailForViewEmpty ? 0x40100000L : 0x20080000L;
                 Resources resources = cityContainer.getResources();
                 cityPadding = emailForViewEmpty ? resources.getDimension(R.dimen.dp_16) : resources.getDimension(R.dimen.dp_5);
-                emailVisibility = 8;
+                emailVisibility = emailForViewEmpty ? 8 : 0;
             }
             if ((dirtyFlags & 0x1201L) != 0) {
                 dateForView = (query != null) ? query.getDateForView() : null;
