@@ -359,8 +359,8 @@ public class FragmentPaymentAccountBindingImpl extends FragmentPaymentAccountBin
             boolean sortListGet2Ascending = (sortListGet2State) == (com.syralio.po3.business.features.payments.model.BillingSort.STATE.ASCENDING);
             // read sort.get(1).state == STATE.ASCENDING
             boolean sortListGet1Ascending = (sortListGet1State) == (com.syralio.po3.business.features.payments.model.BillingSort.STATE.ASCENDING);
-            // Entries 0 and 1 show ic_desc_sorting when ascending, but entry 2, drawn on imgSort,
-            // shows ic_asc_sorting. Swapping one image means checking which list index it reads.
+            // Entries 0, 1 and 2 (entry 2 is drawn on imgSort) all show ic_desc_sorting when
+            // ascending. Swapping one image means checking which list index it reads.
             if((dirtyFlags & 0x110L) != 0) {
                     dirtyFlags |= (sortListGet0Ascending) ? 0x4000000L : 0x2000000L;
             }
@@ -374,8 +374,8 @@ public class FragmentPaymentAccountBindingImpl extends FragmentPaymentAccountBin
 
             // read sort.get(0).state == STATE.ASCENDING ? @drawable/ic_desc_sorting : @drawable/ic_asc_sorting
             imgSort0Drawable = ((sortListGet0Ascending) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort0.getContext(), R.drawable.ic_desc_sorting)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort0.getContext(), R.drawable.ic_asc_sorting)));
-            // read sort.get(2).state == STATE.ASCENDING ? @drawable/ic_asc_sorting : @drawable/ic_desc_sorting
-            imgSortDrawable = ((sortListGet2Ascending) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort.getContext(), R.drawable.ic_asc_sorting)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort.getContext(), R.drawable.ic_desc_sorting)));
+            // read sort.get(2).state == STATE.ASCENDING ? @drawable/ic_desc_sorting : @drawable/ic_asc_sorting
+            imgSortDrawable = ((sortListGet2Ascending) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort.getContext(), R.drawable.ic_desc_sorting)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort.getContext(), R.drawable.ic_asc_sorting)));
             // read sort.get(1).state == STATE.ASCENDING ? @drawable/ic_desc_sorting : @drawable/ic_asc_sorting
             imgSort1Drawable = ((sortListGet1Ascending) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort1.getContext(), R.drawable.ic_desc_sorting)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(imgSort1.getContext(), R.drawable.ic_asc_sorting)));
         }
