@@ -225,7 +225,9 @@ public class PaymentMethodListItemBindingImpl extends PaymentMethodListItemBindi
                         dirtyFlags |= 0x110L;
                 }
 
-                androidxDatabindingViewDataBindingSafeUnboxMethodGetCardTypeDrawable = ContextCompat.getDrawable(getRoot().getContext(), methodGetCardTypeDrawable);
+                androidxDatabindingViewDataBindingSafeUnboxMethodGetCardTypeDrawable = methodGetCardTypeDrawable != 0
+                        ? ContextCompat.getDrawable(getRoot().getContext(), methodGetCardTypeDrawable)
+                        : null;
 
                 // Color and text depend on expired alone. Expired gives error_red with the expired
                 // string; otherwise it is orange with expires_soon.
