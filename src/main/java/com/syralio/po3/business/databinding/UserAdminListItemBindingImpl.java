@@ -230,7 +230,7 @@ public class UserAdminListItemBindingImpl extends UserAdminListItemBinding  {
 
                 // For example, "Ann" and "Lee" give "Ann Lee", and "" with "Lee" gives "Lee" with
                 // no leading space.
-                dataFullName = (dataFirstName + ((dataFirstNameEmpty) ? ("") : (" "))) + dataLastName;
+                dataFullName = ((dataFirstName != null ? dataFirstName : "") + ((dataFirstNameEmpty) ? ("") : (" "))) + (dataLastName != null ? dataLastName : "");
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
