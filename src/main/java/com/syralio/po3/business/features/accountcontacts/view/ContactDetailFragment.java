@@ -59,7 +59,8 @@ public class ContactDetailFragment extends Fragment implements ContactContract.R
         Bundle bundle= getArguments();
         if(bundle!=null){
             // id stays null when the fragment was created without arguments.
-            id=bundle.getString("id");
+            Object rawId=bundle.get("id");
+            id=rawId!=null?String.valueOf(rawId):null;
         }
         mSelectedLayoutManager = new LinearLayoutManager(getActivity());
         selectedAccounts.setLayoutManager(mSelectedLayoutManager);
