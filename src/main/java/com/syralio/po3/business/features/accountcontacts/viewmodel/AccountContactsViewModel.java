@@ -40,9 +40,9 @@ public class AccountContactsViewModel extends ViewModel implements ApiContract.A
 
 
     public MutableLiveData<List<AccountContactsVO>> getAccountContactAll() {
-        // A new LiveData is made whenever none holds a value yet. Callers must observe the
+        // A new LiveData is made only on the first call. Callers must observe the
         // instance returned by this call.
-        if (mAccountContactAll == null || mAccountContactAll.getValue() == null) {
+        if (mAccountContactAll == null) {
             mAccountContactAll=new MutableLiveData<>();
         }
         // Every call triggers a new fetch, even when data is already held.
