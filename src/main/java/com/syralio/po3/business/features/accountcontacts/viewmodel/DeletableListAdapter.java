@@ -100,12 +100,16 @@ public class DeletableListAdapter extends RecyclerSwipeAdapter<
                 // The row is taken out of the item manager's shown layouts before the data
                 // changes, and all open items are closed afterwards, so no row is left opened once
                 // rows shift.
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mItemManger.removeShownLayouts(holder.swipeLayout);
-                simpleList.remove(position);
-                notifyItemRemoved(position);
+                simpleList.remove(current);
+                notifyItemRemoved(current);
                 // Rebinds rows from the removed position onward, so their listeners pick up their
                 // new positions.
-                notifyItemRangeChanged(position, simpleList.size());
+                notifyItemRangeChanged(current, simpleList.size());
                 mItemManger.closeAllItems();
             }
         });
