@@ -22,7 +22,7 @@ public interface ActiveTrackerDao {
     @Query("DELETE FROM customer_data_table")
     void deleteAll();
 
-    @Query("DELETE FROM customer_data_table where TimeStamp - :timeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM customer_data_table where :timeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timeStamp);
 
     @Query("SELECT * from customer_data_table ORDER BY ProductFamilyName ASC")
