@@ -85,9 +85,9 @@ public final class ActiveTrackerDao_Impl implements ActiveTrackerDao {
       @NonNull
       public String createQuery() {
         // 45 * 1000 * 60 * 60 * 24 = 3,888,000,000 ms, which is 45 days. A row is deleted when its
-        // TimeStamp minus the bound value exceeds that. A NULL on either side never matches, so
+        // bound value minus its TimeStamp exceeds that. A NULL on either side never matches, so
         // nothing is deleted for it.
-        final String _query = "DELETE FROM customer_data_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM customer_data_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
