@@ -93,7 +93,8 @@ public class AppUpgradeManager implements IViewPresenterListener {
                 preferenceHelper.saveStringValue("last_update_version", appVersionModel.getLatestVersion());
                 return true;
             } else {
-                if (!existingVersion.equalsIgnoreCase(appVersionModel.getLatestVersion())
+                if (!TextUtils.isEmpty(appVersionModel.getLatestVersion())
+                        && !existingVersion.equalsIgnoreCase(appVersionModel.getLatestVersion())
                         && !"5.6.8".equalsIgnoreCase(appVersionModel.getLatestVersion())) {
                     preferenceHelper.saveStringValue("last_update_version", appVersionModel.getLatestVersion());
                     return true;
