@@ -23,7 +23,7 @@ public interface AccountsDao {
     @Query("DELETE FROM Accounts_table")
     void deleteAll();
 
-    @Query("DELETE FROM Accounts_table where TimeStamp - :timestamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Accounts_table where :timestamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timestamp);
 
     @Query("SELECT * from Accounts_table  where billingAccountId   =:billingId")

@@ -205,7 +205,7 @@ public final class AccountsDao_Impl implements AccountsDao {
         // 45 * 1000 * 60 * 60 * 24 = 3,888,000,000, i.e. 45 days in milliseconds. SQLite evaluates
         // it as a 64-bit integer, so it does not overflow as Java int arithmetic would. TimeStamp
         // and the bound argument must both be in milliseconds for the limit to mean 45 days.
-        final String _query = "DELETE FROM Accounts_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Accounts_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };

@@ -25,7 +25,7 @@ public interface InvoiceDao {
     @Query("DELETE FROM Invoice_table")
     void deleteAll();
 
-    @Query("DELETE FROM Invoice_table where TimeStamp - :timeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Invoice_table where :timeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timeStamp);
 
     @Query("SELECT * from Invoice_table where billingAccountId   =:accountID")

@@ -122,11 +122,11 @@ public final class InvoiceDao_Impl implements InvoiceDao {
       @NonNull
       public String createQuery() {
         // The bound is 45 * 1000 * 60 * 60 * 24 = 3,888,000,000 ms. That is past the 32-bit int
-        // range, but SQLite evaluates it with 64-bit integers. A row is deleted only when its
-        // TimeStamp exceeds the argument by strictly more than that. With ? = 1,000,000,000,000,
-        // TimeStamp 1,003,888,000,001 is deleted and 1,003,888,000,000 stays. A NULL TimeStamp or
+        // range, but SQLite evaluates it with 64-bit integers. A row is deleted only when the
+        // argument exceeds its TimeStamp by strictly more than that. With ? = 1,003,888,000,001,
+        // TimeStamp 1,000,000,000,000 is deleted and 1,000,000,000,001 stays. A NULL TimeStamp or
         // a NULL argument makes the comparison NULL, so those rows are never deleted.
-        final String _query = "DELETE FROM Invoice_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Invoice_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };

@@ -23,7 +23,7 @@ public interface InvoiceDetailsDao {
     @Query("DELETE FROM Invoice_Details_table")
     void deleteAll();
 
-    @Query("DELETE FROM Invoice_Details_table where TimeStamp - :timeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Invoice_Details_table where :timeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timeStamp);
 
     @Query("SELECT * from Invoice_Details_table where invoiceId = :invoiceID")

@@ -124,10 +124,10 @@ public final class InvoiceDetailsDao_Impl implements InvoiceDetailsDao {
       @NonNull
       public String createQuery() {
         // This is the same rule as on Invoice_table. The bound is 3,888,000,000 ms (45 days),
-        // evaluated in SQLite's 64-bit integers. Only rows whose TimeStamp exceeds the argument by
-        // strictly more than that are removed. For example, argument 0 removes TimeStamp
-        // 3,888,000,001 but keeps 3,888,000,000. A NULL on either side never matches.
-        final String _query = "DELETE FROM Invoice_Details_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        // evaluated in SQLite's 64-bit integers. Only rows whose TimeStamp the argument exceeds by
+        // strictly more than that are removed. For example, argument 3,888,000,001 removes
+        // TimeStamp 0 but keeps 1. A NULL on either side never matches.
+        final String _query = "DELETE FROM Invoice_Details_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
