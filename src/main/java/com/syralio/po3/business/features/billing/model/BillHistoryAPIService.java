@@ -56,7 +56,7 @@ public class BillHistoryAPIService {
                         if (listener != null) {
                             // A model with an empty data list is shown as "no data" with a retry
                             // action rather than as a success.
-                            if (billHistoryModel != null && billHistoryModel.getData().size() > 0) {
+                            if (billHistoryModel != null && billHistoryModel.getData() != null && billHistoryModel.getData().size() > 0) {
                                 listener.notifyViewOnSuccess(billHistoryModel);
                                 // LOADED is posted only after the listener has received the model.
                                 mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
