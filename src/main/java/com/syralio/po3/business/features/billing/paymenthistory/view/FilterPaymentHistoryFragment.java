@@ -246,8 +246,13 @@ public class FilterPaymentHistoryFragment extends BottomSheetDialogFragment {
                 !TextUtils.isEmpty(maxAmount.getText().toString()) && !TextUtils.isEmpty(minAmount.getText().toString())) {
             // Amounts compare numerically: min 50 with max 20 is rejected, equal values pass, and
             // an empty field on either side skips the check.
-            if (Float.parseFloat(maxAmount.getText().toString()) < Float.parseFloat(minAmount.getText().toString())) {
-                showDialog("Max Amount should be greater than Min Amount");
+            try {
+                if (Float.parseFloat(maxAmount.getText().toString()) < Float.parseFloat(minAmount.getText().toString())) {
+                    showDialog("Max Amount should be greater than Min Amount");
+                    return false;
+                }
+            } catch (NumberFormatException e) {
+                showDialog("Please enter a valid amount");
                 return false;
             }
         }
