@@ -62,7 +62,7 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
     public void onBindViewHolder(@NonNull PaymentHistoryViewHolder holder, int position) {
         // Each holder has only the binding its constructor received; the others stay null. This
         // branch must pick the same layout that getItemViewType chose for this position.
-        if (mPaymentHistoryModels.get(position).getEpayPaymentType() != null && mPaymentHistoryModels.get(position).getEpayPaymentType().equalsIgnoreCase("AO")) {
+        if (mIsEpayAccount && mPaymentHistoryModels.get(position).getEpayPaymentType() != null && mPaymentHistoryModels.get(position).getEpayPaymentType().equalsIgnoreCase("AO")) {
             holder.mAdjustmentBinding.setPaymentHistory(getItem(position));
             holder.mAdjustmentBinding.setPaymentHistoryAdapter(this);
         } else {
