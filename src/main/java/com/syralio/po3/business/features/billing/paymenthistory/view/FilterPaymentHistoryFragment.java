@@ -263,7 +263,10 @@ public class FilterPaymentHistoryFragment extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Undoes the visibility set on the first onCreateView.
+        // Undoes the visibility set on the first onCreateView, unless the history's view is gone.
+        if (PaymentHistoryFragment.getPaymentHistoryBinding() == null) {
+            return;
+        }
         PaymentHistoryFragment.getPaymentHistoryBinding().rlBottom.setVisibility(View.GONE);
         PaymentHistoryFragment.getPaymentHistoryBinding().bottomSheetContainer.setVisibility(View.GONE);
         PaymentHistoryFragment.getPaymentHistoryBinding().fullscreenContainer.setVisibility(View.GONE);

@@ -172,6 +172,14 @@ public class PaymentHistoryFragment extends Fragment implements SwipeRefreshLayo
         mBinding.swipeToRefresh.setEnabled(true);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mBinding != null && mBinding.getRoot() == getView()) {
+            mBinding = null;
+        }
+        super.onDestroyView();
+    }
+
     private void setListAdapter() {
         mPaymentHistoryAdapter = new PaymentHistoryAdapter(mPastPaymentHistoryModels, new WeakReference<>(this), mCanMakePayment);
 
@@ -261,10 +269,10 @@ public class PaymentHistoryFragment extends Fragment implements SwipeRefreshLayo
 
     private void setData(ArrayList<PaymentHistoryModel> paymentHistoryModels) {
 
-        // The first list ever delivered is kept as the unfiltered baseline; later deliveries,
-        // including filtered lists passed back in here, never replace it, so every new filter
-        // starts from the full history.
-        if (i == 0) {
+        // Each list delivered from the history source is kept as the unfiltered baseline; filtered
+        // lists passed back in here never replace it, so every new filter starts from the full
+        // history.
+        if (paymentHistoryModels != filteredList) {
             mFinalPaymentHistoryModels = paymentHistoryModels;
             i++;
         }
@@ -293,6 +301,8 @@ public class PaymentHistoryFragment extends Fragment implements SwipeRefreshLayo
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 101 with a successful result reloads the history.
         if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+            filteredList = null;
+            isFiltered = false;
             onRefresh();
         }
         if(requestCode == 111) {
@@ -375,6 +385,8 @@ public class PaymentHistoryFragment extends Fragment implements SwipeRefreshLayo
 
             case R.id.retry_button:
                 filterItems = null;
+                filteredList = null;
+                isFiltered = false;
                 subscribe();
                 break;
         }
