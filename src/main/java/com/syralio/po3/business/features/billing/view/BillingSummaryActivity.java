@@ -100,6 +100,7 @@ public class BillingSummaryActivity extends BackHeaderActivity implements
         mBinding.pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.tabLayout) {
             @Override
             public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 ViewTooltip.hideAllVisibleToolTips();
                 // Positions follow the tab order: 0 current bill, 1 history, 2 options. Position 2
                 // only exists when iTab is 3.
