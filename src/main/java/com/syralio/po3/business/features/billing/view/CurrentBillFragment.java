@@ -66,6 +66,9 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
      * wording is used until then.
      */
     private String paymentType = "Credit";
+    private String mAutoPayDueDate;
+    private float mAutoPayCurrentBalance;
+    private float mAutoPayPastDues;
 
     public static CurrentBillFragment newInstance(String billingAccountId, String invoiceId, boolean canMakePayment, String accountNumber) {
         final CurrentBillFragment fragment = new CurrentBillFragment();
@@ -116,10 +119,10 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
                 if (!TextUtils.isEmpty(message)) {
                     // "Success" only closes the progress dialog. Any other non-empty message also
                     // shows an alert. Null or empty messages leave the dialog open.
-                    if (message.equalsIgnoreCase("Success")) {
+                    if (dialog != null) {
                         dialog.dismiss();
-                    } else {
-                        dialog.dismiss();
+                    }
+                    if (!message.equalsIgnoreCase("Success")) {
                         showMessage(message, getView());
                     }
                 }
@@ -193,8 +196,9 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
         // the button stays visible at 0.3 alpha and the click handler decides.
         if (!accountsListVO.isCanMakePayment() || loggedinUserPermssion == null || !loggedinUserPermssion.getMakePayments()) {
             fragmentCurrentBillBinding.btnPayNow.setVisibility(View.GONE);
-        } else if (!accountsListVO.getPayNowVisibility()) {
-            fragmentCurrentBillBinding.btnPayNow.setAlpha(0.3f);
+        } else {
+            fragmentCurrentBillBinding.btnPayNow.setVisibility(View.VISIBLE);
+            fragmentCurrentBillBinding.btnPayNow.setAlpha(accountsListVO.getPayNowVisibility() ? 1f : 0.3f);
         }
         // This is the inverse of the hide condition above. The autopay link shows only for users
         // who can pay.
@@ -382,6 +386,9 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
         // activity-scoped one obtained in subscribe().
         if (mCurrentViewModel == null)
             mCurrentViewModel = ViewModelProviders.of(this).get(CurrentBillViewModel.class);
+        mAutoPayDueDate = dueDate;
+        mAutoPayCurrentBalance = currentBalance;
+        mAutoPayPastDues = pastDues;
         if (mCurrentViewModel.getAutoPayDataObj() != null && mCurrentViewModel.getAutoPayDataObj().hasObservers()) {
             mCurrentViewModel.getAutoPayData(businessEntityId);
         } else {
@@ -392,7 +399,7 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
             // the message twice.
             mCurrentViewModel.getAutoPayData(businessEntityId).observe(this, getAutoPayData -> {
                 if (getAutoPayData != null) {
-                    this.displayAutoPayMessage(dueDate, currentBalance, pastDues, getAutoPayData);
+                    this.displayAutoPayMessage(mAutoPayDueDate, mAutoPayCurrentBalance, mAutoPayPastDues, getAutoPayData);
                 }
             });
         }
@@ -407,7 +414,7 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
             // This is fragment-scoped like the autopay observer, which is why the hasObservers
             // guard is used instead of observing again.
             mCurrentViewModel.getPaymentType().observe(this, paymentType -> {
-                if (this.paymentType != null) {
+                if (paymentType != null) {
                     this.paymentType = paymentType;
                 }
             });
