@@ -86,8 +86,8 @@ public class InvoiceDetailsActivity extends BackHeaderActivity implements
             // rows.
             fragmentInvoiceDetailsBinding.linearLayoutAccountSummary.removeAllViewsInLayout();
             // Marks the screen loaded so the retry view reflects success.
-            model.getState().postValue(new NetworkState(NetworkState.STATUS.LOADED));
-            model.getState().removeObserver(this::displayMsg);
+            model.getState().setValue(new NetworkState(NetworkState.STATUS.LOADED));
+            model.getState().removeObservers(this);
             List<Section> sections = accountsListVO.getSections();
             if (sections != null && !sections.isEmpty()) {
                 for (Section section : sections) {
