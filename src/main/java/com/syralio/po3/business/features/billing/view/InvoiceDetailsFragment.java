@@ -104,7 +104,7 @@ public class InvoiceDetailsFragment extends Fragment implements OnAPIError {
         model = ViewModelProviders.of(this).get(CurrentBillViewModel.class);
         SyralioApplication.getInstance().getBillingRepository()
                 .getInvoiceDetailsPage(mInvoiceId)
-                .observe(this, this::setInvoiceData);
+                .observe(getViewLifecycleOwner(), this::setInvoiceData);
         model.getInvoiceDetailsPage(mInvoiceId,this::onApiError);
     }
 
