@@ -284,6 +284,7 @@ public class OSGInvoices extends Fragment {
         requestHeaders.put("Referer", "https://portal.example/billing/portal/DocumentList.aspx");
       }
       // The progress dialog follows the view model's loading flag during the download.
+      invoiceViewModel.getIsLoading().removeObservers(OSGInvoices.this);
       invoiceViewModel.getIsLoading().observe(OSGInvoices.this, isLoading -> {
             if (isLoading) {
               progress.show();
