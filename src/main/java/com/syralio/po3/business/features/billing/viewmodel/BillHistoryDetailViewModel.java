@@ -29,6 +29,7 @@ import okhttp3.ResponseBody;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -43,6 +44,7 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
     private MutableLiveData<NetworkState> mState = new MutableLiveData<>();
     private SingleLiveEvent<String> mMessages = new SingleLiveEvent<>();
     private String FOLDER_NAME = "Invoice";
+    private Subscription mDownloadSubscription;
 
     /**
      * The LiveData is created once and reused, so observers stay attached across calls. Every call
@@ -87,7 +89,7 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
         // The download runs on the io scheduler, but onNext is delivered on the main thread. That
         // is why the file write below relaxes StrictMode.
-        networkService.downloadPDF(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mDownloadSubscription = networkService.downloadPDF(url).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext(throwable -> {
                 return Observable.error(throwable);
             }).subscribe(new Subscriber<ResponseBody>() {
@@ -150,6 +152,14 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
 
     @Override
     public void onApiError(String msg, int code) {
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mDownloadSubscription != null && !mDownloadSubscription.isUnsubscribed()) {
+            mDownloadSubscription.unsubscribe();
+        }
+        super.onCleared();
     }
 
     public MutableLiveData<Data> getBillHistoryDetailObj() {
