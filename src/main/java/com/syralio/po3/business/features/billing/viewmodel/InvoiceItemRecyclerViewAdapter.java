@@ -50,7 +50,11 @@ public class InvoiceItemRecyclerViewAdapter extends RecyclerView.Adapter<Invoice
         holder.mView.setOnClickListener(view -> {
             // Notify the active callbacks interface (the activity, if the
             // fragment is attached to one) that an item has been selected.
-            mListener.onListFragmentInteraction(mInvoiceList.get(holder.getAdapterPosition()));
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            mListener.onListFragmentInteraction(mInvoiceList.get(adapterPosition));
         });
     }
 
