@@ -14,6 +14,7 @@ public class SupportChatLocalRepository {
     private final SyraLioRoomDatabase mDatabase;
     // Observable list of stored chat responses
     private MediatorLiveData<List<ChatResponseEntity>> mObservableChatResponseList = new MediatorLiveData<>();
+    private LiveData<List<ChatResponseEntity>> mChatSource;
     /**
      * This is a single shared instance. The database passed on the first call is kept, and later
      * arguments are ignored.
@@ -48,12 +49,15 @@ public class SupportChatLocalRepository {
 
     public LiveData<List<ChatResponseEntity>> fetchChat() {
 
-        // Each call adds the DAO's LiveData to the same mediator and returns it. postValue
+        // The first call adds the DAO's LiveData to the mediator; every call returns it. postValue
         // delivers lists on the main thread, so it can be used from any thread.
-        mObservableChatResponseList.addSource(mDatabase.supportChatDao().fetchChat(),
-                chatList -> {
-                    mObservableChatResponseList.postValue(chatList);
-                });
+        if (mChatSource == null) {
+            mChatSource = mDatabase.supportChatDao().fetchChat();
+            mObservableChatResponseList.addSource(mChatSource,
+                    chatList -> {
+                        mObservableChatResponseList.postValue(chatList);
+                    });
+        }
         return mObservableChatResponseList;
     }
 
