@@ -162,7 +162,10 @@ public class LiveChat extends TwoLabelHeaderActivity implements HeaderListener, 
                     field.setText(new StringBuilder(editText).insert(editText.length() - 1, " ").toString());
                     field.setSelection(field.getText().length());
                 } else if (getLength == 10) {
-                    if (!editText.contains("-")) {
+                    if (!editText.contains("(") && TextUtils.isDigitsOnly(editText)) {
+                        field.setText(formatPhoneNumber(editText));
+                        field.setSelection(field.getText().length());
+                    } else if (!editText.contains("-")) {
                         field.setText(new StringBuilder(editText).insert(editText.length() - 1, "-").toString());
                         field.setSelection(field.getText().length());
                     }
