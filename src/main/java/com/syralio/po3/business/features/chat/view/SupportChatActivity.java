@@ -660,6 +660,10 @@ public class SupportChatActivity extends BaseActivity implements CallBackListene
     @Override
     public void onResume() {
         super.onResume();
+        updateLiveChatLabel();
+    }
+
+    private void updateLiveChatLabel() {
         // Updates the label to show whether a live chat session is still running.
         if (chatUIClient != null) {
             if (!(chatUIClient.getCurrentSessionState().isPostSession())) {
@@ -676,7 +680,7 @@ public class SupportChatActivity extends BaseActivity implements CallBackListene
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            onResume();
+            updateLiveChatLabel();
         }
     }
 
