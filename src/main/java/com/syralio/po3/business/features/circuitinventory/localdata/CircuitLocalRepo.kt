@@ -19,6 +19,7 @@ class CircuitLocalRepo constructor(database: SyraLioRoomDatabase) {
 
     var mDatabase: SyraLioRoomDatabase? = database
     var sInstance: CircuitLocalRepo? = null
+    private var circuitSourceAdded = false
 
     companion object {
         var sInstance: CircuitLocalRepo? = null
@@ -42,12 +43,15 @@ class CircuitLocalRepo constructor(database: SyraLioRoomDatabase) {
     val circuitList: LiveData<List<CircuitData>> get() {
         // DAO emissions are re-posted, so observers of the returned LiveData receive them on the
         // main thread.
-        mObservableCircuitDataList.addSource(
-            mDatabase?.circuitTrackerDao()!!.circuitList
-        ) { circuitData ->
-            mObservableCircuitDataList.postValue(
-                circuitData
-            )
+        if (!circuitSourceAdded) {
+            circuitSourceAdded = true
+            mObservableCircuitDataList.addSource(
+                mDatabase?.circuitTrackerDao()!!.circuitList
+            ) { circuitData ->
+                mObservableCircuitDataList.postValue(
+                    circuitData
+                )
+            }
         }
         return mObservableCircuitDataList
     }
@@ -62,8 +66,10 @@ class CircuitLocalRepo constructor(database: SyraLioRoomDatabase) {
         // Delete and insert run in order on the disk executor, replacing the whole table with this
         // list. The method returns before the write happens.
         SyralioApplication.getInstance().executors.diskIO().execute {
-            mDatabase?.circuitTrackerDao()!!.deleteAll()
-            mDatabase?.circuitTrackerDao()!!.insert(data)
+            mDatabase?.runInTransaction(Runnable {
+                mDatabase?.circuitTrackerDao()!!.deleteAll()
+                mDatabase?.circuitTrackerDao()!!.insert(data)
+            })
         }
     }
 
