@@ -22,7 +22,7 @@ public interface CircuitTrackerDao {
     @Query("DELETE FROM Circuit_data_table")
     void deleteAll();
 
-    @Query("DELETE FROM Circuit_data_table where TimeStamp - :time > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Circuit_data_table where :time - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long time);
 
     @Query("SELECT * from Circuit_data_table")
