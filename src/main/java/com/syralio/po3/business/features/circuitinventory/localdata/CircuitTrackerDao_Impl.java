@@ -104,11 +104,11 @@ public final class CircuitTrackerDao_Impl implements CircuitTrackerDao {
       @Override
       @NonNull
       public String createQuery() {
-        // Deletes rows whose TimeStamp exceeds the bound time by more than 45 days (3,888,000,000
+        // Deletes rows whose TimeStamp is older than the bound time by more than 45 days (3,888,000,000
         // ms). SQLite does this arithmetic in 64-bit integers, so the product does not overflow as
         // it would in Java int. A NULL time or NULL TimeStamp makes the comparison NULL, so those
         // rows are never deleted.
-        final String _query = "DELETE FROM Circuit_data_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Circuit_data_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
