@@ -29,6 +29,8 @@ public class ContactsLocalRepo {
     private final MediatorLiveData<List<AccountRolesVO>> mObservableContactTypes = new MediatorLiveData<>();
     private final MediatorLiveData<List<AccountContactRolesVO>> mObservableContactRoles = new MediatorLiveData<>();
     private MediatorLiveData<ContactModelData> mObservableNotificationContactDetail = new MediatorLiveData<>();
+    private LiveData<List<AccountContactsVO>> mContactsListSource;
+    private LiveData<ContactModelData> mNotificationContactDetailSource;
 
     private ContactsLocalRepo(final SyraLioRoomDatabase database) {
         mDatabase = database;
@@ -61,7 +63,11 @@ public class ContactsLocalRepo {
     }
 
     public LiveData<List<AccountContactsVO>> getContactList() {
-        mObservableContactsList.addSource(mDatabase.accountContactListDao().getAccountContactsList(),
+        if (mContactsListSource != null) {
+            mObservableContactsList.removeSource(mContactsListSource);
+        }
+        mContactsListSource = mDatabase.accountContactListDao().getAccountContactsList();
+        mObservableContactsList.addSource(mContactsListSource,
                 mObservableContactsList::postValue);
         return mObservableContactsList;
     }
@@ -75,9 +81,13 @@ public class ContactsLocalRepo {
     }
 
     public LiveData<ContactModelData> getContactNotificationDetail(String contactId) {
-        // This shared mediator is also returned by getContactDetailObserver; sources from earlier
-        // calls stay attached.
-        mObservableNotificationContactDetail.addSource(mDatabase.accountContactListDao().getContactDetail(contactId),
+        // This shared mediator is also returned by getContactDetailObserver; the source from the
+        // previous call is detached.
+        if (mNotificationContactDetailSource != null) {
+            mObservableNotificationContactDetail.removeSource(mNotificationContactDetailSource);
+        }
+        mNotificationContactDetailSource = mDatabase.accountContactListDao().getContactDetail(contactId);
+        mObservableNotificationContactDetail.addSource(mNotificationContactDetailSource,
                 contactModelData -> mObservableNotificationContactDetail.postValue(contactModelData));
         return mObservableNotificationContactDetail;
     }
