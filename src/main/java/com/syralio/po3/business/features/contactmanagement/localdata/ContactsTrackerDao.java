@@ -38,7 +38,7 @@ public interface ContactsTrackerDao {
     @Query("DELETE FROM Account_Contacts_table")
     void deleteAll();
 
-    @Query("DELETE FROM Account_Contacts_table where TimeStamp - :timeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Account_Contacts_table where :timeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timeStamp);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
