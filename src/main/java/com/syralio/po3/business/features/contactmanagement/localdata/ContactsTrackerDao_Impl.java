@@ -223,7 +223,7 @@ public final class ContactsTrackerDao_Impl implements ContactsTrackerDao {
             @Override
             @NonNull
             public String createQuery() {
-                final String _query = "DELETE FROM Account_Contacts_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+                final String _query = "DELETE FROM Account_Contacts_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
                 return _query;
             }
         };
