@@ -24,7 +24,7 @@ import java.util.List;
  * Activity that lists strings in a RecyclerView and can show a full-screen popup for a list of
  * role-account conflicts.
  */
-public class ConflictPopupWindow extends AppCompatActivity {
+public class ConflictPopupWindow extends AppCompatActivity implements ConflictContactViewAdapter.ItemClickListener {
 
     private final List<PCRoleAccountModel> selectedAccounts = new ArrayList<>();
     private List<PCRoleAccountModel> conflictList;
