@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.contactmanagement.model.filter
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.NonNull
 import androidx.databinding.BaseObservable
@@ -10,6 +11,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.syralio.po3.business.BR
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 class AccountContactRolesVORootModel {
@@ -78,7 +80,24 @@ class AccountContactRolesVORootModel {
         @Expose
         var TimeStamp: Long = 0
 
-        companion object {
+        companion object : Parceler<AccountContactRolesVO> {
+            override fun AccountContactRolesVO.write(parcel: Parcel, flags: Int) {
+                parcel.writeString(contactTypeId)
+                parcel.writeString(description)
+                parcel.writeString(groupName)
+                parcel.writeFloat(sortOrder)
+                parcel.writeLong(TimeStamp)
+            }
+
+            override fun create(parcel: Parcel): AccountContactRolesVO =
+                AccountContactRolesVO().apply {
+                    contactTypeId = parcel.readString() ?: ""
+                    description = parcel.readString()
+                    groupName = parcel.readString()
+                    sortOrder = parcel.readFloat()
+                    TimeStamp = parcel.readLong()
+                }
+
             /**
              * Compares uppercased descriptions using the app's current locale, so "abc" and "ABC"
              * sort as equal. It throws if either description is null.
