@@ -373,8 +373,8 @@ public class AccountContactsApiServices {
             public void onResponse(Call<FilteredContacts.FilteredContactsRootModel> call,
                                    Response<FilteredContacts.FilteredContactsRootModel> response) {
                 // Retrofit also calls onResponse for HTTP error statuses, and then body() is null.
-                // If the body or its contact list is null, neither LiveData is updated and the
-                // state stays at START.
+                // If the body or its contact list is null, the filtered list is left as is and an
+                // error state is posted.
                 final FilteredContacts.FilteredContactsRootModel filteredContacts = response.body();
                 if (filteredContacts != null && filteredContacts.getContacts() != null) {
                     if (filteredContacts.getContacts().size() > 0) {
@@ -388,6 +388,8 @@ public class AccountContactsApiServices {
                         mFilteredContacts.postValue(null);
                         dataNetworkState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                     }
+                } else {
+                    dataNetworkState.postValue(new NetworkError(new Exception(response.message())).displayAppErrorMessage());
                 }
             }
 
@@ -434,6 +436,8 @@ public class AccountContactsApiServices {
                     public void onNext(PCRoleAccount.PCRoleAccountRootModel primaryContacts) {
                         if (primaryContacts != null && primaryContacts.getContacts() != null) {
                             apiListener.notifyViewOnSuccess(primaryContacts.getContacts(), 11);
+                        } else {
+                            dataNetworkState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                         }
                     }
                 });
