@@ -242,11 +242,12 @@ public class AccountContactsActivity extends BaseActivity implements OnAPIError 
     @Override
     public void onApiError(String message, int code) {
         // A snackbar with retry appears only when contacts are already shown. With an empty list,
-        // only the loading flag is cleared.
+        // only the loading and progress flags are cleared.
         if (listSize > 0)
             showSnackbar(message, code);
 
         binding.setIsLoading(false);
+        binding.setShowProgress(false);
     }
 
 
