@@ -867,12 +867,12 @@ public class AddContactActivity extends TwoLabelHeaderActivity implements Header
             String value = s.toString();
             switch (mEditText.getId()) {
                 case R.id.email:
-                    // Empty text leaves isValidEmail unchanged. Invalid text clears the flag
+                    // Empty text clears isValidEmail. Invalid text clears the flag
                     // without showing an error; focus loss and save show it.
                     if (!TextUtils.isEmpty(value)) {
                         if (!Patterns.EMAIL_ADDRESS.matcher(value).matches()) { isValidEmail = false; } else {
                             binding.emailInputLayout.setError(null); isValidEmail = true; binding.email.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0,
-                                    0); } } break;
+                                    0); } } else { isValidEmail = false; } break;
                 case R.id.first_name:
                     // Whitespace-only names are invalid.
                     isValidFirstName = !TextUtils.isEmpty(value.trim());  binding.firstNameInputLayout.setError(null); binding.firstName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
