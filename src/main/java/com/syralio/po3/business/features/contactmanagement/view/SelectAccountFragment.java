@@ -71,7 +71,7 @@ public class SelectAccountFragment extends Fragment implements HeaderListener, O
             // On return, the search is cleared and the list redrawn so that accounts picked
             // meanwhile drop out of it.
             binding.searchFilter.setQuery("", false);
-            ((ViewGroup) rootView).removeView(rootView);
+            if (rootView.getParent() != null) ((ViewGroup) rootView.getParent()).removeView(rootView);
             // A shorter filtered list means a filter is still active, so that subset is
             // redisplayed. Otherwise the full list is used.
             if (mAdapter.getListItems().size() != mAdapter.getAllListItems().size()) {
