@@ -218,6 +218,8 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         usernameList.addAll(strings);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.calender_month_item,R.id.selectMonth,usernameList);
         binding.spinnerMonth.setAdapter(arrayAdapter);
+        binding.spinnerMonth.setSelection(0, false);
+        month_list=0;
         select_month_by= binding.spinnerMonth.getSelectedItem().toString();
         binding.spinnerMonth.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -903,7 +905,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
     public void onApiError(String errorMessage, int errorCode) {
         try {
             ((AccountSelectActivity) requireActivity()).showSnackbar(errorMessage, errorCode);
-        } catch (IllegalStateException ex) {
+        } catch (IllegalStateException | ClassCastException ex) {
             ex.printStackTrace();
         }
     }
