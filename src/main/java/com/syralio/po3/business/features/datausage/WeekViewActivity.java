@@ -154,8 +154,8 @@ public class WeekViewActivity extends AppCompatActivity {
             Date tempEndDateDate = tempEndDate.getTime();
             tempEndDate.add(Calendar.DATE,-6);
 
-            Calendar tempStartDate1 = (Calendar) to.clone();
-            tempStartDate1.add(Calendar.DATE, 0);
+            Calendar tempStartDate1 = Calendar.getInstance();
+            tempStartDate1.setTime(tempEndDateDate);
             calendar.setSelectedDateRange(tempEndDate, tempStartDate1);
             this.selectedWeek = new SimpleDateFormat("MMM dd, yyyy").format(tempEndDate.getTime())+ " - "+new SimpleDateFormat("MMM dd, yyyy").format(tempEndDateDate);
 
