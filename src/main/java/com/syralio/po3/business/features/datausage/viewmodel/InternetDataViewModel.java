@@ -60,6 +60,7 @@ public class InternetDataViewModel extends ViewModel {
 
 
         RestApi restApi = RestApiBuilder.getNetworkService(RestApi.class);
+        final MutableLiveData<InternetDataModel> dataUsage = mdataUsage;
 
         if (mState != null) {
             mState.postValue(new NetworkState(NetworkState.STATUS.START));
@@ -92,7 +93,7 @@ public class InternetDataViewModel extends ViewModel {
                             // mState is assigned in the constructor and never reassigned, so it is
                             // non-null here as in the checks above.
                             mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
-                            mdataUsage.postValue(data);
+                            if (dataUsage == mdataUsage) dataUsage.postValue(data);
                         } else {
                             mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                         }
