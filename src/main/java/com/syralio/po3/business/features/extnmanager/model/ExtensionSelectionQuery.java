@@ -121,9 +121,8 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     @Bindable
     public String getExtensionTypeForView() {
-        // Only null short-circuits. Any other string, including an empty one, is passed to
-        // valueOf.
-        return mExtensionType == null
+        // Both empty and null give null here, so an empty string never reaches valueOf.
+        return TextUtils.isEmpty(mExtensionType)
                 ? null
                 : ExtensionType.valueOf(mExtensionType).getShortString();
     }
@@ -166,8 +165,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     @Override
     public int getFilterCount() {
-        // Only call permission, auto attendant and extension add to the count. A query set only by
-        // extension type or phone passes validate but counts 0.
+        // Each of the six text criteria checked by validate adds to the count.
         int count = 0;
         if (mCallPermission != null) {
             ++count;
@@ -176,6 +174,15 @@ public class ExtensionSelectionQuery extends FilterQuery {
             ++count;
         }
         if (mExtension != null) {
+            ++count;
+        }
+        if (mExtensionType != null) {
+            ++count;
+        }
+        if (mIncoming != null) {
+            ++count;
+        }
+        if (mOutgoing != null) {
             ++count;
         }
         return count;
