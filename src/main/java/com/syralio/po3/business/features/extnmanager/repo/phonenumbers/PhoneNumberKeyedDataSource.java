@@ -167,6 +167,10 @@ class PhoneNumberKeyedDataSource extends PageKeyedDataSource<Integer, FilterItem
                     public void onNext(PhoneNumberVO phoneNumbers) {
                         nState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         List<FilterItem> list = new ArrayList<>();
+                        if (phoneNumbers.getBody() == null) {
+                            callback.onResult(list, null);
+                            return;
+                        }
                         for (PhoneItem phoneItem : phoneNumbers.getBody()) {
                             FilterItem item = new FilterItem(phoneItem.getKey(), phoneItem.getValue());
                             list.add(item);
