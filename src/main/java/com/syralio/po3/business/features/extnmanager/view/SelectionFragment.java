@@ -110,6 +110,7 @@ public class SelectionFragment extends FilterFragment {
         // and need it false.
         switch (mType) {
             case 49:
+                mModel.getExtensionTypes().removeObservers(this);
                 mModel.getExtensionTypes().observe(this, filterList -> {
                         mAdapter.setList(filterList, true, mModel.getTypeSelection(), mModel.getAllText(mType));
                     // Setting the adapter again makes the recycler rebind from scratch with the
@@ -118,27 +119,33 @@ public class SelectionFragment extends FilterFragment {
                 });
                 break;
         case 44:
+                mModel.getCallPermission(tenant).removeObservers(this);
                 mModel.getCallPermission(tenant).observe(this, list -> {
                     mAdapter.setList(list, true, mModel.getCallPermissionSelection(), mModel.getAllText(mType));
                     mAdapter.notifyDataSetChanged();
                     // Preselect the "Standard" permission
+                    String stdId = null;
                     for(int i=0; i<list.size(); i++){
                         if(list.get(i).value.equalsIgnoreCase("Standard")){
-                            mdefaultId = list.get(i).getKey();
+                            stdId = list.get(i).getKey();
+                            mdefaultId = stdId;
                             break;
                         }
                     }
+                    if (stdId != null) {
                     List<FilterItem> stdAsSelItem = new ArrayList<>();
-                        stdAsSelItem.add(new FilterItem(mdefaultId, "Standard"));
+                        stdAsSelItem.add(new FilterItem(stdId, "Standard"));
 
                     // Replaces the selection that setList applied with a single selection of
                     // Standard.
                     mAdapter.setSingleSelectList(list, true, stdAsSelItem, mModel.getAllText(mType));
+                    }
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
                 });
 
                 break;
             case 46:
+                mModel.getAvailableExtension().removeObservers(this);
                 mModel.getAvailableExtension().observe(this, filterList -> {
                     mAdapter.setList(filterList, true, mModel.getExtensionSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
@@ -165,6 +172,7 @@ public class SelectionFragment extends FilterFragment {
                 break;
 
             case 27:
+                mModel.getAutos().removeObservers(this);
                 mModel.getAutos().observe(this, filterList -> {
                     mAdapter.setList(filterList, true, mModel.getAutoSelection(), mModel.getAllText(mType));
                     mBinding.searchFilterRecyclerView.setAdapter(mAdapter);
