@@ -1,5 +1,7 @@
 package com.syralio.po3.business.features.extnmanager.viewmodel;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,6 +102,9 @@ public class TenantsListAdapter extends RecyclerView.Adapter<TenantsListAdapter.
                         holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
                         break;
                 }
+            } else {
+                holder.mBinding.listItem.setBackground(holder.defaultBackground);
+                holder.mBinding.listItem.setTextColor(holder.defaultTextColors);
             }
         } else {
             if (nState != null) {
@@ -184,10 +189,14 @@ public class TenantsListAdapter extends RecyclerView.Adapter<TenantsListAdapter.
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public TenantListItemBinding mBinding;
         public EmptyViewBinding listItemRetryBinding;
+        private Drawable defaultBackground;
+        private ColorStateList defaultTextColors;
 
         public ViewHolder(TenantListItemBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.defaultBackground = binding.listItem.getBackground();
+            this.defaultTextColors = binding.listItem.getTextColors();
             binding.listItem.setOnClickListener(this);
         }
 
