@@ -26,27 +26,27 @@ public abstract class FilterFragment extends Fragment {
     }
 
     /**
-     * Observers use the fragment as lifecycle owner, so they stay registered until the fragment is
-     * destroyed, not just its view.
+     * Observers use the view lifecycle owner, so they are removed when the fragment's view is
+     * destroyed.
      */
     public void setObservers() {
         // Called during onViewCreated, so subclasses must have the view model ready by then and
         // never return null.
         @NonNull FilterViewModel filterViewModel = getViewModel();
-        filterViewModel.updateFilterModel().observe(this, aBoolean -> {
+        filterViewModel.updateFilterModel().observe(getViewLifecycleOwner(), aBoolean -> {
           updateModel();
         });
 
-        filterViewModel.getClearSelected().observe(this, aBoolean -> {
+        filterViewModel.getClearSelected().observe(getViewLifecycleOwner(), aBoolean -> {
            clearSelected();
         });
 
         // Applying a filter clears adapter selections the same way an explicit clear does.
-        filterViewModel.applyFilter().observe(this, aBoolean -> {
+        filterViewModel.applyFilter().observe(getViewLifecycleOwner(), aBoolean -> {
             clearSelected();
         });
 
-        filterViewModel.getNetworkState().observe(this, networkState -> {
+        filterViewModel.getNetworkState().observe(getViewLifecycleOwner(), networkState -> {
            setState(networkState);
         });
     }
