@@ -71,7 +71,7 @@ public class FilterItem implements Parcelable, Comparable<FilterItem> {
 
     @Override
     public int describeContents() {
-        return this.hashCode();
+        return 0;
     }
 
     /**
