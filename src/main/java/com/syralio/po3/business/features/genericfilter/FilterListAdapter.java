@@ -177,7 +177,7 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
                 }
                 if (charSequence == null || charSequence.toString().trim().equals("")) {
 
-                    if(currentSelectedIndex != -1 && mListItems.size() > 0) {
+                    if(currentSelectedIndex != -1 && currentSelectedIndex < mListItems.size()) {
                         // Rows carry the "all" row at position 0, so the index in the full list is
                         // shifted by one. Example: the selected item at index 2 of mAllListItems
                         // becomes row 3. If the row is not found, indexOf gives -1 and the index
@@ -185,15 +185,15 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
                         currentSelectedIndex = mAllListItems.indexOf(mListItems.get(currentSelectedIndex)) + 1;
                     }
 
-                    mListItems = new ArrayList<>(mAllListItems);
+                    List<FilterItem> fullList = new ArrayList<>(mAllListItems);
 
                     // The "all" row is only restored when the full list has items.
                     if (!TextUtils.isEmpty(mAllText) && mAllListItems.size() > 0) {
                         FilterItem filterItem = new FilterItem(mAllText, mAllText);
-                        mListItems.add(0, filterItem);
+                        fullList.add(0, filterItem);
                     }
-                    results.count = mListItems.size();
-                    results.values = mListItems;
+                    results.count = fullList.size();
+                    results.values = fullList;
                 } else {
 
 
@@ -504,18 +504,14 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
     }
 
     public void setNetworkState(NetworkState state) {
-       // The extra row is inserted or removed only when its presence flips. Otherwise it is
+       // All rows are redrawn when the extra row's presence flips. Otherwise it is
        // redrawn when the state object itself changes.
        NetworkState previousState = mState;
         boolean had = hasExtraRow();
         mState = state;
         boolean hasNew = hasExtraRow();
         if (had != hasNew) {
-            if (had) {
-                notifyItemRemoved(getItemCount());
-            } else {
-                notifyItemInserted(getItemCount());
-            }
+            notifyDataSetChanged();
         } else if (hasNew && previousState != mState) {
             notifyItemChanged(getItemCount() - 1);
         }
