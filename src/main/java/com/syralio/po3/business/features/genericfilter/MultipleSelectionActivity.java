@@ -149,10 +149,11 @@ public abstract class MultipleSelectionActivity extends AppCompatActivity {
         if (mActiveFragment != null && mActiveFragment.isVisible()) {
             getViewModel().setUpdateFilterModel();
             setTitle(getViewModel().getTitle());
+            mClearText.setText(R.string.clear_all);
             if (getViewModel().clearAll().getValue() == null || getViewModel().clearAll().getValue() == Boolean.FALSE) {
                 mClearText.setVisibility(View.GONE);
             } else {
-                mClearText.setVisibility(View.GONE);
+                mClearText.setVisibility(View.VISIBLE);
             }
         } else {
             applyFilter();
