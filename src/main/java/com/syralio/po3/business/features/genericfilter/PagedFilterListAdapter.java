@@ -175,13 +175,13 @@ public class PagedFilterListAdapter extends PagedListAdapter<FilterItem, PagedFi
                 // A blank or whitespace-only query restores the full list. The "all" row is
                 // re-added only when there is at least one real item.
                 if (charSequence == null || charSequence.toString().trim().equals("")) {
-                    mListItems = new ArrayList<>(mAllListItems);
+                    filteredList.addAll(mAllListItems);
                     if (!TextUtils.isEmpty(mAllText) && mAllListItems.size() > 0) {
                         FilterItem all = new FilterItem(mAllText, mAllText);
-                        mListItems.add(0, all);
+                        filteredList.add(0, all);
                     }
-                    filterResults.count = mListItems.size();
-                    filterResults.values = mListItems;
+                    filterResults.count = filteredList.size();
+                    filterResults.values = filteredList;
                 } else {
                     for (int i = 0; i < mAllListItems.size(); i++) {
                         FilterItem listItem = mAllListItems.get(i);
@@ -449,12 +449,12 @@ public class PagedFilterListAdapter extends PagedListAdapter<FilterItem, PagedFi
     @Override
     public int getItemCount() {
         // One extra trailing row is shown while the state is anything other than LOADED.
-        return super.getItemCount() + (hasExtraRow() ? 1 : 0);
+        return (isCheckBoxed && mListItems != null ? mListItems.size() : super.getItemCount()) + (hasExtraRow() ? 1 : 0);
     }
 
     @Override
     public void submitList(PagedList<FilterItem> pagedList) {
-        mListItems.addAll(pagedList);
+        mListItems = pagedList != null ? new ArrayList<>(pagedList) : new ArrayList<>();
         super.submitList(pagedList);
 
     }
