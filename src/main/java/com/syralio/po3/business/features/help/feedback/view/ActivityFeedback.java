@@ -177,7 +177,7 @@ public class ActivityFeedback extends BackHeaderActivity implements FeedbackAPIS
         if (flag) {
             progressDialog.show();
         } else {
-            progressDialog.hide();
+            progressDialog.dismiss();
         }
     }
 
