@@ -130,7 +130,7 @@ class HelpApiService {
                         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent("Download_PDF_Help_Guide_Failed")
                         pdfDownloadState.postValue(
                             NetworkState(
-                                NetworkState.STATUS.LOADED,
+                                NetworkState.STATUS.ERROR,
                                 "Download Failed! Please try again later"
                             )
                         )
