@@ -26,6 +26,11 @@ class ProductTypeBottomSheetDialogFragment : BottomSheetDialogFragment(),
     var mListener: UserGuideProductTypeAdapter.BottomSheetActionListener? = null
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -37,7 +42,6 @@ class ProductTypeBottomSheetDialogFragment : BottomSheetDialogFragment(),
             container,
             false
         )
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.AppBottomSheetDialogTheme)
         initView()
         return mBinding?.root
     }
