@@ -151,7 +151,7 @@ class UserHelpGuideFragment : Fragment(), UserGuideProductTypeAdapter.BottomShee
         // filterGuide.
         val ds: MutableList<String> = ArrayList()
         ds.add("All")
-        userGuidesProductWise?.data!!.forEach {
+        userGuidesProductWise?.data?.forEach {
             it.productName?.let { it1 -> ds.add(it1) }
         }
 
