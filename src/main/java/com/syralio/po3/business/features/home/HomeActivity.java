@@ -433,6 +433,7 @@ public class HomeActivity extends BaseActivity {
         // another observer. Services follow the same rule below.
         if (permissions == null && !permissionLoaded) {
             PermissionService.getInstance().getLocalUserPermissions().observe(this, permissions -> {
+                this.permissions = permissions;
                 permissionLoaded = true;
                 generateListAsPerTheme();
 
