@@ -32,7 +32,7 @@ import rx.schedulers.Schedulers;
 public class StartupViewModel extends ViewModel {
 
     private MutableLiveData<UserStatusInfo> mUserStatusInfo;
-    private MutableLiveData<PendoResponseRootModel.PendoResponseModel> mUserPendoLiveData;
+    private final MutableLiveData<PendoResponseRootModel.PendoResponseModel> mUserPendoLiveData = new MutableLiveData<>();
 
     /**
      * Creates the LiveData lazily and starts a fetch whenever it still has no value. Callers that
@@ -118,6 +118,7 @@ public class StartupViewModel extends ViewModel {
         PendoResponseRootModel.PendoResponseModel data = mPendoResponseModel.getPendoResponseModel();
         if(data == null)
             return;
+        mUserPendoLiveData.postValue(data);
 
         // Keys are the attribute names handed to AnalyticsUtils. HashMap accepts null values, so
         // absent fields are passed as null entries rather than left out.
