@@ -77,6 +77,7 @@ class CallCapacityInsightDetailModel() : Parcelable {
         maxCallCount = parcel.readString()
         totalCallCount = parcel.readString()
         siteName = parcel.readString()
+        avgCallCount = parcel.readString()
         timestamp = parcel.readString()
     }
 
@@ -96,6 +97,7 @@ class CallCapacityInsightDetailModel() : Parcelable {
         parcel.writeString(maxCallCount)
         parcel.writeString(totalCallCount)
         parcel.writeString(siteName)
+        parcel.writeString(avgCallCount)
         parcel.writeString(timestamp)
     }
 
