@@ -27,7 +27,7 @@ data class InsightDetail(
     val value: String? get() {
         if (format != null && format.equals("string", true)) {
             val mString = valueObject
-            return mString as String
+            return mString as String?
         }
         return null
     }
