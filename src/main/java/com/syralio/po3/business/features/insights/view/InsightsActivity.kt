@@ -70,6 +70,9 @@ class InsightsActivity : BaseActivity(), OnAPIError, IBaseListener.CallBackListe
     private var isCaughtFlag: Boolean = false
     private lateinit var mBottomSheet: BottomSheetBehavior<RelativeLayout>
     private var mInsightModel: InsightModel? = null
+    private var coworkerImageView: ImageView? = null
+    private var coworkerImageExt: String = ""
+    private var coworkerImageURLExt: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.bind(addView(R.layout.activity_insights))!!
@@ -272,12 +275,17 @@ class InsightsActivity : BaseActivity(), OnAPIError, IBaseListener.CallBackListe
 
     private fun getCoworkerImageURL(ext: String, view: ImageView) {
 
+        coworkerImageView = view
+        coworkerImageExt = ext
         if (insightsViewModel.coworkerImage.hasObservers()) {
             insightsViewModel.getCoworkerImage(ext)
         } else {
             insightsViewModel.coworkerImage.observe(this, Observer {
                 insightsData.coworkerImageURL = it.pictureUrl
-                GlideUtil.loadImageFromUriInView(this, view, it.pictureUrl, R.drawable.profile_holder_disable, R.drawable.profile_holder_disable)
+                coworkerImageURLExt = coworkerImageExt
+                coworkerImageView?.let { target ->
+                    GlideUtil.loadImageFromUriInView(this, target, it.pictureUrl, R.drawable.profile_holder_disable, R.drawable.profile_holder_disable)
+                }
             })
             insightsViewModel.getCoworkerImage(ext)
         }
@@ -528,12 +536,12 @@ class InsightsActivity : BaseActivity(), OnAPIError, IBaseListener.CallBackListe
     }
 
     /**
-     * Once a coworker picture URL is cached in insightsData, later calls load it directly without
-     * another request.
+     * Once a coworker picture URL is cached in insightsData, later calls for the same extension
+     * load it directly without another request.
      */
     override fun getCoworkerImage(type: Int, extension: String, view: ImageView) {
 
-        if (TextUtils.isEmpty(insightsData.coworkerImageURL)) {
+        if (TextUtils.isEmpty(insightsData.coworkerImageURL) || coworkerImageURLExt != extension) {
             getCoworkerImageURL(extension, view)
         } else {
             GlideUtil.loadImageFromUriInView(this, view, insightsData.coworkerImageURL, R.drawable.profile_holder_disable, R.drawable.profile_holder_disable)
