@@ -210,8 +210,8 @@ class CallCapacityDetailAdapter: RecyclerView.Adapter<CallCapacityDetailAdapter.
 
     /**
      * Matching ignores case using Locale.ROOT. A row is kept if its site name or its tenant name
-     * contains the text. The search runs over the rows currently shown, so a search started from
-     * an already filtered list narrows that list. A header row stays only when its tenant name
+     * contains the text. The search runs over the full grouped list each time, so a broader query
+     * brings back rows that an earlier search removed. A header row stays only when its tenant name
      * matches.
      */
     fun search(newText: String){
@@ -222,6 +222,8 @@ class CallCapacityDetailAdapter: RecyclerView.Adapter<CallCapacityDetailAdapter.
             return
         }
 
+        //rebuild the full grouped list before filtering
+        prepareAdapterData()
         val filteredListItemList =
             ArrayList<CallCapacityInsightDetailModel?>()
         //search and add matched text items with list
