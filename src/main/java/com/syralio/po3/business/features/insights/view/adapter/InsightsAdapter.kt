@@ -80,10 +80,8 @@ class InsightsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return when {
-            // Only an empty list selects the empty row here. With null data this check is false,
-            // get(position) yields null and the row takes the text type, whose bind branch then
-            // binds nothing.
-            mBaseInsightsModel?.data?.size == 0 -> _viewTypeEmpty
+            // A null or empty list selects the empty row here, matching getItemCount.
+            mBaseInsightsModel?.data.isNullOrEmpty() -> _viewTypeEmpty
             else -> {
                 when (mBaseInsightsModel?.data?.get(position)?.templateIdentifier) {
                     4 -> _viewTypeGraph
@@ -171,7 +169,7 @@ class InsightsAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder.itemViewType) {
-            _viewTypeText -> {
+            _viewTypeText, _viewTypeGraph -> {
                 mBaseInsightsModel?.data?.get(position)?.let { item ->
                     (holder as TextInsightHolder).bind(item)
                 }
@@ -253,6 +251,8 @@ class InsightsAdapter(
         }
 
         fun bind(item: InsightModel) {
+            // Entries for other templates are dropped, since the views will no longer show them.
+            undoViewMap.keys.retainAll(setOf(item.templateIdentifier))
             when {
                 // A template already in undoViewMap skips all view setup. The views keep what the
                 // last bind set, and the entry is written again through eventListener.
@@ -282,6 +282,7 @@ class InsightsAdapter(
                     itemBinding.txtHeader.visibility = View.VISIBLE
                     itemBinding.txtDetails.visibility = View.VISIBLE
                     itemBinding.txtEventBottomBack.visibility = View.GONE
+                    itemBinding.imgBottom.clearColorFilter()
                     when (item.templateIdentifier) {
                         1001 -> {
                             itemBinding.imgBottom.visibility = View.VISIBLE
