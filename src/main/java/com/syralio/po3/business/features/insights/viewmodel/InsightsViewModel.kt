@@ -43,6 +43,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
     private val insightUnFav: MutableLiveData<Boolean> = MutableLiveData()
     private var insightFavStatus = MutableLiveData<NetworkState>()
     private var coworkerImageLiveData = MutableLiveData<CoworkerModel>()
+    private val compositeSubscription = CompositeSubscription()
 
     /**
      * Favorite and unfavorite share insightFavStatus, so that status shows whichever request
@@ -137,7 +138,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
         if (!TextUtils.isEmpty(extensionNumber)) {
             // LOADING is posted before the request, so the listener's LOADED or ERROR follows it.
             insightFavStatus.postValue(NetworkState(NetworkState.STATUS.LOADING))
-            CompositeSubscription().add(FavoriteApiService.getInstance().postMarkFavorite(
+            compositeSubscription.add(FavoriteApiService.getInstance().postMarkFavorite(
                 CoworkerVO(arrayOf(extensionNumber)),
                 markAsFavoriteListener
             ))
@@ -145,7 +146,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
     }
 
     fun markContactAsUnFavorite(extensionNumber: String) {
-        CompositeSubscription().add(
+        compositeSubscription.add(
             FavoriteApiService.getInstance()
                 .deleteAsFavorite(extensionNumber, markAsUnFavoriteListener)
         )
@@ -167,7 +168,7 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
 
     fun getCoworkerImage(extensionNumber: String) {
         if (!TextUtils.isEmpty(extensionNumber)) {
-            CompositeSubscription().add(
+            compositeSubscription.add(
                 ChatSearchApiService.getInstance()
                     .getChatCoworkerSearchList(extensionNumber, coworkerImageListener)
             )
@@ -195,5 +196,10 @@ class InsightsViewModel : ViewModel(), ApiContract.AllApiListener {
     val insightFavNetworkStatus get() = insightFavStatus
 
     val coworkerImage get() = coworkerImageLiveData
+
+    override fun onCleared() {
+        compositeSubscription.clear()
+        super.onCleared()
+    }
 
 }
