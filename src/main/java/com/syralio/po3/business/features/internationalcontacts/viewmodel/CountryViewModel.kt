@@ -74,8 +74,12 @@ class CountryViewModel : FilterViewModel() {
             ) {
                 val responseModel = response.body()
                 // A null body, as Retrofit gives for non-2xx responses, leaves the list unchanged
-                // yet still reports LOADED.
-                prepareListItems(responseModel?.countriesList)
+                // and reports ERROR.
+                if (responseModel == null) {
+                    mState.postValue(NetworkState(NetworkState.STATUS.ERROR))
+                    return
+                }
+                prepareListItems(responseModel.countriesList)
                 mState.postValue(NetworkState(NetworkState.STATUS.LOADED))
             }
 
