@@ -45,6 +45,7 @@ class NetworkMaintenanceApiService @Inject constructor() {
             }
 
             override fun onFailure(call: Call<NetworkMaintenanceStatusBaseModel>, t: Throwable) {
+                state.postValue(NetworkState(STATUS.ERROR))
             }
 
         })
@@ -90,9 +91,9 @@ class NetworkMaintenanceApiService @Inject constructor() {
                     // An empty future list gets an extra "View Past Events" label, so the screen
                     // can offer the other list.
                     if (callType == FUTURE_EVENTS) {
-                        networkState.stateType = callType
                         networkState =
                             NetworkState(STATUS.NO_DATA, "No events scheduled at this time!", "", "View Past Events", 0)
+                        networkState.stateType = callType
 
                     }
 
