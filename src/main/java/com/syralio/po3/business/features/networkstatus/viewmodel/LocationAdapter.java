@@ -77,7 +77,13 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Simple
      */
     @Override
     public void onBindViewHolder(@NonNull SimpleHolder holder, int position) {
-        holder.bind(mArray.get(position));
+        if (position < mArray.size()) {
+            holder.bind(mArray.get(position));
+        } else if (holder.listItemRetryBinding != null) {
+            // The empty row shows the current state, with its retry button.
+            holder.listItemRetryBinding.setModel(nState);
+            holder.listItemRetryBinding.executePendingBindings();
+        }
     }
 
     /**
@@ -85,8 +91,8 @@ public class LocationAdapter extends RecyclerView.Adapter<LocationAdapter.Simple
      */
     @Override
     public int getItemCount() {
-        // A null list counts as zero items. The count does not add a row for the empty view.
-        return mArray != null ? mArray.size() : 0;
+        // A null list counts as zero items. The count adds one row for the empty view when needed.
+        return (mArray != null ? mArray.size() : 0) + (hasExtraRow() ? 1 : 0);
     }
 
     /**
