@@ -21,6 +21,8 @@ import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -277,15 +279,15 @@ public class NetworkStatusViewModel extends ViewModel implements ApiContract.All
         // are all present. Otherwise the result is empty and NO_DATA is posted.
         if(allNetworkItems!=null && filterQuery != null && filterQuery.getFilterCount() >0 && !TextUtils.isEmpty(filterQuery.getEndDate())) {
             for (NetworkStatusVO networkStatusVO : allNetworkItems) {
-                // With no start date, an item's start must be strictly before the end date. With a
-                // start date it must be strictly between the two, so both bounds are exclusive.
+                // With no start date, an item's start must fall on or before the end day. With a
+                // start date it must also be strictly after the start date.
                 // Item dates and query dates go through different parsers.
                 if(TextUtils.isEmpty(filterQuery.getStartDate())){
-                    if (DateUtils.getDate_yyyymmddt(networkStatusVO.getStarted()).before(DateUtils.getDate_mmmddyyyy(filterQuery.getEndDate()))) {
+                    if (DateUtils.getDate_yyyymmddt(networkStatusVO.getStarted()).before(dayAfter(DateUtils.getDate_mmmddyyyy(filterQuery.getEndDate())))) {
                         mFilterList.add(networkStatusVO);
                     }
                 }else{
-                    if (DateUtils.getDate_yyyymmddt(networkStatusVO.getStarted()).after(DateUtils.getDate_mmmddyyyy(filterQuery.getStartDate())) && DateUtils.getDate_yyyymmddt(networkStatusVO.getStarted()).before(DateUtils.getDate_mmmddyyyy(filterQuery.getEndDate()))) {
+                    if (DateUtils.getDate_yyyymmddt(networkStatusVO.getStarted()).after(DateUtils.getDate_mmmddyyyy(filterQuery.getStartDate())) && DateUtils.getDate_yyyymmddt(networkStatusVO.getStarted()).before(dayAfter(DateUtils.getDate_mmmddyyyy(filterQuery.getEndDate())))) {
                         mFilterList.add(networkStatusVO);
                     }
                 }
@@ -297,6 +299,16 @@ public class NetworkStatusViewModel extends ViewModel implements ApiContract.All
             mFilteredNetworks.mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
         }
         mFilteredNetworks.mList.postValue(mFilterList);
+    }
+
+    /**
+     * Returns the midnight that follows the given day's midnight.
+     */
+    private static Date dayAfter(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTime();
     }
 
     @Override
