@@ -48,7 +48,7 @@ public class ChatSearchApiService {
         return getRestAPI().getCoworkersSearch(postParms).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> {
-                    return null;
+                    return rx.Observable.error(throwable);
                 })
                 .subscribe(new Subscriber<List<CoworkerModel>>() {
                     @Override
