@@ -27,7 +27,7 @@ public interface OrderTrackerDao {
     @Query("DELETE FROM Orders_table")
     void deleteAll();
 
-    @Query("DELETE FROM Orders_table where TimeStamp - :currentTimeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Orders_table where :currentTimeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long currentTimeStamp);
 
     @Query("DELETE FROM Order_detail_table")
