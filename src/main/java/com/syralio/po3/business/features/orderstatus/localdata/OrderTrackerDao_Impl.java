@@ -295,12 +295,12 @@ public final class OrderTrackerDao_Impl implements OrderTrackerDao {
             @Override
             @NonNull
             public String createQuery() {
-                // Deletes the rows where the stored TimeStamp minus the bound argument is greater
+                // Deletes the rows where the bound argument minus the stored TimeStamp is greater
                 // than 45 days in milliseconds: 45 * 1000 * 60 * 60 * 24 = 3,888,000,000. That
                 // exceeds the 32-bit int range, but SQLite does integer arithmetic in 64 bits, so
                 // the constant does not wrap. A row with a NULL TimeStamp gives NULL for the
                 // comparison and is never deleted.
-                final String _query = "DELETE FROM Orders_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+                final String _query = "DELETE FROM Orders_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
                 return _query;
             }
         };
@@ -375,7 +375,7 @@ public final class OrderTrackerDao_Impl implements OrderTrackerDao {
         // binding only until it is released below.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAfter45Days.acquire();
         int _argIndex = 1;
-        // A null argument makes "TimeStamp - ?" NULL for every row, so the statement matches
+        // A null argument makes "? - TimeStamp" NULL for every row, so the statement matches
         // nothing and deletes nothing; it does not throw.
         if (currentTimeStamp == null) {
             _stmt.bindNull(_argIndex);
