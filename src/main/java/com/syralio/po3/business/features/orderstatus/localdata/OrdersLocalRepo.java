@@ -29,6 +29,8 @@ public class OrdersLocalRepo {
 
     private MediatorLiveData<List<OrdersStatusVO>> mObservableOrdersList ;
 
+    private LiveData<List<OrdersStatusVO>> mOrdersListSource;
+
     private MediatorLiveData<OrderDetailVO> mObservableOrderDetail ;
 
     private SingleLiveEvent<OrderDetailVO> mOrderDetail;
@@ -55,7 +57,11 @@ public class OrdersLocalRepo {
     }
 
     public void ordersListAddSource() {
-        mObservableOrdersList.addSource(mDatabase.ordersDao().getOrdersList(),
+        if (mOrdersListSource != null) {
+            mObservableOrdersList.removeSource(mOrdersListSource);
+        }
+        mOrdersListSource = mDatabase.ordersDao().getOrdersList();
+        mObservableOrdersList.addSource(mOrdersListSource,
                 orderList -> {
                     // postValue may be called from any thread; if several results arrive before
                     // the main thread runs, observers see only the latest list.
@@ -121,10 +127,14 @@ public class OrdersLocalRepo {
         Collections.sort(orderDetailVO.getDateTypes(), new Comparator<DateType>() {
             @Override
             public int compare(DateType dateType, DateType t1) {
-                if(dateType != null && t1 != null && dateType.getDate() != null && t1.getDate()!=null)
+                boolean hasFirst = dateType != null && dateType.getDate() != null;
+                boolean hasSecond = t1 != null && t1.getDate() != null;
+                if (hasFirst && hasSecond)
                     return dateType.getDate().compareTo(t1.getDate());
+                else if (hasFirst == hasSecond)
+                    return 0;
                 else
-                    return -1;
+                    return hasFirst ? 1 : -1;
             }
         });
         orderDetailVO.setTimeStamp(DateUtils.getCurrentTimeStamp());
