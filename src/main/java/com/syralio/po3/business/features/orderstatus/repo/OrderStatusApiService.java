@@ -203,7 +203,7 @@ public class OrderStatusApiService {
                             if (vo.getUpdatedDate() != null && !TextUtils.isEmpty(vo.getUpdatedDate())) {
                                 if (DateUtils.getDateFromDateString(vo.getUpdatedDate(),
                                         "yyyy-MM-dd'T'HH:mm").getTime() > System.currentTimeMillis() -
-                                        7L) {
+                                        7L * 24 * 60 * 60 * 1000) {
                                     isRecent = true;
                                 }
                             }
