@@ -159,7 +159,7 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
             // "Ordered" at 10 percent.
             if (order.isDisconnect()) {
                 if (phaseList.isEmpty()) {
-                    if (order.getStatus().equalsIgnoreCase("completed") || order.getStatus().equalsIgnoreCase("complete")) {
+                    if ("completed".equalsIgnoreCase(order.getStatus()) || "complete".equalsIgnoreCase(order.getStatus())) {
                         Phase p = new Phase();
                         p.setPhase("Completed");
                         p.setPercentComplete(100);
@@ -177,10 +177,10 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
                         // kept only when the status is exactly "complete", ignoring case, and not
                         // "completed".
                         if (p.getPhase().equalsIgnoreCase("completed") || (p.getPhase().equalsIgnoreCase("complete")
-                                && (order.getStatus().equalsIgnoreCase("completed") || order.getStatus().equalsIgnoreCase("complete")))) {
+                                && ("completed".equalsIgnoreCase(order.getStatus()) || "complete".equalsIgnoreCase(order.getStatus())))) {
                             phases.add(p);
                         } else if (p.getPhase().equalsIgnoreCase("ordered")
-                                && order.getStatus().equalsIgnoreCase("complete")) {
+                                && "complete".equalsIgnoreCase(order.getStatus())) {
                                 phases.add(p);
                             }
                         }
@@ -191,7 +191,7 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
                 binding.setOrder(order);
             } else {
                 /*a completed order shows a single phase at 100 percent*/
-                if (order.getStatus().equalsIgnoreCase("completed") || order.getStatus().equalsIgnoreCase("complete")) {
+                if ("completed".equalsIgnoreCase(order.getStatus()) || "complete".equalsIgnoreCase(order.getStatus())) {
                     Phase p = new Phase();
                     p.setPhase("Completed");
                     p.setPercentComplete(100);
@@ -207,6 +207,7 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
                         }
                     }
                     /*Max Id of completed task*/
+                    if (!arrList.isEmpty()) {
                     int maxId = Collections.max(arrList);
 
 
@@ -215,6 +216,7 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
                             phases.add(p);
                         }
 
+                    }
                     }
 
                 }
@@ -256,6 +258,7 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
             // The address comes from the first order item only, with each non-empty part joined by
             // ", ", e.g. "100 Main St", "Austin", "TX" gives "100 Main St, Austin, TX".
             if (services.size() > 0) {
+                serviceAddress = "";
                 if (!TextUtils.isEmpty(services.get(0).getAddress1())) {
                     serviceAddress = services.get(0).getAddress1();
                 }
