@@ -351,9 +351,11 @@ public class OrderEmailActivity extends TicketFilterBaseActivity
      */
     private void onEmailSend()
     {
-        if (mCurrentOrderCoordinator != null) {
-            // The coordinator's address is added on every send attempt. Because the set ignores
-            // duplicates, repeated attempts keep a single entry.
+        if (mCurrentOrderCoordinator != null && activityOrderEmailBinding.checkboxPm.isChecked()
+                && !TextUtils.isEmpty(mCurrentOrderCoordinator.getEmail())) {
+            // The coordinator's address is added on each send attempt while the PM box is checked
+            // and an address is known. Because the set ignores duplicates, repeated attempts keep
+            // a single entry.
             directToRecipients.add(mCurrentOrderCoordinator.getEmail());
         }
         if (!TextUtils.isEmpty(activityOrderEmailBinding.fillNumber.getText().toString()) &&
@@ -370,6 +372,7 @@ public class OrderEmailActivity extends TicketFilterBaseActivity
         } else {
             // Nothing is built or sent until setQuery has supplied a query.
             if (query != null) {
+                subjects.clear();
                 if (query.getSubjectValue() != null && query.getSubjectValue().length > 0) {
                     subjects.addAll(Arrays.asList(query.getSubjectValue()));
                 }
@@ -379,9 +382,9 @@ public class OrderEmailActivity extends TicketFilterBaseActivity
                 email.setComments(activityOrderEmailBinding.fillComments.getText().toString());
                 email.setOrderId(orderId);
                 email.setEmailAddress(new ArrayList<>(directToRecipients));
-                if (ccEdEmailRecipients != null) {
-                    // The signed-in user's own address, taken from the user status info, is always
-                    // added to the CC set.
+                if (ccEdEmailRecipients != null && !TextUtils.isEmpty(this.email)) {
+                    // The signed-in user's own address, taken from the user status info, is added
+                    // to the CC set once it is known.
                     ccEdEmailRecipients.add(this.email);
                 }
                 if (ccEdEmailRecipients != null) {
@@ -418,11 +421,10 @@ public class OrderEmailActivity extends TicketFilterBaseActivity
                 StringBuilder recipients = new StringBuilder();
                 for (int i = 0; i < ccEdEmailRecipients.size(); i++) {
                     if (!TextUtils.isEmpty(ccEdEmailRecipients.get(i))) {
-                        if (i == ccEdEmailRecipients.size() - 1) {
-                            recipients.append(ccEdEmailRecipients.get(i));
-                        } else {
-                            recipients.append(ccEdEmailRecipients.get(i)).append(",");
+                        if (recipients.length() > 0) {
+                            recipients.append(",");
                         }
+                        recipients.append(ccEdEmailRecipients.get(i));
                     }
                 }
                 return recipients.toString();
