@@ -39,7 +39,8 @@ public class OrderStatusActivity extends BaseActivity {
         coordinatorLayout = findViewById(R.id.network_main_layout);
         setupActionBar();
         // The first fragment is kept off the back stack, so Back finishes the activity.
-        init(new OrderStatusFragment(), false);
+        if (savedInstanceState == null)
+            init(new OrderStatusFragment(), false);
     }
 
     @Override
