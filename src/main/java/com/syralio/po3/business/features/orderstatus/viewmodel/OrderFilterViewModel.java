@@ -228,7 +228,7 @@ public class OrderFilterViewModel extends DateFilterViewModel {
         // Either query may still be null when the first selection arrives, so both are created on
         // demand.
         mOrderQuery = mOrderQuery == null ? new OrderFilterQuery() : mOrderQuery;
-        mQuery = mQuery == null ? new OrderFilterQuery() : mQuery;
+        mQuery = mQuery == null ? mOrderQuery.getDateFilterQuery() : mQuery;
         // 0: location, 4: accounts, 9/10/11: dates, 32: status, 64: requested by
         switch (list) {
             case 0:
@@ -272,7 +272,7 @@ public class OrderFilterViewModel extends DateFilterViewModel {
 
     @Override
     public void resetFilterQuery() {
-        mOrderQuery = new OrderFilterQuery();
+        setFilterQuery(new OrderFilterQuery());
     }
 
     @Override
