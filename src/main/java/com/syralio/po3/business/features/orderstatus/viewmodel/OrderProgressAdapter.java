@@ -213,6 +213,8 @@ public class OrderProgressAdapter extends RecyclerView.Adapter<OrderProgressAdap
             // State is keyed by adapter position, not by item, so a reused holder reopens as it
             // was left at that index.
             serviceBinding.expandedLayout.setExpand(expandedPositionSet.contains(position));
+            serviceBinding.divider.setVisibility(expandedPositionSet.contains(position) ? View.VISIBLE : View.GONE);
+            serviceBinding.more.setRotation(expandedPositionSet.contains(position) ? 180 : 0);
         }
 
     }
