@@ -199,7 +199,7 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
         mFilteredOrders = new ListState<>();
         // Passes a copy, so the array saved for refetching is not the caller's own array; null
         // stays null.
-        String[] orderStatusWithPreOrder = orderStatus != null ? orderStatus.clone() : orderStatus;
+        String[] orderStatusWithPreOrder = convertInProgressToPendingForFilter(orderStatus != null ? orderStatus.clone() : orderStatus);
         fetchFilteredOrders(billingID, startDate, endDate, orderStatusWithPreOrder, orderNumber, locationId, requestedBy, isPreOrder);
         return mFilteredOrders.mList;
     }
@@ -253,8 +253,8 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
     }
 
     /**
-     * Closed means complete or cancelled, sorted newest order date first. The comparator returns 0
-     * when either date fails to parse, so those items stay unordered relative to the others.
+     * Closed means complete or cancelled, sorted newest order date first. Items whose date fails
+     * to parse are placed after all the others.
      */
     private void fetchClosedOrderStatus(List<OrdersStatusVO> result) {
 
@@ -276,8 +276,10 @@ public class OrderStatusViewModel extends ViewModel implements ApiContract.AllAp
                 Date date2 = DateUtils.getDateTime(statusVO2.getOrderDate(), "yyyy-MM-dd'T'HH:mm", "MM/dd/yyyy");
                 if (date1 != null && date2 != null)
                     return date2.compareTo(date1);
-                else
+                else if (date1 == null && date2 == null)
                     return 0;
+                else
+                    return date1 == null ? 1 : -1;
             });
             mClosedOrders.mList.postValue(closeOrders);
 
