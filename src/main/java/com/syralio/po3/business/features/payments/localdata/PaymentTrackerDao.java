@@ -27,7 +27,7 @@ public interface PaymentTrackerDao {
     @Query("DELETE FROM Accounts_table_all")
     void deleteAll();
 
-    @Query("DELETE FROM Accounts_table_all where TimeStamp - :timeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Accounts_table_all where :timeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timeStamp);
 
     @Query("UPDATE Accounts_table_all SET billingSummary =:summary where billingAccountId =:billingAccountId")

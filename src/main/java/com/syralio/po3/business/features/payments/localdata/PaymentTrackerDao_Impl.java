@@ -340,12 +340,12 @@ public final class PaymentTrackerDao_Impl implements PaymentTrackerDao {
       @Override
       @NonNull
       public String createQuery() {
-        // This deletes rows whose TimeStamp exceeds the argument by more than 45 days in
+        // This deletes rows whose TimeStamp is older than the argument by more than 45 days in
         // milliseconds: 45 * 24 * 60 * 60 * 1000 = 3,888,000,000. SQLite integers are 64-bit, so
-        // this product does not overflow. For example, an argument of 0 deletes a row stamped
-        // 3,888,000,001. A NULL argument or a NULL TimeStamp makes the comparison NULL, so those
+        // this product does not overflow. For example, an argument of 3,888,000,001 deletes a row
+        // stamped 0. A NULL argument or a NULL TimeStamp makes the comparison NULL, so those
         // rows are kept.
-        final String _query = "DELETE FROM Accounts_table_all where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Accounts_table_all where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
