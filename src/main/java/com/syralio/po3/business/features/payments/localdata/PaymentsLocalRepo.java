@@ -33,6 +33,8 @@ public class PaymentsLocalRepo {
     private MediatorLiveData<List<AccountsListVO>> mObservableList;
     private MediatorLiveData<List<AccountsListVO>> mObservableFilterList;
     private MediatorLiveData<LightAccountsVO> mObservableLightAccountName;
+    private LiveData<List<AccountsListVO>> mAccountListSource;
+    private LiveData<List<LightAccountsVO>> mLightAccountListSource;
 
 
     /**
@@ -201,8 +203,11 @@ public class PaymentsLocalRepo {
      * arrive here directly from insertAccountsListData.
      */
     public LiveData<List<AccountsListVO>> getAccountList() {
-        mObservablePaymentsList.addSource(mDatabase.accountListDao()
-                .getAccountList(), accountsListVO -> {
+        if (mAccountListSource != null) {
+            mObservablePaymentsList.removeSource(mAccountListSource);
+        }
+        mAccountListSource = mDatabase.accountListDao().getAccountList();
+        mObservablePaymentsList.addSource(mAccountListSource, accountsListVO -> {
             // postValue lets the source emit from any thread and delivers on the main thread.
             mObservablePaymentsList.postValue(accountsListVO);
         });
@@ -216,9 +221,10 @@ public class PaymentsLocalRepo {
     public LiveData<AccountsListVO> getAccountDetails(String userId) {
         mObservablePaymentsDetails = null;
         mObservablePaymentsDetails = new MediatorLiveData<>();
+        final MediatorLiveData<AccountsListVO> details = mObservablePaymentsDetails;
 
         mObservablePaymentsDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> mObservablePaymentsDetails.postValue(accountsListVO));
+                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservablePaymentsDetails;
     }
@@ -230,8 +236,9 @@ public class PaymentsLocalRepo {
     public LiveData<AccountsListVO> getAccountInvoiceDetailsDetails(String userId) {
         mObservableinvoiceDetails = null;
         mObservableinvoiceDetails = new MediatorLiveData<>();
+        final MediatorLiveData<AccountsListVO> details = mObservableinvoiceDetails;
         mObservableinvoiceDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> mObservableinvoiceDetails.postValue(accountsListVO));
+                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservableinvoiceDetails;
     }
@@ -242,8 +249,9 @@ public class PaymentsLocalRepo {
     public LiveData<AccountsListVO> getAccountOptionsDetails(String userId) {
         mObservableOptionDetails = null;
         mObservableOptionDetails = new MediatorLiveData<>();
+        final MediatorLiveData<AccountsListVO> details = mObservableOptionDetails;
         mObservableOptionDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> mObservableOptionDetails.postValue(accountsListVO));
+                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservableOptionDetails;
     }
@@ -254,8 +262,9 @@ public class PaymentsLocalRepo {
     public LiveData<AccountsListVO> getAccountsCurrentDetails(String userId) {
         mObservableCurrentBillPaymentsDetails = null;
         mObservableCurrentBillPaymentsDetails = new MediatorLiveData<>();
+        final MediatorLiveData<AccountsListVO> details = mObservableCurrentBillPaymentsDetails;
         mObservableCurrentBillPaymentsDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> mObservableCurrentBillPaymentsDetails.postValue(accountsListVO));
+                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservableCurrentBillPaymentsDetails;
     }
@@ -290,8 +299,11 @@ public class PaymentsLocalRepo {
      * Returns the shared light-account mediator, which insertLightAccountsListData also posts to.
      */
     public LiveData<List<LightAccountsVO>> getLightAccountList() {
-        mObservableLightAccount.addSource(mDatabase.accountsLightDao()
-                .getAccountList(), accountsListVO -> {
+        if (mLightAccountListSource != null) {
+            mObservableLightAccount.removeSource(mLightAccountListSource);
+        }
+        mLightAccountListSource = mDatabase.accountsLightDao().getAccountList();
+        mObservableLightAccount.addSource(mLightAccountListSource, accountsListVO -> {
             mObservableLightAccount.postValue(accountsListVO);
         });
         return mObservableLightAccount;
