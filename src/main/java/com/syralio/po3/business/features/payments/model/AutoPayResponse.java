@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import com.google.gson.annotations.SerializedName;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
+import java.util.Locale;
+
 public class AutoPayResponse extends BaseObservable {
 
 
@@ -78,9 +80,9 @@ public class AutoPayResponse extends BaseObservable {
         try {
             double mAmount = Double.parseDouble(mPaymentAmount);
             if (mPaymentAmount.contains("\\.") || mPaymentAmount.equalsIgnoreCase("0") || mPaymentAmount.equalsIgnoreCase("")) {
-                mPaymentAmount = String.format("%.2f", mAmount);
+                mPaymentAmount = String.format(Locale.US, "%.2f", mAmount);
             } else {
-                mPaymentAmount = String.format("%.2f", mAmount);
+                mPaymentAmount = String.format(Locale.US, "%.2f", mAmount);
             }
             // Zero formats to a four-character string such as "0.00", so a zero amount is shown as
             // blank.
