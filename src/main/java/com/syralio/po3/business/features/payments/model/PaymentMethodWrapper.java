@@ -109,10 +109,8 @@ public class PaymentMethodWrapper {
              double creditCardAmount = Double.parseDouble(amount);
              for(CreditCardFees fees: getCreditCardFees()){
                  if(creditCardAmount <= fees.mMinimumPayment ){
-                     if(creditCardAmount >= fees.mCapFee){
-                        return fees.mCapFee;
-                     }else if(fees.mIsAssessedFeePercent){
-                         return calculatePercentage(creditCardAmount, fees.mAssessedFee);
+                     if(fees.mIsAssessedFeePercent){
+                         return Math.min(calculatePercentage(creditCardAmount, fees.mAssessedFee), fees.mCapFee);
                      } else {
                          return fees.mAssessedFee;
                      }
