@@ -68,8 +68,10 @@ public class PaymentResponse implements Parcelable{
         mScheduledDate = in.readString();
         mConfirmationCode = in.readString();
         mAccountNumber = in.readString();
+        mScheduledPaymentId = in.readString();
         mDraftDay = in.readString();
         mDraftLimit = in.readString();
+        mFee = in.readString();
         mPaymentAccount = in.readString();
         mPaymentType = in.readString();
     }
@@ -209,8 +211,10 @@ public class PaymentResponse implements Parcelable{
         dest.writeString(mScheduledDate);
         dest.writeString(mConfirmationCode);
         dest.writeString(mAccountNumber);
+        dest.writeString(mScheduledPaymentId);
         dest.writeString(mDraftDay);
         dest.writeString(mDraftLimit);
+        dest.writeString(mFee);
         dest.writeString(mPaymentAccount);
         dest.writeString(mPaymentType);
     }
