@@ -168,7 +168,7 @@ public class SchedulePayment extends BaseObservable {
                 return false;
             }
 
-        }catch (NumberFormatException ex){
+        }catch (NumberFormatException | NullPointerException ex){
             return false;
         }
 
@@ -182,7 +182,7 @@ public class SchedulePayment extends BaseObservable {
         try {
             double amount = Double.parseDouble(mSelectedAmount);
             return (amount >= 0.01);
-        }catch (NumberFormatException ex){
+        }catch (NumberFormatException | NullPointerException ex){
             return false;
         }
     }
