@@ -165,6 +165,9 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
         mBinding.dateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (mModel.getPaymentMethod() == null) {
+                    return;
+                }
                 int[] array = mModel.getPaymentMethod().getAvailableDraftDays();
 
                 // The bound check keeps a position from the placeholder list, or from a shorter
