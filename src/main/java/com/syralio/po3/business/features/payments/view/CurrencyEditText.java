@@ -59,7 +59,7 @@ public class CurrencyEditText extends AppCompatEditText {
 
                     // 1.- This part removes dollar signs, commas and dots
                     // 2.- This part replaces currency and empty spaces with empty strings
-                    String cleanString = s.toString().replaceAll("[$,.]", "").replaceAll(Currency, "").replaceAll("\\s+", "");
+                    String cleanString = s.toString().replaceAll("[$,.]", "").replace(Currency, "").replaceAll("\\s+", "");
 
                     // Empty after cleaning: the text stays as typed and nothing is notified.
                     if (cleanString.length() != 0) {
@@ -77,10 +77,10 @@ public class CurrencyEditText extends AppCompatEditText {
                                 // 3.1- Transform input in currency format
                                 double parsed = Double.parseDouble(cleanString);
                                 // Digits fill cents from the right: "1234" gives 12.34, shown as
-                                // "$12.34" in a US default locale. The locale's symbol is then
+                                // "$12.34" using the US locale. The locale's symbol is then
                                 // swapped for formatSymbols.
-                                String part1 = NumberFormat.getCurrencyInstance().format((parsed / 100));
-                                formatted = part1.replace(NumberFormat.getCurrencyInstance().getCurrency().getSymbol(), formatSymbols);
+                                String part1 = NumberFormat.getCurrencyInstance(Locale.US).format((parsed / 100));
+                                formatted = part1.replace(NumberFormat.getCurrencyInstance(Locale.US).getCurrency().getSymbol(), formatSymbols);
                             } else {
                                 // 3.2- Transform input in number format
                                 int parsed = Integer.parseInt(cleanString);
@@ -105,7 +105,7 @@ public class CurrencyEditText extends AppCompatEditText {
                             }
 
                             // Places the cursor at the end of the String
-                            editText.setSelection(current.length());
+                            editText.setSelection(editText.getText().length());
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
@@ -131,13 +131,13 @@ public class CurrencyEditText extends AppCompatEditText {
     }
 
     /**
-     * Strips all but digits and dots, so "1,234.50" gives 1234.5; a parse failure keeps the
+     * Strips all but digits and dots, then any leading dots, so "1,234.50" gives 1234.5; a parse failure keeps the
      * previous cleanValue.
      */
     private void setAmountFromString(String amount) {
         if (!TextUtils.isEmpty(amount)) {
             try {
-                cleanValue = Float.parseFloat(amount.replaceAll("[^0-9.]", ""));
+                cleanValue = Float.parseFloat(amount.replaceAll("[^0-9.]", "").replaceAll("^\\.+", ""));
             } catch (Exception e) {
                 e.printStackTrace();
             }
