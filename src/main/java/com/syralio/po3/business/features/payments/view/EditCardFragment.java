@@ -92,10 +92,13 @@ public class EditCardFragment extends Fragment {
 
 
     /**
-     * Returns the first failing message in a fixed order, or null. Requires mPaymentMethod to be
-     * non-null.
+     * Returns the first failing message in a fixed order, or null. A missing payment method is
+     * reported as a missing expiration date, matching the card layout shown for it.
      */
     private String validateInputs() {
+        if (mPaymentMethod == null) {
+            return getString(R.string.err_expiration_date);
+        }
         if (mPaymentMethod.mCardTypeId <= 0) {
             if (TextUtils.isEmpty(mPaymentMethod.getLastName())) {
                 return getString(R.string.err_payor_last_name);
@@ -138,7 +141,11 @@ public class EditCardFragment extends Fragment {
         Calendar calendar = Calendar.getInstance();
         // Calendar months are 0-based, so the stored 1-based month lands one month later; a stored
         // 3 becomes April, and the picker below gets MONTH - 1 = 2, which is March.
-        calendar.set(mPaymentMethod.getExpirationYear(), mPaymentMethod.getExpirationMonth(), 1);
+        if (mPaymentMethod != null) {
+            calendar.set(mPaymentMethod.getExpirationYear(), mPaymentMethod.getExpirationMonth(), 1);
+        } else {
+            calendar.add(Calendar.MONTH, 1);
+        }
         DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(),
                 android.app.AlertDialog.THEME_HOLO_LIGHT, (datePicker, year, month, dayOfMonth) -> {
             int currentYear = Calendar.getInstance().get(Calendar.YEAR);
@@ -152,8 +159,10 @@ public class EditCardFragment extends Fragment {
                 }
             }
             // The picker's month is 0-based; stored and displayed months are 1-based.
-            mPaymentMethod.setExpirationMonth(month + 1);
-            mPaymentMethod.setExpirationYear(year);
+            if (mPaymentMethod != null) {
+                mPaymentMethod.setExpirationMonth(month + 1);
+                mPaymentMethod.setExpirationYear(year);
+            }
             mBinding.expDate.setText(String.format(Locale.US, "%d / %d", month + 1, year));
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) - 1,
                 calendar.get(Calendar.DATE));
