@@ -56,6 +56,7 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter {
     public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal, LayoutResultCallback callback, Bundle metadata) {
         // A new document is made on every layout pass, sized from the new attributes. onWrite
         // draws into whatever the latest layout created.
+        safeCloseStream();
         myPdfDocument = new PrintedPdfDocument(context, newAttributes);
         // mils to points (1/72 inch)
         pageHeight = newAttributes.getMediaSize().getHeightMils() * 72 / 1000;
@@ -63,6 +64,7 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter {
         // drops any fraction.
         pageWidth = newAttributes.getMediaSize().getWidthMils() * 72 / 1000;
         if (cancellationSignal.isCanceled()) {
+            safeCloseStream();
             callback.onLayoutCancelled();
             return;
         }
@@ -174,11 +176,11 @@ public class PDFPrintDocAdapter extends PrintDocumentAdapter {
         int logoLeft = (pdfCanvas.getWidth() - myLogoImageWidth) / 2;
 
         canvas.drawBitmap(bitmap, null, new Rect(logoLeft, 20, myLogoImageWidth + logoLeft, myLogoImageheight + 20), paint);
-        float titleWidth = paint.measureText(mTitle);
-        left = (pdfCanvas.getWidth() / 2) - (titleWidth / 2.0F) - 60;
         paint.setColor(Color.BLACK);
         paint.setTypeface(Typeface.create(typeface, Typeface.BOLD));
         paint.setTextSize(30);
+        float titleWidth = paint.measureText(mTitle);
+        left = (pdfCanvas.getWidth() / 2) - (titleWidth / 2.0F);
         // Baselines hang off the logo height. With the 120-point logo, the title sits at 200, the
         // heading at 250 and the first row at 360.
         pdfCanvas.drawText(mTitle, left, myLogoImageheight + 80, paint);
