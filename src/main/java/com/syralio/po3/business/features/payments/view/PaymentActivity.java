@@ -71,7 +71,8 @@ public class PaymentActivity extends BaseActivity {
 
         // The first fragment is not added to the back stack, so Back from the list finishes the
         // activity instead of leaving an empty container.
-        init(new PaymentAccountFragment(), false, deactivatedAndSuspendedAccounts);
+        if (savedInstanceState == null)
+            init(new PaymentAccountFragment(), false, deactivatedAndSuspendedAccounts);
     }
 
     @Override
