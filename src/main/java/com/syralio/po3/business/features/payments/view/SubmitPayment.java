@@ -81,9 +81,10 @@ public class SubmitPayment extends Fragment {
         mBinding.print.setTextColor(getResources().getColor(R.color.color_333333));
         mBinding.email.setTextColor(getResources().getColor(R.color.color_333333));
         mBinding.email.setOnClickListener(view -> {
-            // This tap only requests the missing permissions. The PDF is drawn on a later tap once
-            // both are granted.
-            if (hasReadPermissions() && hasWritePermissions()) {
+            // From KitKat the app-specific folder needs no permission. Before that, this tap only
+            // requests the missing permissions, and the PDF is drawn on a later tap once both are granted.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+                    || (hasReadPermissions() && hasWritePermissions())) {
                 HashMap<String, String> printData = getPrintData();
                 drawPage("Thank you", printData);
             } else {
@@ -174,11 +175,11 @@ public class SubmitPayment extends Fragment {
             bitmapCanvas.drawBitmap(bmp,null, new Rect(left, 20, left+bmp.getWidth(), 20 +bmp.getHeight()),  paint);
             //Draw Thank you
             int titleHeight = 80 + bmp.getHeight();
-            float titleWidth = paint.measureText(mensaje);
             paint.setColor(Color.BLACK);
             paint.setTypeface(Typeface.create(regular,Typeface.BOLD));
             paint.setTextSize(30);
-            canvas.drawText(mensaje, (canvas.getWidth() / 2) - (titleWidth / 2) -60, titleHeight, paint);
+            float titleWidth = paint.measureText(mensaje);
+            canvas.drawText(mensaje, (canvas.getWidth() / 2) - (titleWidth / 2), titleHeight, paint);
             String detailTitle = getString(R.string.payment_details_text);
             float textWidth= paint.measureText(detailTitle);
             paint.setColor(Color.BLACK);
