@@ -571,9 +571,24 @@ public class PaymentViewModel extends ViewModel {
   public void updateFee() {
     // The fee is recomputed from the current amount only once a payment method has been chosen.
     if (mSchedulePayment != null && mPaymentMethod != null && !TextUtils
-        .isEmpty(mSchedulePayment.getPaymentMethodId())) {
+        .isEmpty(mSchedulePayment.getPaymentMethodId())
+        && isFeeApplicable(mSchedulePayment.getPaymentMethodId())) {
       mSchedulePayment.setAccessedFee(mPaymentMethod.getFee(mSchedulePayment.getPaymentAmount()));
     }
+  }
+
+  private boolean isFeeApplicable(String paymentMethodId) {
+    if (mPaymentMethod.getPaymentMethod() == null) {
+      return false;
+    }
+    for (PaymentMethod method : mPaymentMethod.getPaymentMethod()) {
+      if (paymentMethodId.equals(method.mPaymentMethodId)) {
+        return method.getCardTypeVisibility() == 0 && mPaymentMethod.applyCreditCardLimit()
+            && method.getPaymentType() != null
+            && "Credit Card".equals(method.getPaymentType().getDescription());
+      }
+    }
+    return false;
   }
 
   /**
