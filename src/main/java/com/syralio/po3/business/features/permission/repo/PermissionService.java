@@ -26,6 +26,7 @@ public class PermissionService {
     private MediatorLiveData<Permissions> mPermissionLiveData = new MediatorLiveData<>();   // observe this live data to get new live value
     private MutableLiveData<NetworkState> mPermissionError = new MutableLiveData<>();
     private boolean isPermissionLoaded;
+    private LiveData<Permissions> mDbPermissionSource;
 
     private PermissionService() {
 
@@ -64,12 +65,15 @@ public class PermissionService {
     public LiveData<Permissions> getLocalUserPermissions() {
 
 
-        // The DAO builds a new LiveData on every call, so each call registers one more source.
-        // Every registered source posts on each Permissions_Table change, and sources only run
+        // The DAO builds a new LiveData on every call, so the source is built and registered once.
+        // It posts on each Permissions_Table change, and sources only run
         // while the mediator has active observers.
-        mPermissionLiveData.addSource(SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().getPermissions(), newPermission -> {
-            mPermissionLiveData.postValue(newPermission);
-        });
+        if (mDbPermissionSource == null) {
+            mDbPermissionSource = SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().getPermissions();
+            mPermissionLiveData.addSource(mDbPermissionSource, newPermission -> {
+                mPermissionLiveData.postValue(newPermission);
+            });
+        }
         return mPermissionLiveData;
     }
 
@@ -94,10 +98,12 @@ public class PermissionService {
 
             // when there is no old user permissions and there is new permissions from server. we should not
             // log it kibana as there is no changes
-            if (oldPermissions != null && PermissionKibanaData != null && PermissionKibanaData.size() > 0) {
-                // The DB is rewritten only when an earlier value existed and something changed. A
-                // first load with nothing in memory is not stored here.
+            // The DB is rewritten on a first load or when something changed. Only changes against
+            // an earlier value are logged.
+            if (oldPermissions == null || (PermissionKibanaData != null && PermissionKibanaData.size() > 0)) {
                 updatePermissionsDB(currentPermissions);
+            }
+            if (oldPermissions != null && PermissionKibanaData != null && PermissionKibanaData.size() > 0) {
                 logKibana(PermissionKibanaData);
             }
 
@@ -125,7 +131,7 @@ public class PermissionService {
 
     private boolean isPermissionLoadFromDB() {
         LiveData<Permissions> storePermissions = getLocalUserPermissions();
-        if (storePermissions != null) {
+        if (storePermissions.getValue() != null) {
             // storePermissions is the mediator itself, so this re-sets its current value. The DB
             // row itself arrives later through the added source. setValue requires the main
             // thread.
@@ -138,13 +144,14 @@ public class PermissionService {
 
     @Transaction
     private void updatePermissionsDB(Permissions permissions) {
-        // Room refuses transactions on the main thread, so both steps go to the diskIO executor.
-        // The insert is queued after the delete and relies on running after it.
+        // Room refuses transactions on the main thread, so both steps run in one transaction on
+        // the diskIO executor.
         SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
-            SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().deleteAll();
-        });
-        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> {
-            SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).permissionsDao().insert(permissions);
+            SyraLioRoomDatabase db = SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext());
+            db.runInTransaction(() -> {
+                db.permissionsDao().deleteAll();
+                db.permissionsDao().insert(permissions);
+            });
         });
     }
 
