@@ -27,6 +27,7 @@ public class ServicesService {
     private MediatorLiveData<Services> mServicesLiveData = new MediatorLiveData<>();
     private MutableLiveData<NetworkState> mServicesError = new MutableLiveData<>();
     private boolean isServiceLoadingFromServer;
+    private LiveData<Services> mServicesDbSource;
 
     private ServicesService() {
     }
@@ -50,14 +51,17 @@ public class ServicesService {
         if(mServicesLiveData == null){
             mServicesLiveData = new MediatorLiveData<>();
         }
-        mServicesLiveData.addSource(SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).servicesDao().getServices(),
-                servicesData -> {
-                    // Null results from an empty table are ignored, so an empty database does not
-                    // erase a value that is already held.
-                    if (servicesData != null) {
-                        mServicesLiveData.postValue(servicesData);
-                    }
-                });
+        if (mServicesDbSource == null) {
+            mServicesDbSource = SyraLioRoomDatabase.getInstance(SyralioApplication.getInstance().getContext()).servicesDao().getServices();
+            mServicesLiveData.addSource(mServicesDbSource,
+                    servicesData -> {
+                        // Null results from an empty table are ignored, so an empty database does not
+                        // erase a value that is already held.
+                        if (servicesData != null) {
+                            mServicesLiveData.postValue(servicesData);
+                        }
+                    });
+        }
         return mServicesLiveData;
     }
 
