@@ -100,7 +100,7 @@ public class StartUpService {
                 voicemailEnabled = userExtensions.get(0).getVoicemailEnabled();
             } else {
                 for (UserExtensionVO ext : userExtensions) {
-                    if (ext.getPrimaryExtension()) {
+                    if (Boolean.TRUE.equals(ext.getPrimaryExtension())) {
                         primaryExt = ext.getExtension().getExtensionNumber();
                         voicemailEnabled = ext.getVoicemailEnabled();
                     }
@@ -132,6 +132,7 @@ public class StartUpService {
         ServicesService.clearData();
         PermissionService.clearData();
         AppIdentifierService.clearData();
+        isPrimaryExtesnioFromApiEmpty = false;
         INSTANCE = null;
     }
 }
