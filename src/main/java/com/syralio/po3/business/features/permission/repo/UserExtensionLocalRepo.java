@@ -47,7 +47,7 @@ public class UserExtensionLocalRepo {
                 result = retrieveExtension(userExtensionList.get(0));
             } else {
                 for (UserExtensionVO extensionVO : userExtensionList) {
-                    if (extensionVO.getPrimaryExtension()) {
+                    if (Boolean.TRUE.equals(extensionVO.getPrimaryExtension())) {
                         result = retrieveExtension(extensionVO);
                         break;
                     }
@@ -74,11 +74,13 @@ public class UserExtensionLocalRepo {
     public void insertUserExtensionVO(List<UserExtensionVO> userExtensionVO) {
         SyralioApplication syralioApplication = SyralioApplication.getInstance();
         // This runs on the disk executor and returns before the write happens. The delete and the
-        // insert each commit in their own transaction, so a read that falls between them sees an
-        // empty table.
+        // insert commit together in one transaction, so a read never sees an empty table between
+        // them.
         syralioApplication.getExecutors().diskIO().execute(() -> {
-            mDatabase.userExtensionDao().delete();
-            mDatabase.userExtensionDao().insert(userExtensionVO);
+            mDatabase.runInTransaction(() -> {
+                mDatabase.userExtensionDao().delete();
+                mDatabase.userExtensionDao().insert(userExtensionVO);
+            });
         });
     }
 }

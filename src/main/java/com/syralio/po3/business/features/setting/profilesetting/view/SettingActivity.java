@@ -226,7 +226,7 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
         // preferences. If none is primary, extn stays empty and the stored values are left
         // untouched.
         for (UserExtensionVO entry : data) {
-            if (entry.getPrimaryExtension()) {
+            if (Boolean.TRUE.equals(entry.getPrimaryExtension())) {
                 extn = entry.getExtension().getExtensionNumber();
 
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
