@@ -23,7 +23,7 @@ public interface SdWanDeviceDao {
     @Query("DELETE FROM Edge_Devices_table")
     void deleteAll();
 
-    @Query("DELETE FROM Edge_Devices_table where TimeStamp - :time > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Edge_Devices_table where :time - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long time);
 
     @Query("SELECT * from Edge_Devices_table")
