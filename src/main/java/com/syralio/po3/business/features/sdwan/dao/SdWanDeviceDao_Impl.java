@@ -117,13 +117,13 @@ public final class SdWanDeviceDao_Impl implements SdWanDeviceDao {
       }
     };
     // SQLite evaluates the constant in 64-bit integers: 45 * 1000 * 60 * 60 * 24 = 3,888,000,000,
-    // which is 45 days in milliseconds. A row is removed only when its TimeStamp minus the bound
-    // value is above that. A NULL on either side makes the test NULL, so that row is kept.
+    // which is 45 days in milliseconds. A row is removed only when the bound value minus its
+    // TimeStamp is above that. A NULL on either side makes the test NULL, so that row is kept.
     this.__preparedStmtOfDeleteAfter45Days = new SharedSQLiteStatement(db) {
       @Override
       @NonNull
       public String createQuery() {
-        final String _query = "DELETE FROM Edge_Devices_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+        final String _query = "DELETE FROM Edge_Devices_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
         return _query;
       }
     };
