@@ -20,6 +20,8 @@ public class SdWanLocalRepository {
 
     private MediatorLiveData<SdwanDashboardModel> mObservableDashboardContent;
 
+    private boolean mDashboardSourceAdded;
+
     private static SdWanLocalRepository sInstance;
 
     private SdWanLocalRepository(final SyraLioRoomDatabase database) {
@@ -71,10 +73,13 @@ public class SdWanLocalRepository {
 
         // postValue may be called from any thread and delivers on the main thread. Values posted
         // before delivery collapse into the latest one.
-        mObservableDashboardContent.addSource(mDatabase.sdWanDashboardDao().getDashboardContent(),
-                edgeDeviceModel -> {
-                     mObservableDashboardContent.postValue(edgeDeviceModel);
-                });
+        if (!mDashboardSourceAdded) {
+            mDashboardSourceAdded = true;
+            mObservableDashboardContent.addSource(mDatabase.sdWanDashboardDao().getDashboardContent(),
+                    edgeDeviceModel -> {
+                         mObservableDashboardContent.postValue(edgeDeviceModel);
+                    });
+        }
         return mObservableDashboardContent;
     }
 
