@@ -78,7 +78,7 @@ public class SdwanAlertsModel implements Parcelable {
         if (TextUtils.isEmpty(state)) {
             return 0;
         }
-        String normalizedState = state.trim().toLowerCase(Locale.getDefault());
+        String normalizedState = state.trim().toLowerCase(Locale.ROOT);
         switch (normalizedState) {
             case "closed":
                 return Color.parseColor("#ff1744");

@@ -78,7 +78,7 @@ public class SdwanEventsModel implements Parcelable {
         if (TextUtils.isEmpty(severity)) {
             return 0;
         }
-        switch (severity.trim().toLowerCase(Locale.getDefault())) {
+        switch (severity.trim().toLowerCase(Locale.ROOT)) {
             case "emergency":
                 return Color.parseColor("#d9534f");
             case "alert":
