@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName
 import com.syralio.po3.business.features.sdwan.view.graph.GraphUtils
 import com.syralio.po3.business.framework.utils.UtilityMethods
 import kotlinx.parcelize.Parcelize
+import java.util.Locale
 
 class SiteDigestRootModel {
     companion object {
@@ -41,7 +42,7 @@ class SiteDigestRootModel {
             var latencySpeedInString: String = if (value.toDouble() < 0.1) {
                 "0 ms"
             } else {
-                String.format("%.2f ms", value)
+                String.format(Locale.US, "%.2f ms", value)
             }
 
             if (latencySpeedInString.contains(".00")) {
@@ -54,7 +55,7 @@ class SiteDigestRootModel {
 
         @JvmStatic
         fun getPercentageValue(delimiter: String, value: Float): Spannable {
-            val dataBaseModel = String.format("%.1f", value)
+            val dataBaseModel = String.format(Locale.US, "%.1f", value)
             var percentage: String = "$dataBaseModel %"
             // Anything strictly between 99 and 100.1 shows as "100 %", so 99.5 reads "100 %" and
             // not "99.5 %".

@@ -26,6 +26,7 @@ import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication
 import com.syralio.po3.business.framework.utils.AnalyticsUtils
+import java.util.Locale
 
 /**
  * This class will be used to show Site digest details of a customer
@@ -278,8 +279,8 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
                     setDataValuesInView(
                         it,
                         site.name,
-                        "" + String.format("%.2f", site.seriesTotal?.average ?: 0f),
-                        "" + String.format("%.2f", site.seriesTotal?.latest ?: 0f)
+                        "" + String.format(Locale.US, "%.2f", site.seriesTotal?.average ?: 0f),
+                        "" + String.format(Locale.US, "%.2f", site.seriesTotal?.latest ?: 0f)
                     )
                 }
                 if(index >= 4) {
@@ -306,8 +307,8 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
                     setDataValuesInView(
                         it,
                         site.name,
-                        "" + String.format("%.2f", site.seriesTotal?.average ?: 0f),
-                        "" + String.format("%.2f", site.seriesTotal?.latest ?: 0f)
+                        "" + String.format(Locale.US, "%.2f", site.seriesTotal?.average ?: 0f),
+                        "" + String.format(Locale.US, "%.2f", site.seriesTotal?.latest ?: 0f)
                     )
                 }
                 if(index >= 4) {
@@ -334,8 +335,8 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
                     setDataValuesInView(
                         it,
                         site.name,
-                        "" + String.format("%.2f", site.seriesTotal?.average ?: 0f),
-                        "" + String.format("%.2f", site.seriesTotal?.latest ?: 0f)
+                        "" + String.format(Locale.US, "%.2f", site.seriesTotal?.average ?: 0f),
+                        "" + String.format(Locale.US, "%.2f", site.seriesTotal?.latest ?: 0f)
                     )
                 }
                 if(index >= 4) {
