@@ -64,7 +64,7 @@ public class SdWanApiService {
         return RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getSdWanCustomers(parameterMap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .onErrorResumeNext(throwable -> null)
+                .onErrorResumeNext(Observable::error)
                 .subscribe(new Subscriber<SdWanPagedModel>() {
                     @Override
                     public void onCompleted() {
@@ -112,8 +112,8 @@ public class SdWanApiService {
                                              MutableLiveData<NetworkState> mState,
                                              String deviceId, String siteId, final SdWanViewModel.SdWanAPICallType type,
                                              String startTime, String endTime) {
-        // This method posts START on mState but never moves it past START. The result and any
-        // error reach the caller only through the listener.
+        // This method posts START on mState, then LOADED or an error state when the request ends.
+        // The result and any error also reach the caller through the listener.
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
         RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getSdwanEdgeQoeSummary(deviceId, siteId, startTime, endTime)
                 .subscribeOn(Schedulers.io())
@@ -129,6 +129,7 @@ public class SdWanApiService {
                     public void onError(Throwable e) {
                         // A null listener is allowed here. The request still runs, and its result
                         // is simply dropped.
+                        mState.postValue(new NetworkError(e, null).displayAppErrorMessage());
                         if (listener != null) {
                             listener.notifyViewOnFailure(e, type);
                         }
@@ -136,6 +137,7 @@ public class SdWanApiService {
 
                     @Override
                     public void onNext(QoeSummaryModel response) {
+                        mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         if (listener != null) {
                             listener.notifyViewOnSuccess(response, type);
                         }
@@ -212,8 +214,8 @@ public class SdWanApiService {
                             mState.postValue(new NetworkState(NetworkState.STATUS.LOADED, "Success"));
                         } else {
                             // A null response posts NO_DATA and stores nothing. The message text
-                            // passed is still "Success".
-                            mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "Success"));
+                            // says that no dashboard data is available.
+                            mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "No dashboard data available"));
                         }
 
                         if (response != null && response.getSdwanDashboardModel() != null) {
