@@ -254,7 +254,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
         if (mViewModel.deviceDigestObj == null || mViewModel.deviceDigestObj
                 ?.hasObservers() == null || mViewModel.deviceDigestObj?.hasObservers() == false
         ) {
-            mViewModel.deviceDigestState.observe(this, { state: NetworkState? ->
+            if (!mViewModel.deviceDigestState.hasObservers()) mViewModel.deviceDigestState.observe(this, { state: NetworkState? ->
                 updateState(
                     state!!
                 )
@@ -279,7 +279,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
         if (mViewModel.newDevicesObj == null || mViewModel.newDevicesObj
                 ?.hasObservers() == null || mViewModel.newDevicesObj?.hasObservers() == false
         ) {
-            mViewModel.newDeviceState.observe(this, { state: NetworkState? ->
+            if (!mViewModel.newDeviceState.hasObservers()) mViewModel.newDeviceState.observe(this, { state: NetworkState? ->
                 updateNewDevicesState(
                     state!!
                 )
