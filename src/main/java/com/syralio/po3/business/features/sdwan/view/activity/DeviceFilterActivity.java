@@ -81,6 +81,8 @@ public class DeviceFilterActivity extends TicketFilterBaseActivity implements Vi
         // stays null.
         if (filterOptionParentModel == null) {
             UtilityMethods.showCustomToastMessage(getResources().getString(R.string.no_data_available), "info");
+            showProgressDialog(false);
+            isApiSuccess = false;
         } else {
             showProgressDialog(false);
             isApiSuccess = true;
@@ -115,6 +117,7 @@ public class DeviceFilterActivity extends TicketFilterBaseActivity implements Vi
                 mModel.getFilterQueryObj().setStatus(null);
                 mModel.getFilterQueryObj().setProfiles(null);
                 mModel.getFilterQueryObj().setActiveEdgesSelected(false);
+                mTvActiveEdge.setChecked(false);
             } else {
                 mModel.setFilterQueryObj(new EdgeDeviceFilterQuery());
             }
