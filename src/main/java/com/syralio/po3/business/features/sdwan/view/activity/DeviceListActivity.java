@@ -304,6 +304,7 @@ public class DeviceListActivity extends AppCompatActivity implements View.OnClic
                 Fragment fragment = adapter.getFragment(currentItem);
                 // Clearing the search reloads at once, without the delay.
                 if (TextUtils.isEmpty(searchQuery)) {
+                    mHandler.removeCallbacksAndMessages(null);
                     getSdwanData(searchQuery, fragment);
                 } else {
                     // Debounce: only the last text typed within the delay triggers a load.
@@ -416,6 +417,12 @@ public class DeviceListActivity extends AppCompatActivity implements View.OnClic
      */
     public EdgeDeviceFilterQuery getFilterQuery() {
         return mFilterQuery;
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }
