@@ -110,6 +110,15 @@ class NeworTopDevicesActivity : BackHeaderActivity(), View.OnClickListener {
         }
     }
 
+    /**
+     * Dismiss the bottom sheet so its window does not outlive the activity.
+     */
+    override fun onDestroy() {
+        mDialog?.dismiss()
+        mDialog = null
+        super.onDestroy()
+    }
+
     fun updateList(value: Float) {
 
         //if threshhold is changed dismiss dialog
