@@ -170,7 +170,7 @@ public class SdwanTopDestinationsActivity extends BackHeaderActivity implements 
 	}
 
 	/**
-	 * Needs mAllSites loaded. Matching is a substring test against the whole key, and the first
+	 * Needs mAllSites loaded. Matching compares the whole "siteId;customerId" key, and the first
 	 * matching site in list order wins. With no match the view stays as it was.
 	 */
 	private void filterSiteData() {
@@ -179,7 +179,8 @@ public class SdwanTopDestinationsActivity extends BackHeaderActivity implements 
 		}
 		if (!TextUtils.isEmpty(mFilterQuery.getSiteIdCustomerIdKey())) {
 			for (final SdwanAllSiteModel model : mAllSites) {
-				if (mFilterQuery.getSiteIdCustomerIdKey().contains(model.getSiteId())) {
+				if (mFilterQuery.getSiteIdCustomerIdKey().equals(model.getSiteId() + ";" +
+						model.getCustomerId())) {
 					initView(model);
 					return;
 				}

@@ -229,7 +229,7 @@ public class AlertsFragment extends Fragment implements OnAPIError, View.OnClick
             ArrayList<SdwanAlertsModel> models = new ArrayList<>(mAlters);
             for (SdwanAlertsModel siteModel : mAlters) {
                 if (!TextUtils.isEmpty(mFilterQuery.getSiteIdCustomerIdKey())
-                        && !mFilterQuery.getSiteIdCustomerIdKey().contains(siteModel.getSiteId())) {
+                        && !mFilterQuery.getSiteIdCustomerIdKey().split(";")[0].equals(siteModel.getSiteId())) {
                     models.remove(siteModel);
                 }
                 if (mFilterQuery.isExcludeOperator() && siteModel.getCategory().equalsIgnoreCase("Operator")) {
