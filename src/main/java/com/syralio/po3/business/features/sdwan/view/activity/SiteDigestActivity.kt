@@ -413,8 +413,8 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
      * To set site digest data here
      * */
     private fun setSiteDigest(it: SiteBandwidthRootModel.SiteBandwidthBaseModel) {
-        // The list is stored even when it is empty. The details button then does nothing, and
-        // siteCount and timePeriod keep their earlier values.
+        // The list is stored even when it is empty. The details button then does nothing,
+        // siteCount is reset to 0 and timePeriod keeps its earlier value.
         mSpikedSites = it.data
 
         if(mSpikedSites != null && mSpikedSites!!.size > 0) {
@@ -427,6 +427,8 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
                     "Past 7 days (default)"
             }
             mBinding?.timePeriod = strTimePeriod
+        } else {
+            mBinding?.siteCount = 0
         }
     }
 
@@ -544,9 +546,9 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
     private fun filterSiteData() {
         if(mFilterQuery != null) {
             if(!TextUtils.isEmpty(mFilterQuery?.timePeriod)) {
-                // Needs the customer list to be loaded already. Only the bandwidth data is
-                // reloaded, because the consolidated insight always uses 30 days.
-                initView(mSiteCustomers!![0], mFilterQuery?.timePeriod!!)
+                // The view is updated only once the customer list is loaded. Only the bandwidth
+                // data is reloaded, because the consolidated insight always uses 30 days.
+                mSiteCustomers?.getOrNull(0)?.let { initView(it, mFilterQuery?.timePeriod!!) }
 
                 getSiteDigest()
             }
