@@ -72,6 +72,12 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mData;
     }
 
+    public void clear() {
+        mData = null;
+        mHighlight = null;
+        invalidate();
+    }
+
     public void notifyDataSetChanged() {
         if (mData != null) mData.notifyDataChanged();
         invalidate();

@@ -82,8 +82,8 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
     private var mDates: MutableList<String> = ArrayList()
     private var mAllBandwidth: MutableList<Double> = ArrayList<Double>()
     /**
-     * Keyed by the raw spikeDateTime string. If a datetime repeats, the later report's index and
-     * values replace the earlier ones.
+     * Keyed by interface name and raw spikeDateTime string. If both repeat, the later report's
+     * index and values replace the earlier ones.
      */
     private var xAxisLabelIndexMap: HashMap<String, Int>? = null
     private var xAxisLabelMapRx: HashMap<String, Double>? = null
@@ -114,8 +114,8 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
 
         mBinding.timeIntervalPicker.onItemSelectedListener = this
 
-        // Retry goes through subscribe() with its default range.
-        mBinding.error.retryButton.setOnClickListener { subscribe() }
+        // Retry goes through subscribe() with the last selected range.
+        mBinding.error.retryButton.setOnClickListener { subscribe(nDays) }
     }
 
 
@@ -214,9 +214,10 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
                     //X Axis label - dates
                     mDates.add(date)
                     //Put index of x axis for datetime with respect to each interface data
-                    xAxisLabelIndexMap!![date] = axisXIndex++
-                    xAxisLabelMapRx!![date] = siteBandwidthReport.consumedBandwidthRX
-                    xAxisLabelMapTx!![date] = siteBandwidthReport.consumedBandwidthTX
+                    val key = "${siteBandwidthReport.interFaceUniqueName}|$date"
+                    xAxisLabelIndexMap!![key] = axisXIndex++
+                    xAxisLabelMapRx!![key] = siteBandwidthReport.consumedBandwidthRX
+                    xAxisLabelMapTx!![key] = siteBandwidthReport.consumedBandwidthTX
                 }
             }
         }
@@ -252,7 +253,7 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
      * Render data or updated data on chart
      */
     private fun renderData() {
-        // On a null or empty report the chart is not redrawn and keeps what it last showed.
+        // On a null or empty report the chart and legend are cleared.
         if (!this.mSiteBandwidthReport.isNullOrEmpty()) {
             //Reporting chart
             val minimum = 0
@@ -311,6 +312,9 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
             // Hide right side
             mBinding.reportingChart.axisRight.isEnabled = false
             prepareMultiInterfaceDataSet()
+        } else {
+            setCustomLegend(ArrayList())
+            mBinding.reportingChart.clear()
         }
     }
 
@@ -382,7 +386,7 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
                 interfaceName.value.forEachIndexed { index, it ->
                     xAxisIndexTx = getXAxisValueIndexForBandwidthTx(
                         it.consumedBandwidthTX!!,
-                        it.spikeDateTime ?: ""
+                        "${interfaceName.key}|${it.spikeDateTime ?: ""}"
                     )
                     //Add upstream entry in tx
                     valuesUpload.add(
@@ -393,7 +397,7 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
                     )
                     xAxisIndexRx = getXAxisValueIndexForBandwidthRx(
                         it.consumedBandwidthRX!!,
-                        it.spikeDateTime ?: ""
+                        "${interfaceName.key}|${it.spikeDateTime ?: ""}"
                     )
                     //Add downstream entry in rx
                     valuesDownload.add(
@@ -430,10 +434,10 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
             val lineChart = LineDataSet(value, "")
 
 
-            // One color derived from this dataset object is used for the line, its circles and its
-            // legend entry.
+            // One color derived from this dataset's position is used for the line, its circles and
+            // its legend entry.
             val colorCode =
-                UtilityMethods.getInstance().getColorCode(lineChart.hashCode())
+                UtilityMethods.getInstance().getColorCode(index)
 
             setValuesToSet(lineChart, colorCode)
             lineDataSets.add(lineChart)
