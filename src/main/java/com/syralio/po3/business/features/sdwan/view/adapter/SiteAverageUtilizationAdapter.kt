@@ -54,9 +54,9 @@ class SiteAverageUtilizationAdapter():RecyclerView.Adapter<SiteAverageUtilizatio
     }
 
     override fun onBindViewHolder(holder: SiteAverageViewHolder, position: Int) {
-        // The list bound here is chosen by whether mSiteUtilization is non-null. getItemCount and
-        // getItemViewType go by mScreenType instead.
-        if (mSiteUtilization != null) {
+        // The list bound here is chosen by mScreenType, as in getItemCount and
+        // getItemViewType.
+        if (mScreenType == 0) {
             holder.mModel = mSiteUtilization!![position]
             holder.bind(holder.mModel, mScreenType)
             // The tag is reset on every bind so a recycled row carries the model of its current
