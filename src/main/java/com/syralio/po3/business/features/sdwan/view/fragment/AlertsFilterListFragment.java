@@ -181,8 +181,9 @@ public class AlertsFilterListFragment extends FilterFragment implements OnAPIErr
                 // In the top-statistics flow, the first site is taken out of the list and becomes
                 // the default option, labelled with its name and a "default" suffix. Otherwise the
                 // default option is "All sites".
-                SdwanAllSiteModel allSiteModel = listModel.getSdwanDataModel().remove(0);
-                mAdapter.setSingleSelectList(getSiteList(listModel.getSdwanDataModel()), true, mModel.getSelection(mType), allSiteModel.getDisplayName() + " " + getString(R.string.default_in_bracket));
+                ArrayList<SdwanAllSiteModel> sites = new ArrayList<>(listModel.getSdwanDataModel());
+                SdwanAllSiteModel allSiteModel = sites.remove(0);
+                mAdapter.setSingleSelectList(getSiteList(sites), true, mModel.getSelection(mType), allSiteModel.getDisplayName() + " " + getString(R.string.default_in_bracket));
             } else {
                 mAdapter.setSingleSelectList(getSiteList(listModel.getSdwanDataModel()), true, mModel.getSelection(mType), getString(R.string.all_sites));
             }
