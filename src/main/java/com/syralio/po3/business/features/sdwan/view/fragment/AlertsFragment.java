@@ -97,12 +97,17 @@ public class AlertsFragment extends Fragment implements OnAPIError, View.OnClick
         mBinding.rvAlerts.setLayoutManager(new LinearLayoutManager((mBinding.rvAlerts.getContext())));
         mBinding.rvAlerts.setAdapter(mAdapter);
         // Kept across view recreation, so a chosen filter survives when the view is rebuilt.
+        boolean keptFilter = mFilterQuery != null;
         if (mFilterQuery == null)
             mFilterQuery = new AlertsFilterQuery();
         if (mSdwanCustomerModel != null) {
             mBinding.tvSite.setText(mSdwanCustomerModel.getName());
         } else {
             mBinding.tvSite.setText(getString(R.string.all_sites));
+        }
+        if (keptFilter) {
+            setFilterDataView();
+            mBinding.setQuery(mFilterQuery);
         }
 
     }
