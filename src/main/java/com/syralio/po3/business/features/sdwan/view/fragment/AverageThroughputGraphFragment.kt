@@ -76,9 +76,9 @@ class AverageThroughputGraphFragment : Fragment(), AdapterView.OnItemSelectedLis
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_throughput_graph, null, false)
         mViewModel = ViewModelProvider(this)[SdWanViewModel::class.java]
         activity?.let {
-            // Observed with the activity as owner, so this observer follows the activity's
-            // lifecycle rather than the view's.
-            mViewModel.getState().observe(it) { state: NetworkState ->
+            // Observed with the view as owner, so this observer follows the view's lifecycle
+            // rather than the activity's.
+            mViewModel.getState().observe(viewLifecycleOwner) { state: NetworkState ->
                 setState(
                     state
                 )
@@ -156,7 +156,6 @@ class AverageThroughputGraphFragment : Fragment(), AdapterView.OnItemSelectedLis
     }
 
     fun setState(state: NetworkState) {
-        state.status = NetworkState.STATUS.LOADED
         mBinding.state = state
     }
 
@@ -167,12 +166,12 @@ class AverageThroughputGraphFragment : Fragment(), AdapterView.OnItemSelectedLis
             mSitesXAxisLabels.clear()
             mThroughputUtilList?.let { list ->
                 for (utilModel in list) {
-                    // At most five labels are collected, and entries with a null name add no
-                    // label, so label positions can differ from list positions.
+                    // At most five labels are collected, and entries with a null name add an
+                    // empty label, so label positions match list positions.
                     if (count > 4) {
                         break
                     }
-                    utilModel.name?.let { name -> mSitesXAxisLabels.add(name) }
+                    mSitesXAxisLabels.add(utilModel.name ?: "")
                     count++
                 }
             }
