@@ -210,7 +210,9 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
         mIndicator.setVisibility(View.GONE);
         int index = mPager.getCurrentItem();
         QoeFragment qoeFragment = (QoeFragment) mPagerAdapter.getFragment(index);
-        qoeFragment.showNoDataView(mSdWanEdgeCustomerModel);
+        if (qoeFragment != null) {
+            qoeFragment.showNoDataView(mSdWanEdgeCustomerModel);
+        }
         binding.ibLeftArrow.setVisibility(View.INVISIBLE);
         binding.ibRightArrow.setVisibility(View.INVISIBLE);
     }
@@ -219,10 +221,10 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
     private void setUpViewPager() {
         mPager = binding.qoePager;
         // The adapter is created once. If the view is recreated, the existing adapter is
-        // reattached and the page listener is not added a second time.
+        // reattached and the page listener is added to the new pager.
+        mPager.addOnPageChangeListener(this);
         if (mPagerAdapter == null && getActivity() != null) {
             mPagerAdapter = new DeviceQoePagerAdapter(getActivity().getSupportFragmentManager());
-            mPager.addOnPageChangeListener(this);
             // A limit of 2 keeps all three pages (0 to 2) alive around any page.
             mPager.setOffscreenPageLimit(2);
         }
@@ -331,6 +333,8 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
             }
             binding.txtTimeInterval.setEnabled(true);
             // Every completed load returns to the first page.
+            binding.ibLeftArrow.setVisibility(View.INVISIBLE);
+            binding.ibRightArrow.setVisibility(View.VISIBLE);
             mPager.setCurrentItem(0);
         }
     }
