@@ -493,7 +493,7 @@ class SiteSpikeGraphActivity : BackHeaderActivity(), AdapterView.OnItemSelectedL
                 resources.getDrawable(
                     R.drawable.legend_circle_background,
                     null
-                )
+                ).mutate()
             drawable.setTint(it.formColor)
             textView.text = it.label
             textView.setTextColor(it.formColor)

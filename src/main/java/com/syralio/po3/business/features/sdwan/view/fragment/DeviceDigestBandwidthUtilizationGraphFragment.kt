@@ -127,7 +127,7 @@ class DeviceDigestBandwidthUtilizationGraphFragment : Fragment() {
             val label: TextView =
                     View.inflate(mBinding?.llLegendLeft?.context, R.layout.legend_label, null) as TextView
             label.text = it
-            val shape: Drawable = resources.getDrawable(R.drawable.legend_circle_background, null)
+            val shape: Drawable = resources.getDrawable(R.drawable.legend_circle_background, null).mutate()
             shape.setTint(colors[i])
             label.setCompoundDrawablesWithIntrinsicBounds(shape, null, null, null)
             label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12F)

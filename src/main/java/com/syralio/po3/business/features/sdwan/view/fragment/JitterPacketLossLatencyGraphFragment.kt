@@ -55,7 +55,7 @@ class JitterPacketLossLatencyGraphFragment : Fragment(), OnItemSelectedListener 
         for ((_, value) in legendMapColor) {
             val legendLable = View.inflate(activity, R.layout.legend_label, null) as TextView
             val colorDrawable =
-                resources.getDrawable(R.drawable.legend_circle_background, null)
+                resources.getDrawable(R.drawable.legend_circle_background, null).mutate()
             val data: List<String> = value.split(";")
             // Legend text has the form "Site: ..., Circuit: ...;#colour"; a ';' inside the site or
             // circuit text yields more than two parts, and the label is then added without text or

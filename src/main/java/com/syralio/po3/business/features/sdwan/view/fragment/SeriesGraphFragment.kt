@@ -59,7 +59,7 @@ class SeriesGraphFragment : Fragment() {
         for (entry in legendMapColor.entries) {
             val textView = View.inflate(activity, R.layout.legend_label, null) as TextView
             val drawable =
-                resources.getDrawable(R.drawable.legend_circle_background, null)
+                resources.getDrawable(R.drawable.legend_circle_background, null).mutate()
             // A label containing ';' splits into more than two parts. The view is then added with
             // no text and an untinted dot.
             val list = entry.value.split(";")
