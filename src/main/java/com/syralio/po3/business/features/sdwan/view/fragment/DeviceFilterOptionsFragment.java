@@ -115,12 +115,16 @@ public class DeviceFilterOptionsFragment extends FilterFragment {
     private List<FilterItem> getFilterItemsForStatus() {
         // Items are rewritten in place: "online" and "connected" become "Up", "offline" becomes
         // "Down", and other keys are left as they are. Online and connected both end up as "Up",
-        // giving two items with the same key.
+        // so a later item mapping to a key already present is dropped.
         if (filterItems != null && filterItems.size() != 0) {
             for (int i = 0; i < filterItems.size(); i++) {
                 FilterItem item = filterItems.get(i);
                 String value = getFilterItemKey(item.key);
                 if (!TextUtils.isEmpty(value)) {
+                    if (hasItemWithKey(i, value)) {
+                        filterItems.remove(i--);
+                        continue;
+                    }
                     item.key = value;
                     item.value = value;
                 }
@@ -128,6 +132,15 @@ public class DeviceFilterOptionsFragment extends FilterFragment {
             return filterItems;
         }
         return filterItems;
+    }
+
+    private boolean hasItemWithKey(int end, String key) {
+        for (int j = 0; j < end; j++) {
+            if (key.equals(filterItems.get(j).key)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
