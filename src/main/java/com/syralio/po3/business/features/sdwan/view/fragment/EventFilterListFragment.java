@@ -157,6 +157,10 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
             if (!mViewModel.getState().hasObservers()) {
                 mViewModel.getState().observe(getViewLifecycleOwner(), this::setState);
             }
+        } else {
+            // Sites are already loaded, so a recreated view is filled from the cached list.
+            setState(mViewModel.getState().getValue());
+            setSitesList(null);
         }
     }
 
@@ -232,8 +236,8 @@ public class EventFilterListFragment extends FilterFragment implements OnAPIErro
     public void onClick(View v) {
         int id = v.getId();
         if(id == R.id.retry_button){
-            // Retry does nothing once sites have loaded, because getAllSites skips the fetch when
-            // mAllSites is set.
+            // Retry does not fetch again once sites have loaded, because getAllSites skips the
+            // fetch when mAllSites is set.
             getAllSites();
         }
     }
