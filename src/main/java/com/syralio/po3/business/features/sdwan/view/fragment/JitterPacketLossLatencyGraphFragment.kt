@@ -111,9 +111,9 @@ class JitterPacketLossLatencyGraphFragment : Fragment(), OnItemSelectedListener 
         mViewModel = ViewModelProvider(this).get(SdWanViewModel::class.java)
 
         activity?.let {
-            // Observed with the activity as owner, so state updates follow the activity's
-            // lifecycle rather than this fragment's view.
-            mViewModel.state.observe(it) { state ->
+            // Observed with the fragment's view as owner, so state updates follow this
+            // fragment's view lifecycle.
+            mViewModel.state.observe(viewLifecycleOwner) { state ->
                 setState(state as NetworkState)
             }
         }
@@ -226,10 +226,13 @@ class JitterPacketLossLatencyGraphFragment : Fragment(), OnItemSelectedListener 
         val tempList = report?.jitterPacketLossLatency
 
         if (tempList != null && !tempList.isEmpty()) {
-            // The new list replaces the charted one without the five-entry cap, and the x-axis
-            // labels are not rebuilt, so its timestamps are matched against labels built from the
-            // fragment arguments.
+            // The new list replaces the charted one without the five-entry cap; the y-axis
+            // ceiling and x-axis labels are rebuilt from it.
             jitterPacketLossLatencyList = tempList.toMutableList()
+            if (mScreenType != 3) {
+                mBinding.jitterChart.axisLeft.axisMaximum = findMaximumValueInList()
+            }
+            prepareXAxisValues()
 
             prepareMultiInterfaceDataSet()
         } else {
@@ -347,7 +350,7 @@ class JitterPacketLossLatencyGraphFragment : Fragment(), OnItemSelectedListener 
                 val circuitName = if (TextUtils.isEmpty(jitterPacketLossObj.circuitName)) {
                     "N/A"
                 } else {
-                    jitterPacketLossObj.circuitInterface ?: ""
+                    jitterPacketLossObj.circuitName ?: ""
                 }
                 mapSiteData[index] = "Site: $siteName, Circuit: $circuitName"
 
