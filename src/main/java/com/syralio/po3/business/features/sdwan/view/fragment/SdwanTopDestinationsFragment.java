@@ -197,7 +197,7 @@ public class SdwanTopDestinationsFragment extends Fragment implements View.OnCli
             mAdapter = new SdwanTopDesitnationListAdapter(mScreenType);
         }
         if (setData == null) {
-            mAdapter.setTopSources(null);
+            mAdapter.setTopApplications(null);
         } else {
             mAdapter.setTopApplications(setData.getSdwanDataModel());
         }
