@@ -160,7 +160,7 @@ class SeriesGraphFragment : Fragment() {
     private fun prepareXAxisValues() {
         mXAxisLabels.clear()
         mDateXAxisLabels.clear()
-        mDeviceAnomalies?.seriesList!!.forEach { series ->
+        mDeviceAnomalies?.seriesList?.forEach { series ->
 
             val bytesRxModel = if (mIsReceivedTraffic) {
                 series.bytesRx
@@ -277,8 +277,8 @@ class SeriesGraphFragment : Fragment() {
         mListEntry.forEachIndexed { index, mList ->
             var legendLabel = ""
             val set1 = LineDataSet(mList, "")
-            // The Nth series gets the Nth colour, and the palette holds ten entries.
-            val mColor = mColorArray.get(index)
+            // The Nth series gets the Nth colour, wrapping around the ten-entry palette.
+            val mColor = mColorArray.get(index % mColorArray.size)
             setValuesToSet(set1, Color.parseColor(mColor))
             sets.add(set1)
             if (mColorLegendMap.containsKey(index.toString())) {
