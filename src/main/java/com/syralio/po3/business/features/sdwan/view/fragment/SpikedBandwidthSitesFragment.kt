@@ -155,12 +155,16 @@ class SpikedBandwidthSitesFragment : Fragment() {
 
     private fun setSiteDigest(it: SiteBandwidthRootModel.SiteBandwidthBaseModel) {
         mSpikedSites = it.data as ArrayList<SiteBandwidthRootModel.SiteBandwidthModel>?
-        // An empty or null result leaves the previous list, count and period label on screen.
+        // An empty or null result clears the previous list and count.
         if (!mSpikedSites.isNullOrEmpty() && mSpikedSites!!.size > 0) {
             mBinding.siteCount = mSpikedSites!!.size
             // With no filter chosen, the label shows the 7-day default, matching
             // getTimeFromFilterValue.
             mBinding.timePeriod = mFilterQuery?.timePeriod ?: "Past 7 days (default)"
+            mAdapter?.setData(mSpikedSites)
+        } else {
+            mSpikedSites = ArrayList()
+            mBinding.siteCount = 0
             mAdapter?.setData(mSpikedSites)
         }
     }
