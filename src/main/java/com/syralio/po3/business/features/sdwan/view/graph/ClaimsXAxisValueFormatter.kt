@@ -67,7 +67,7 @@ class ClaimsXAxisValueFormatter : ValueFormatter {
         if (value>1 && value<2) index=0
         else if (value>2 && value<3) index=1
         else if (value>3 && value<4) index=2
-        else if (value>4 && value<=5) index=3
+        else if (value>4 && value<5) index=3
 
         if (index < mDateList?.size ?: 0) {
             return getFormattedDate(
