@@ -143,7 +143,7 @@ class SeriesGraphFragment : Fragment() {
             enableGridDashedLine(10f, 10f, 0f)
             setDrawZeroLine(false)
             setDrawLimitLinesBehindData(false)
-            valueFormatter = ClaimsYAxisValueFormatter(mScreenType)
+            valueFormatter = ClaimsYAxisValueFormatter()
         }
 
         // Must run before prepareMultiInterfaceDataSet, which looks up each point's x position in

@@ -19,7 +19,7 @@ class ClaimsYAxisValueFormatter : ValueFormatter {
 
     override fun getAxisLabel(value: Float, axis: AxisBase?): String {
         return when (mType) {
-            SitesLatencyActivity.TYPE_SITE_SPIKE, 0, 2, 3 -> return GraphUtils.getFormattedBytesValue(
+            SitesLatencyActivity.TYPE_SITE_SPIKE, 0 -> return GraphUtils.getFormattedBytesValue(
                 value.toDouble(), 1, true
             )
             // Scales to thousands with one decimal. For example, 2500 becomes "2.5k".
