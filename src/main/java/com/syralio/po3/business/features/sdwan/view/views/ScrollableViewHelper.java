@@ -68,8 +68,9 @@ public class ScrollableViewHelper {
                     return firstPos * layoutManager.getDecoratedMeasuredHeight(firstChild) - layoutManager.getDecoratedTop(firstChild);
                 } else {
                     View lastChild = recyclerView.getChildAt(recyclerView.getChildCount() - 1);
-                    int lastPos = recyclerView.getAdapter().getItemCount() - 1;
-                    return lastPos * layoutManager.getDecoratedMeasuredHeight(lastChild) + layoutManager.getDecoratedBottom(lastChild) - recyclerView.getBottom();
+                    int lastPos = recyclerView.getChildLayoutPosition(lastChild);
+                    int count = recyclerView.getAdapter().getItemCount();
+                    return (count - lastPos - 1) * layoutManager.getDecoratedMeasuredHeight(lastChild) + layoutManager.getDecoratedBottom(lastChild) - recyclerView.getBottom();
                 }
             }
         }
