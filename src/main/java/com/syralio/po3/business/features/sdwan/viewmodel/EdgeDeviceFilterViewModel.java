@@ -120,11 +120,11 @@ public class EdgeDeviceFilterViewModel extends FilterViewModel implements SdWanC
     @Override
     public void notifyViewOnFailure(Throwable response, SdWanViewModel.SdWanAPICallType type) {
         // Failures are reported only once getFilterOptions has supplied a callback; the code
-        // passed on is always 0.
+        // passed on is the one computed by NetworkError.
         if (null != retry) {
             NetworkError error = new NetworkError(response, retry);
             System.out.println(error.getErrorCode());
-            retry.onApiError(response.getMessage(), 0);
+            retry.onApiError(response.getMessage(), error.getErrorCode());
         }
     }
 
