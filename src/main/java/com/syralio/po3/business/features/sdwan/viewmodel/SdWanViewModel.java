@@ -160,6 +160,7 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
      * @return
      */
     public LiveData<PagedList<SdWanCustomerModel>> getSdWanCustomersPagedData(OnAPIError apiError, Map<String, Object> filterQueryMap, int listType) {
+        this.retry = apiError;
         // List types are 0 all, 1 up, 2 down, 3 degraded, 4 pending activation and 5 filtered. Any
         // other value returns null, so callers must check before observing.
         switch (listType) {
@@ -219,8 +220,8 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
      * @param mState         : This will have the api call state.
      */
     private void getSdWanDataFromServerForInitial(Map<String, Object> filterQueryMap, MutableLiveData<NetworkState> mState) {
-        // Passes whatever handler retry holds at this moment, which may be null. On failure
-        // isLoading is still cleared, but no handler is told.
+        // Passes the handler that getSdWanCustomersPagedData stored in retry, so a failure reaches
+        // the caller.
         new SdWanApiService().getSdWanEdgeOverview(SdWanViewModel.this, mState, retry, SdWanAPICallType.TYPE_LIST, filterQueryMap);
     }
 
@@ -815,8 +816,8 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
             NetworkError networkError = new NetworkError(error, retry);
             System.out.println(networkError.getErrorCode());
             // The message may be null for exceptions created without one, and the second argument
-            // is always 0 here.
-            retry.onApiError(error.getMessage(), 0);
+            // is the code computed by NetworkError.
+            retry.onApiError(error != null ? error.getMessage() : null, networkError.getErrorCode());
         }
     }
 
