@@ -87,6 +87,7 @@ public class EventTypes extends BaseObservable {
                 enabled = false;
             } else if (numOrdersAllEligible == 1 && numOrdersNonEligible == -2) {
                 state = 1;
+                enabled = true;
             } else if (numOrdersAllEligible == -2 && numOrdersNonEligible == 0) {
                 state = 0;
             }
@@ -136,6 +137,7 @@ public class EventTypes extends BaseObservable {
             } else{
                 // contact method unavailable: keep the box unchecked
                 ((CheckBoxTriStatesBlack) view).setState(0);
+                setEnabled(false);
             }
 
 
