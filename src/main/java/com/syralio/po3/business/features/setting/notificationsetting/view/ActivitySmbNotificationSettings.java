@@ -359,7 +359,7 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
                 return;
             }
         }
-        if (mFilterQuery == null || mFilterQuery.getFilterCount() != 0) {
+        if (mFilterQuery != null && mFilterQuery.getFilterCount() != 0) {
             mTxtfilter.setText("" + mFilterQuery.getFilterCount());
             mTxtfilter.setVisibility(View.VISIBLE);
         } else {
@@ -412,11 +412,11 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
             String key = preferences[counter];
             if (selectedPreferenceMap.containsKey(key)) {
 
-                if (counter == (preferences.length - 1)) {
+                if (builder.length() == 0) {
                     builder.append(selectedPreferenceMap.get(key));
                 } else {
-                    builder.append(selectedPreferenceMap.get(key));
                     builder.append(",");
+                    builder.append(selectedPreferenceMap.get(key));
                 }
             }
         }
@@ -535,14 +535,13 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
                             isCams_rc_type = true;
                         }
                     }
+                    // The account-type flag is written only when the first account becomes the
+                    // default here, so a value stored earlier for a saved account is kept.
+                    PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("RC_CAMS_ACCOUNT_TYPE", isCams_rc_type);
                 }
 
                 mBinding.setAccount(selectedAccountNumber+" - "+selectedAccountName);
             }
-            // This is written for every non-null list. If a saved account skips the defaulting
-            // above, the stored value is false unless an earlier call in this instance set the
-            // flag.
-            PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).saveBooleanValue("RC_CAMS_ACCOUNT_TYPE", isCams_rc_type);
 
         }
     }
