@@ -134,6 +134,7 @@ public class EmailNotificationSettingActivity extends BackHeaderActivity {
         switchParams.setMargins(30, 30, 30, 30);
         switchParams.gravity = Gravity.CENTER;
         switchParam.setLayoutParams(switchParams);
+        switchParam.setChecked(Boolean.TRUE.equals(value));
 
         notificationRelativeLayout.addView(switchParam);
         return notificationRelativeLayout;
