@@ -123,6 +123,9 @@ public class NotificationContactAdapter extends RecyclerView.Adapter<Notificatio
 
     @Override
     public int getItemViewType(int position) {
+        if (hasExtraRow() && position == getItemCount() - 1) {
+            return R.layout.empty_view;
+        }
         return R.layout.contact_row;
     }
 
