@@ -452,7 +452,11 @@ public class NotificationDetailsSettingActivity extends BackHeaderActivity imple
             }
 
         } else {
-            getNotificationSetting();
+            if (isMyNotificationScreen) {
+                fetchUserNotificationSettings();
+            } else {
+                getNotificationSetting();
+            }
             setupActionBar(mIsMyNotificationScreen ? R.string.notifications_settings : R.string.notification_subscription, R.string.save, this);
             getSupportFragmentManager().popBackStack();
             updateCustomizedView();
