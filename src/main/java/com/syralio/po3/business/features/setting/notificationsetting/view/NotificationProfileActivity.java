@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -54,6 +55,7 @@ public class NotificationProfileActivity extends BaseActivity implements
     private String selectedAccountNumber;
     private String selectedAccountName;
     private boolean isRC_Cams_type;
+    private LiveData<? extends List<ContactInfo>> mSearchContacts;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -187,8 +189,13 @@ public class NotificationProfileActivity extends BaseActivity implements
                 // Non-empty text filters through the repository and shows a "no match" state for
                 // zero results. Empty text goes through subscribe(), as the close button does.
                 if (!TextUtils.isEmpty(newText)) {
-                    // Each keystroke adds another observer tied to this activity's lifecycle.
-                    mRepo.getContacts(newText).observe(NotificationProfileActivity.this,
+                    // Each keystroke replaces the previous search observer, tied to this
+                    // activity's lifecycle.
+                    if (mSearchContacts != null) {
+                        mSearchContacts.removeObservers(NotificationProfileActivity.this);
+                    }
+                    mSearchContacts = mRepo.getContacts(newText);
+                    mSearchContacts.observe(NotificationProfileActivity.this,
                             contacts -> {
                                 if (contacts.size() > 0) {
                                     updateContactList(contacts);
@@ -201,6 +208,12 @@ public class NotificationProfileActivity extends BaseActivity implements
                                 }
                             });
                 } else {
+                    if (mSearchContacts != null) {
+                        mSearchContacts.removeObservers(NotificationProfileActivity.this);
+                        mSearchContacts = null;
+                    }
+                    // An empty search re-posts the full list to the list observed in onCreate.
+                    mRepo.getContacts(newText);
                     subscribe();
                 }
                 return false;
