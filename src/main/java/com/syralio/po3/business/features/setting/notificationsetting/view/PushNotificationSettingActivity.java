@@ -132,6 +132,7 @@ public class PushNotificationSettingActivity extends BackHeaderActivity {
 
         Switch OnOffSwitch = new Switch(this);
         OnOffSwitch.setGravity(Gravity.END);
+        OnOffSwitch.setChecked(enable);
 
         LinearLayout.LayoutParams OnOffSwitchParam = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
