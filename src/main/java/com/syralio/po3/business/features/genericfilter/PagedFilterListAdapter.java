@@ -533,7 +533,7 @@ public class PagedFilterListAdapter extends PagedListAdapter<FilterItem, PagedFi
                 // the removed row's position.
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != mState) {
             notifyItemChanged(getItemCount() - 1);

@@ -121,7 +121,7 @@ public class SmbNotificationContactsAdapter extends RecyclerView.Adapter<SmbNoti
             if (previousExtraRow) {
                 notifyItemRemoved(getItemCount());
             } else {
-                notifyItemInserted(getItemCount());
+                notifyItemInserted(getItemCount() - 1);
             }
         } else if (newExtraRow && previousState != newNetworkState) {
             notifyItemChanged(getItemCount() - 1);
