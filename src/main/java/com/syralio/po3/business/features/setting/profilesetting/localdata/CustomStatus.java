@@ -2,7 +2,9 @@ package com.syralio.po3.business.features.setting.profilesetting.localdata;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import androidx.annotation.NonNull;
 import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -14,6 +16,8 @@ import com.google.gson.annotations.SerializedName;
 @Entity(tableName = "Custom_Status_table")
 public class CustomStatus extends BaseObservable {
 
+    @PrimaryKey
+    @NonNull
     public String customStatus;
     @SerializedName("TimeStamp")
     @Expose
