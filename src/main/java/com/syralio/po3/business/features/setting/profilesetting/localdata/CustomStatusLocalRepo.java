@@ -19,6 +19,7 @@ public class CustomStatusLocalRepo {
     private static CustomStatusLocalRepo sInstance;
     private final SyraLioRoomDatabase mDatabase;
     private MediatorLiveData<List<CustomStatus>> mObservableCustomList = new MediatorLiveData<>();
+    private LiveData<List<CustomStatus>> mStatusListSource;
 
     public CustomStatusLocalRepo(SyraLioRoomDatabase database) {
         mDatabase = database;
@@ -38,12 +39,15 @@ public class CustomStatusLocalRepo {
     }
 
     /**
-     * Each call adds a new DAO query as another source of the same mediator, which re-posts every
-     * list it emits.
+     * The first call adds the DAO query as the single source of the shared mediator, which re-posts
+     * every list it emits; later calls return the same mediator.
      */
     public LiveData<List<CustomStatus>> getCustomStatusList() {
-        mObservableCustomList.addSource(mDatabase.customStatusTrackerDao().getStatusList(),
-                statusList -> mObservableCustomList.postValue(statusList));
+        if (mStatusListSource == null) {
+            mStatusListSource = mDatabase.customStatusTrackerDao().getStatusList();
+            mObservableCustomList.addSource(mStatusListSource,
+                    statusList -> mObservableCustomList.postValue(statusList));
+        }
         return mObservableCustomList;
     }
 
