@@ -24,7 +24,7 @@ public interface CustomStatusTrackerDao {
     @Query("DELETE FROM Custom_Status_table")
     void deleteAll();
 
-    @Query("DELETE FROM Custom_Status_table where TimeStamp - :timeStamp > 45 * 1000 * 60 * 60 * 24")
+    @Query("DELETE FROM Custom_Status_table where :timeStamp - TimeStamp > 45 * 1000 * 60 * 60 * 24")
     void deleteAfter45Days(Long timeStamp);
 
     @Query("SELECT * from Custom_Status_table")
