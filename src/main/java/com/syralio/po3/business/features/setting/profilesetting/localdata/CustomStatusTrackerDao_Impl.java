@@ -87,9 +87,9 @@ public final class CustomStatusTrackerDao_Impl implements CustomStatusTrackerDao
             @NonNull
             public String createQuery() {
                 // 45 * 1000 * 60 * 60 * 24 = 3,888,000,000 ms, which SQLite computes in 64-bit
-                // integers without overflow. A row is removed when its TimeStamp exceeds the bound
-                // value by more than that.
-                final String _query = "DELETE FROM Custom_Status_table where TimeStamp - ? > 45 * 1000 * 60 * 60 * 24";
+                // integers without overflow. A row is removed when the bound value exceeds its
+                // TimeStamp by more than that.
+                final String _query = "DELETE FROM Custom_Status_table where ? - TimeStamp > 45 * 1000 * 60 * 60 * 24";
                 return _query;
             }
         };
