@@ -62,13 +62,26 @@ public class ImageRepo {
         File directory = new File(SyralioApplication.getInstance().getFilesDir(), PROFILE_DIRECTORY_NAME);
         if(directory.exists()) {
             if(directory.isDirectory())
-                directory.delete();
+                deleteDirectory(directory);
         }
         directory = new File(SyralioApplication.getInstance().getFilesDir(), ADVOCATE_DIRECTORY_NAME);
         if(directory.exists()) {
             if(directory.isDirectory())
-                directory.delete();
+                deleteDirectory(directory);
         }
+    }
+
+    private static void deleteDirectory(File dir) {
+        File[] children = dir.listFiles();
+        if(children != null) {
+            for(File child : children) {
+                if(child.isDirectory())
+                    deleteDirectory(child);
+                else
+                    child.delete();
+            }
+        }
+        dir.delete();
     }
 
 }
