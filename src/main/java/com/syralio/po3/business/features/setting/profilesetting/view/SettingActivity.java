@@ -76,9 +76,6 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
 
         mModel = ViewModelProviders.of(this).get(SettingsViewModel.class);
 
-        AnalyticsUtils.logAnalyticalEvent(getString(R.string.analytics_profile_setting));
-        AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.analytics_profile_setting));
-
         activitySettingBinding.setVarStartPage(mModel.getStartPageText());
 
         activitySettingBinding.startPage.setOnClickListener(v -> {
