@@ -89,9 +89,9 @@ class UserAdministratorActivity : Hilt_UserAdministratorActivity(), View.OnClick
         binding.userList.adapter = mUserAdapter
         binding.searchLayout.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
-                // Submitting runs the adapter filter with an empty query, while searchQuery keeps
-                // the typed text.
-                mUserAdapter.filter.filter("")
+                // Submitting runs the adapter filter with the submitted text, which searchQuery
+                // also holds.
+                mUserAdapter.filter.filter(query ?: "")
                 return true
             }
 
