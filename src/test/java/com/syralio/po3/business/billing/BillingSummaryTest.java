@@ -117,6 +117,19 @@ public class BillingSummaryTest {
     }
 
     @Test
+    public void thePaymentHistoryOfAnAccountThatCannotPayShowsItsAdjustment() throws Exception {
+        BillingDriver.writeThisYear(data, "GET/app-api/Payment/Payments", "2026");
+        write("GET/app-api/Billing/Accounts", shipped("GET/app-api/Billing/Accounts")
+                .replaceFirst("\"CanMakePayment\": true", "\"CanMakePayment\": false"));
+        BillingDriver billing = new BillingDriver(standIn);
+        Activity summary = billing.summary(BillingDriver.MAIN_ACCOUNT);
+        AppDriver.tapText(summary, "History");
+        Activity history = billing.open(summary, summary.getString(R.string.payment_history));
+
+        assertTrue(AppDriver.visibleText(history).toString(), BillingDriver.shows(history, "-$25.00"));
+    }
+
+    @Test
     public void paperlessBillingSendsTheChosenDelivery() throws Exception {
         BillingDriver billing = new BillingDriver(standIn);
         Activity summary = billing.summary(BillingDriver.MAIN_ACCOUNT);
@@ -186,5 +199,12 @@ public class BillingSummaryTest {
 
     private void write(String methodAndPath, String content) throws Exception {
         BillingDriver.write(data, methodAndPath, content);
+    }
+
+    private static String shipped(String methodAndPath) throws Exception {
+        try (java.io.InputStream in = BillingSummaryTest.class.getResourceAsStream(
+                "/com/syralio/po3/business/standin/data/" + methodAndPath + ".json")) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 }
