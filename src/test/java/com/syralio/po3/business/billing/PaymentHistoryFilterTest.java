@@ -72,6 +72,19 @@ public class PaymentHistoryFilterTest {
         assertTrue(AppDriver.visibleText(history).contains("Showing 4 Payments/Adjustments"));
     }
 
+    @Test
+    public void aLoneDecimalPointAsBothAmountsIsRefused() throws Exception {
+        Activity history = history();
+
+        openSheet(history);
+        type(history, R.id.min_amount, ".");
+        type(history, R.id.max_amount, ".");
+        AppDriver.tapText(history, "Apply Filter");
+
+        assertTrue(BillingDriver.dialogText().contains("Please enter a valid amount"));
+        assertTrue(AppDriver.visibleText(history).contains("Showing 4 Payments/Adjustments"));
+    }
+
     private Activity history() throws Exception {
         BillingDriver.writeThisYear(data, "GET/app-api/Payment/Payments", "2026");
         BillingDriver billing = new BillingDriver(standIn);
