@@ -119,6 +119,20 @@ public class ContactsJobsTest {
     }
 
     @Test
+    public void clearingTheEmailOfAContactShowsTheErrorAndSendsNothing() throws Exception {
+        Activity detail = openContactDetail();
+        AppDriver.click(detail, R.id.right_header);
+        Activity edit = app.next(detail);
+        Screens.settle(300);
+        ((EditText) edit.findViewById(R.id.email)).setText("");
+        AppDriver.click(edit, R.id.right_header);
+        Screens.settle(300);
+        TextInputLayout email = edit.findViewById(R.id.email_input_layout);
+        assertNotNull(email.getError());
+        assertTrue(standIn.requests("PUT", "/app-api/AccountContacts/C-1001/ContactInfo").isEmpty());
+    }
+
+    @Test
     public void addingAContactWithEmptyFieldsShowsTheErrorsAndSendsNothing() throws Exception {
         Activity contacts = openCompanyContacts();
         AppDriver.click(contacts, R.id.fab);
