@@ -23,7 +23,10 @@ import com.syralio.po3.business.standin.RecordedRequest;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Rule;
@@ -43,8 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OrdersTest {
 
+    private final Path data = StartData.newDir();
+
     @Rule
-    public final StandInServerRule standIn = new StandInServerRule();
+    public final StandInServerRule standIn = new StandInServerRule(data);
 
     private OrderStatusActivity openOrders(AppDriver app) throws Exception {
         HomeActivity home = app.startToHome();
@@ -153,6 +158,20 @@ public class OrdersTest {
         assertTrue(text, text.contains("Equipment Shipment"));
         assertTrue(text, text.contains("Dana Whitfield"));
         assertEquals("isPreOrder=false", standIn.requests("GET", "app-api/Orders/4471023").get(0).getQuery());
+    }
+
+    @Test
+    public void orderWithNoFinishedPhaseOpensItsDetail() throws Exception {
+        String order = new String(getClass().getResourceAsStream(
+                "/com/syralio/po3/business/standin/data/GET/app-api/Orders/4471023.json").readAllBytes(), StandardCharsets.UTF_8);
+        StartData.write(data, "GET/app-api/Orders/4471023", order.replace("\"PercentComplete\": 100", "\"PercentComplete\": 40"));
+        AppDriver app = new AppDriver(standIn);
+        OrderStatusActivity orders = openOrders(app);
+        Rows.tapInRow(orders, "CAMS-4471023", R.id.card_view);
+        Activity detail = app.next(orders);
+        String text = String.join("\n", Rows.waitForText(detail, "Dedicated Internet 500 Mbps"));
+        assertTrue(text, text.contains("2200 Harbor Road, Suite 400, Little Rock, AR, US"));
+        assertFalse(detail.isFinishing());
     }
 
     @Test
