@@ -1,10 +1,12 @@
 package com.syralio.po3.business.sites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.po3.business.R;
@@ -59,5 +61,27 @@ public class CallCapacityTest {
         String text = SitesScreens.text(sites);
         assertTrue(text, text.contains("Northwind Logistics LLC") && text.contains("Dallas Warehouse"));
         assertEquals(1, standIn.requests("GET", "/app-api/Insights/CallCapacity/ProactiveDetails").size());
+    }
+
+    /** Deleting a letter of the search brings back the sites that match the shorter text. */
+    @Test
+    public void broaderSearchBringsBackTheSites() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        HomeActivity home = app.startToHome();
+        AppDriver.tapText(home, "Insights");
+        Activity feed = app.next(home);
+        Screens.waitUntil(() -> AppDriver.visibleText(feed).contains("Call capacity approaching its limit"), 10_000);
+        AppDriver.click(feed, R.id.txtCallCapacityBottom);
+        Activity detail = app.next(feed);
+        RecyclerView sites = detail.findViewById(R.id.rv_call_capacity);
+        Screens.waitUntil(() -> SitesScreens.text(sites).contains("Houston Depot"), 10_000);
+        SearchView search = detail.findViewById(R.id.search_insights);
+        search.setQuery("Da", false);
+        Screens.settle(300);
+        assertFalse(SitesScreens.text(sites), SitesScreens.text(sites).contains("Houston Depot"));
+        search.setQuery("D", false);
+        Screens.settle(300);
+        String text = SitesScreens.text(sites);
+        assertTrue(text, text.contains("Dallas Warehouse") && text.contains("Houston Depot"));
     }
 }
