@@ -65,6 +65,19 @@ public class MakePaymentTest {
         assertTrue(PaymentSteps.dialogSays("The bank account was declined."));
     }
 
+    @Test
+    public void anOtherAmountLeftEmptyIsRefused() throws Exception {
+        PaymentSteps steps = new PaymentSteps(standIn);
+        Activity summary = steps.billing.summary(BillingDriver.MAIN_ACCOUNT);
+        AppDriver.click(summary, R.id.btn_pay_now);
+        Activity pay = steps.billing.app.next(summary);
+        assertTrue(BillingDriver.shows(pay, "$412.87"));
+        AppDriver.tapText(pay, "Other amount");
+        AppDriver.click(pay, R.id.next);
+
+        assertTrue(PaymentSteps.dialogSays(pay.getString(R.string.invalid_entered_amount)));
+    }
+
     /**
      * From the current bill's "Pay now", another amount typed, to the payment method step.
      */
