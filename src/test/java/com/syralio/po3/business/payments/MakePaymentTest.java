@@ -78,6 +78,15 @@ public class MakePaymentTest {
         assertTrue(PaymentSteps.dialogSays(pay.getString(R.string.invalid_entered_amount)));
     }
 
+    @Test
+    public void aCardPaymentShowsItsTiersFee() throws Exception {
+        Activity pay = toPaymentMethods(new PaymentSteps(standIn), "150.00");
+        PaymentSteps.tapInRow(pay, "Visa ****4242", R.id.selection);
+        PaymentSteps.tapInStep(pay, R.id.next);
+
+        assertTrue(AppDriver.visibleText(pay).toString(), AppDriver.visibleText(pay).contains("$3.95"));
+    }
+
     /**
      * From the current bill's "Pay now", another amount typed, to the payment method step.
      */
