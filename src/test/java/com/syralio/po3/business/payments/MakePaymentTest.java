@@ -1,5 +1,6 @@
 package com.syralio.po3.business.payments;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -85,6 +86,21 @@ public class MakePaymentTest {
         PaymentSteps.tapInStep(pay, R.id.next);
 
         assertTrue(AppDriver.visibleText(pay).toString(), AppDriver.visibleText(pay).contains("$3.95"));
+    }
+
+    @Test
+    public void aBankAccountPaymentWhoseAmountIsChangedGetsNoCardFee() throws Exception {
+        Activity pay = toPaymentMethods(new PaymentSteps(standIn), "150.00");
+        PaymentSteps.tapInRow(pay, "Checking ****6789", R.id.selection);
+        pay.onBackPressed();
+        Screens.settle(500);
+        PaymentSteps.type(pay.findViewById(R.id.custom_amount), "120.00");
+        AppDriver.click(pay, R.id.next);
+        Screens.settle(500);
+        PaymentSteps.tapInStep(pay, R.id.next);
+
+        assertTrue(AppDriver.visibleText(pay).toString(), BillingDriver.shows(pay, "$120.00"));
+        assertFalse(AppDriver.visibleText(pay).toString(), AppDriver.visibleText(pay).contains("$3.95"));
     }
 
     /**
