@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.sdwan.view.activity.DeviceDigestActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.SdwanLandingActivity;
@@ -25,6 +26,9 @@ import com.syralio.po3.business.features.sdwan.view.activity.SiteDigestActivity;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -140,6 +144,14 @@ public class SdWanDigestTest {
         LineChart chart = findView(graph, LineChart.class);
         assertNotNull(chart);
         assertTrue(Screens.waitUntil(() -> chart.getData() != null && chart.getData().getDataSetCount() > 0, SdWanSteps.WAIT_MS));
+        // GE3 and GE4 report at the same times: each line still has one place per point.
+        for (ILineDataSet line : chart.getData().getDataSets()) {
+            Set<Float> places = new HashSet<>();
+            for (int i = 0; i < line.getEntryCount(); i++) {
+                places.add(line.getEntryForIndex(i).getX());
+            }
+            assertEquals(line.getEntryCount(), places.size());
+        }
     }
 
     @Test
