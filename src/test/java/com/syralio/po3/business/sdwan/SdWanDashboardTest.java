@@ -155,6 +155,13 @@ public class SdWanDashboardTest {
         assertTrue(Screens.waitUntil(() -> standIn.requests("GET", "app-api/SdWan/EdgeDevices").stream().skip(sent)
                 .anyMatch(r -> r.getQuery().contains("edgeName=Gary")) && !refresh.isRefreshing(), WAIT_MS));
         assertTrue(Screens.visibleText(page).contains("Gary Depot"));
+
+        // Text typed and cleared within the search delay leaves the whole list.
+        list.mBinding.searchLayout.setQuery("Mil", false);
+        list.mBinding.searchLayout.setQuery("", false);
+        assertFalse(Screens.waitUntil(() -> standIn.requests("GET", "app-api/SdWan/EdgeDevices").stream()
+                .anyMatch(r -> r.getQuery().contains("edgeName=Mil")), 3000));
+        assertTrue(Screens.visibleText(page).toString(), Screens.waitUntil(() -> Screens.visibleText(page).contains("Chicago HQ"), WAIT_MS));
     }
 
     @Test
