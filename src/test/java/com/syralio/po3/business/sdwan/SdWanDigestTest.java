@@ -179,6 +179,19 @@ public class SdWanDigestTest {
     }
 
     @Test
+    public void latencyGraphLegendNamesEachSiteAndItsCircuit() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Site Digest");
+        SiteDigestActivity digest = (SiteDigestActivity) app.next(dashboard);
+        waitForText(app, digest, "Gary Depot");
+
+        tapDetails(digest, R.id.ll_latency);
+        Activity latency = app.next(digest);
+        AppDriver.tapText(latency, "Graph View");
+        waitForText(app, latency, "Site: Milwaukee Warehouse, Circuit: GE4 Fiber");
+    }
+
+    @Test
     public void siteDigestTimeFilterReloadsTheSpikedSitesOfThePast30Days() throws Exception {
         SdwanLandingActivity dashboard = openDashboard(app);
         AppDriver.tapText(dashboard, "Site Digest");
