@@ -96,4 +96,28 @@ public class NotificationEventsJobsTest {
         assertTrue(body, body.contains("{\"NotificationCategoryId\":\"105\",\"NotificationContactMethodId\":\"1\",\"NotificationEventTypeId\":\"11\"}"));
         assertFalse("the event switched off is not sent: " + body, body.contains("\"NotificationEventTypeId\":\"12\""));
     }
+
+    @Test
+    public void anEventSwitchedOffAndOnAgainKeepsItsMethodSelected() throws Exception {
+        HomeActivity home = app.startToHome();
+        SideMenu.choose(home, "Notification Subscriptions");
+        Activity contacts = app.next(home);
+        Screens.waitUntil(() -> text(contacts).contains("Avery Brooks"), 5000);
+        AppDriver.tapText(contacts, "Avery Brooks");
+        Activity subscriptions = app.next(contacts);
+        assertTrue(Screens.waitUntil(() -> text(subscriptions).contains("Order Status")
+                && subscriptions.findViewById(R.id.right_header).isEnabled(), 5000));
+        for (int round = 0; round < 2; round++) {
+            AppDriver.tapText(subscriptions, "Customize");
+            press(rowOf(subscriptions.findViewById(R.id.fragment_container), "Order Completed").findViewById(R.id.switcher));
+            AppDriver.click(subscriptions, R.id.right_header);
+            Screens.settle(300);
+        }
+
+        AppDriver.click(subscriptions, R.id.right_header);
+        assertTrue(Screens.waitUntil(() -> !standIn.requests("PUT", "/app-api/NotificationSubscriptions/Contacts").isEmpty(), 5000));
+        String body = standIn.requests("PUT", "/app-api/NotificationSubscriptions/Contacts").get(0).getBody();
+        assertTrue("the e-mail method itself is still sent: " + body,
+                body.contains("{\"NotificationCategoryId\":\"105\",\"NotificationContactMethodId\":\"1\",\"NotificationEventTypeId\":\"\"}"));
+    }
 }
