@@ -85,6 +85,10 @@ public class InviteOfficeSuiteTest {
         assertTrue(Screens.waitUntil(() -> !standIn.requests("GET", "/app-api/OfficeSuite/PhoneNumbers").isEmpty(), 5_000));
         List<RecordedRequest> numbers = standIn.requests("GET", "/app-api/OfficeSuite/PhoneNumbers");
         assertTrue(numbers.get(0).toString(), numbers.get(0).getQuery().contains("tid=4102"));
+        // A later page without a body ends the list: no error row.
+        assertTrue(Screens.waitUntil(() -> standIn.requests("GET", "/app-api/OfficeSuite/PhoneNumbers").size() > 1, 5_000));
+        Screens.settle(300);
+        assertTrue(AppDriver.visibleText(extension).toString(), !AppDriver.visibleText(extension).toString().contains("Connection Error"));
         extension.onBackPressed();
         Screens.settle(300);
 
