@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Robolectric), sleeping as long in real time, so that delayed posts come due roughly as they
  * would on a device.
  */
-public final class Screens {
+public class Screens {
 
     private static final long STEP_MS = 20;
 
