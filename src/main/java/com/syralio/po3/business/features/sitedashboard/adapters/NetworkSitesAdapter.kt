@@ -145,13 +145,13 @@ class NetworkSitesAdapter() : RecyclerView.Adapter<NetworkSitesAdapter.ViewHolde
                                 ))
                             }
                         } else {
-                            // with no results the current state is left unchanged
+                            // with no results the current state is left unchanged while online
                             if (results.count > 0) {
                                 setNetworkState(NetworkState(NetworkState.STATUS.LOADED))
                             } else if (SyralioApplication.getInstance().isInternetConnected) {
                                 nState
                             } else {
-                                NetworkState(NetworkState.STATUS.INTERNET_ERROR)
+                                setNetworkState(NetworkState(NetworkState.STATUS.INTERNET_ERROR))
                             }
                         }
                     }
@@ -247,13 +247,13 @@ class NetworkSitesAdapter() : RecyclerView.Adapter<NetworkSitesAdapter.ViewHolde
                             setNetworkState(NetworkState(NetworkState.STATUS.NO_FILTERED_DATA, "",
                                 "No Results Found", "", 0))
                     } else {
-                        // with no results the current state is left unchanged
+                        // with no results the current state is left unchanged while online
                         if (results.count > 0) {
                             setNetworkState(NetworkState(NetworkState.STATUS.LOADED))
                         } else if (SyralioApplication.getInstance().isInternetConnected) {
                             nState
                         } else {
-                            NetworkState(NetworkState.STATUS.INTERNET_ERROR)
+                            setNetworkState(NetworkState(NetworkState.STATUS.INTERNET_ERROR))
                         }
                     }
                     notifyDataSetChanged()
