@@ -153,6 +153,7 @@ class RouterAdapter() :
                         nState = this@RouterAdapter.nState
                     } else {
                         nState = NetworkState(NetworkState.STATUS.INTERNET_ERROR)
+                        setNetworkState(nState)
                     }
                 }
                 notifyDataSetChanged()
