@@ -37,6 +37,8 @@ class SiteLocalRepo(database: SyraLioRoomDatabase) {
 
     var mObservableInsight: MediatorLiveData<Data> = MediatorLiveData()
     var mObservableFailoverData: MediatorLiveData<FailoverData> = MediatorLiveData()
+    private var mInsightSource: LiveData<Data>? = null
+    private var mFailoverSource: LiveData<FailoverData>? = null
 
     fun getSiteList(): LiveData<List<SiteData>> {
         // Each call returns a new mediator, unlike getInsight and getFailoverData, which share
@@ -64,7 +66,9 @@ class SiteLocalRepo(database: SyraLioRoomDatabase) {
             mObservableInsight.postValue(mInsight)
         }
 
-        // Every call adds the DAO's LiveData as another source of the shared mObservableInsight.
+        // Every call replaces the previous DAO source of the shared mObservableInsight.
+        mInsightSource?.let { mObservableInsight.removeSource(it) }
+        mInsightSource = dataFromDB
         mObservableInsight.addSource(dataFromDB,insightObserver)
 
         return mObservableInsight
@@ -78,6 +82,8 @@ class SiteLocalRepo(database: SyraLioRoomDatabase) {
             mObservableFailoverData.postValue(failover)
         }
 
+        mFailoverSource?.let { mObservableFailoverData.removeSource(it) }
+        mFailoverSource = dataFromDB
         mObservableFailoverData.addSource(dataFromDB,failoverDataObserver)
 
         return mObservableFailoverData
@@ -93,8 +99,10 @@ class SiteLocalRepo(database: SyraLioRoomDatabase) {
         }
         SyralioApplication.getInstance().executors.diskIO()
             .execute {
-                mDatabase?.siteTrackerDao()!!.deleteAll()
-                mDatabase?.siteTrackerDao()!!.insert(data)
+                mDatabase!!.runInTransaction(Runnable {
+                    mDatabase?.siteTrackerDao()!!.deleteAll()
+                    mDatabase?.siteTrackerDao()!!.insert(data)
+                })
             }
     }
 
