@@ -65,23 +65,23 @@ class InsightFragment : Fragment(), OnAPIError, OnFragmentViewClickListener {
 
     private fun setFailover(it: FailoverData) {
         repoFailoverData = it
-        model.getFailOverSites(this).observe(requireActivity()) {
+        val failOverSites = model.getFailOverSites(this)
+        failOverSites.removeObservers(viewLifecycleOwner)
+        failOverSites.observe(viewLifecycleOwner) {
             setFailOverData(it)
         }
     }
 
     private fun setInsight(it: Data) {
         repoInsightData = it
-        // If insights already has an observer, only a reload is requested, which avoids stacking a
+        // Any earlier observer of this view is removed first, which avoids stacking a
         // second observer and calling setData twice.
-        if (model.insights.hasObservers()) {
-            model.getInsights(this)
-        } else {
-            // Observed with the activity as owner, so this callback outlives the fragment's view.
-            model.getInsights(this).observe(requireActivity(), {
-                setData(it)
-            })
-        }
+        val insights = model.getInsights(this)
+        insights.removeObservers(viewLifecycleOwner)
+        // Observed with the view as owner, so this callback ends with the fragment's view.
+        insights.observe(viewLifecycleOwner, {
+            setData(it)
+        })
 
     }
 
