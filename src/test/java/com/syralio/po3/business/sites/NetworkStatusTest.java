@@ -12,6 +12,9 @@ import com.syralio.po3.business.features.sitedashboard.view.SiteDashBoardActivit
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
+
+import java.nio.file.Path;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,8 +32,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class NetworkStatusTest {
 
+    private final Path data = StartData.newDir();
+
     @Rule
-    public final StandInServerRule standIn = new StandInServerRule();
+    public final StandInServerRule standIn = new StandInServerRule(data);
 
     @Test
     public void homeTileShowsStatesThenSiteListThenSiteDetail() throws Exception {
@@ -71,5 +76,28 @@ public class NetworkStatusTest {
         String routers = SitesScreens.text(map.findViewById(R.id.routers));
         assertTrue(routers, routers.contains("HOU-EDGE-01") && routers.contains("10.20.4.1"));
         assertEquals(1, standIn.requests("GET", "/app-api/NetworkStatus/Locations/LOC-1002/Routers").size());
+    }
+
+    @Test
+    public void stateWithNoOutlineOpensItsSiteList() throws Exception {
+        // Puerto Rico has no outline in the app's state file.
+        StartData.write(data, "GET/app-api/NetworkStatus/Sites", "{\"Message\": \"Success\", \"StatusEnum\": \"Success\","
+                + " \"StatusCode\": 200, \"Data\": [{\"countryCode\": \"US\", \"stateCode\": \"PR\", \"state\": \"Puerto Rico\","
+                + " \"totalSiteCount\": 1, \"upSiteCount\": 1, \"downSiteCount\": 0, \"degradedSiteCount\": 0,"
+                + " \"pendingSiteCount\": 0, \"unmonitoredSiteCount\": 0, \"TimeStamp\": 1718000000000, \"networkSites\": ["
+                + "{\"locationId\": \"LOC-4001\", \"locationName\": \"San Juan Office\", \"addressLine1\": \"100 Calle Fortaleza\","
+                + " \"addressLine2\": \"\", \"city\": \"San Juan\", \"state\": \"PR\", \"countryCode\": \"US\", \"postalCode\": \"00901\","
+                + " \"latitude\": \"18.4655\", \"longitude\": \"-66.1057\", \"siteStatus\": \"up\"}]}]}");
+        AppDriver app = new AppDriver(standIn);
+        HomeActivity home = app.startToHome();
+        AppDriver.tapText(home, "Network Status");
+        SiteDashBoardActivity map = (SiteDashBoardActivity) app.next(home);
+        Screens.waitUntil(() -> SitesScreens.text(map.findViewById(R.id.sliding_tabs)).contains("1"), 10_000);
+        Screens.settle(1500);
+
+        SitesScreens.tapMap(map, 18.4655, -66.1057);
+        Screens.settle(500);
+        String list = SitesScreens.text(map.findViewById(R.id.bottom));
+        assertTrue(list, list.contains("Puerto Rico") && list.contains("San Juan Office"));
     }
 }

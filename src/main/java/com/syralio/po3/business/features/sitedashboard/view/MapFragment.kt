@@ -230,7 +230,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
 
                 // The icon changes only if the marker is still one of the current detail markers.
                 // A marker from before the last map clear is left alone.
-                if (detailMarker?.id!!.contains(selectedMarker.id)) {
+                if (detailMarker?.id == selectedMarker.id) {
                     matchingMarker = detailMarker
                     break
                 }
@@ -242,9 +242,10 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
     }
 
     override fun onAllMarkerLoaded(sites: ArrayList<SiteData?>) {
-        // Only the backup lists are cleared here. mMarkerArray and sites keep their entries.
+        // The backup lists and sites are cleared here. mMarkerArray keeps its entries.
         backupSites.clear()
         mMarkerBackupArray.clear()
+        this.sites.clear()
     }
 
     override fun onCreateView(
@@ -304,7 +305,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
                 // polygon is still re-added each time, because mMap.clear() removes it.
                 if (prevStateCode != selectedSite.stateCode) {
                     prevStateCode = selectedSite.stateCode ?:""
-                    polygonOption = getPolygon(selectedSite.stateCode ?: "")
+                    polygonOption = getPolygon(selectedSite.stateCode ?: "").takeIf { it.points.isNotEmpty() }
                 }
 
                 if (polygonOption != null) {
@@ -431,6 +432,8 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
             }
 
         /**Extract state polygon from KML*/
+        polygonOption = null
+        bounds = null
         mdPlacemark?.let {
             val polygonCords: List<String>
             if (mdPlacemark.multiGeometry.multiGeometry.polygon.isNotEmpty()) {
@@ -513,9 +516,9 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
             bounds = markersBuilder.build()
         }
 
-        // When no placemark matches, nothing above runs, and the polygon and bounds from the
-        // previous call are returned unchanged.
-        return polygonOption!!
+        // When no placemark matches, the polygon and bounds stay cleared and an empty polygon is
+        // returned.
+        return polygonOption ?: PolygonOptions()
     }
 
     /**Handle click of all view elements and buttons */
