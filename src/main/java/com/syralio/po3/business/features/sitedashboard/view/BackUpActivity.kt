@@ -111,7 +111,7 @@ class BackUpActivity : BackHeaderActivity(), OnAPIError, OnAPIErrorWithType {
             val inputStream = res.openRawResource(R.raw.us_states)
 
             val bufferedReader = BufferedReader(InputStreamReader(inputStream))
-            val lines = bufferedReader.readLines()
+            val lines = bufferedReader.use { it.readLines() }
             val builder = StringBuilder()
             // Drops the first three lines and the last one. With 10 lines, indices 3 to 8 are
             // joined, without newlines.

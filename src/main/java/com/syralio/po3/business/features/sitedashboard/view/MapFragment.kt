@@ -151,7 +151,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
         var matchingNetworkSite: NetworkSite? = null
         // This searches every network site known to the activity, not only those of the selected
         // state. The camera still moves when nothing matches.
-        for (site in (activity as SiteDashBoardActivity?)!!.allNetworkSites ?: emptyList()) {
+        for (site in (activity as SiteDashBoardActivity?)!!.backupNetworkSites ?: emptyList()) {
             if (site.locationId.contains(marker?.title ?: "")) {
                 matchingNetworkSite = site
                 break

@@ -14,6 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
@@ -71,6 +72,8 @@ class SiteDashBoardActivity : BaseActivity(),
     private var mMarkerArray = arrayListOf<MarkerOptions>()
     var mAdapter= NetworkSitesAdapter()
     private var mDetailAdapter: RouterAdapter? = null
+    private var routersData: LiveData<*>? = null
+    private var searchWatcherAdded = false
     var selectedNetworkSite= NetworkSite()
     private var mFilterAdapter= NetworkSitesAdapter()
     private var mSearchAdapter= NetworkSitesAdapter()
@@ -392,16 +395,17 @@ class SiteDashBoardActivity : BaseActivity(),
             if (placemark.size == 0)
                 parseUSKML()
             mMarkerArray.clear()
+            val pending = ArrayList(sites)
             // Markers are built on background threads in batches of up to five sites
-            while (sites.size>0){
+            while (pending.size>0){
                 val list = arrayListOf<SiteData>()
                 when {
-                    sites.size>5 -> list.addAll(sites.take(5))
-                    else -> list.addAll(sites)
+                    pending.size>5 -> list.addAll(pending.take(5))
+                    else -> list.addAll(pending)
                 }
-                // Drains sites five at a time, so sites is empty once the loop ends;
+                // Drains a copy of sites five at a time, so sites itself keeps every site;
                 // backupNetworkSites above keeps the flattened copy of every network site.
-                sites.removeAll(list)
+                pending.removeAll(list)
                 // Each batch runs on its own thread, and a batch's markers reach the listener
                 // together on the main thread through runOnUiThread below.
                 Thread {
@@ -435,20 +439,19 @@ class SiteDashBoardActivity : BaseActivity(),
                             }
                             if (latLng == null) {
                                 // Falls back to the first network site's coordinates, with "0" for
-                                // a null value, so a site with no known position lands at 0,0. An
-                                // empty networkSites list throws here, and the catch below drops
-                                // the whole batch of up to five sites without posting markers.
-                                val lat = location.networkSites?.get(0)?.latitude?:"0"
-                                val long =location.networkSites?.get(0)?.longitude?:"0"
+                                // a null value or an empty list, so a site with no known position
+                                // lands at 0,0.
+                                val lat = location.networkSites?.getOrNull(0)?.latitude?:"0"
+                                val long =location.networkSites?.getOrNull(0)?.longitude?:"0"
                                 latLng = LatLng(lat.toDouble(), long.toDouble())
                             }
                             val marker =
                                 MarkerOptions().position(latLng).title(location.stateCode)
                                     .snippet(location.stateCode)
-                            mMarkerArray.add(marker)
                             markers.add(marker)
                         }
                         runOnUiThread {
+                            mMarkerArray.addAll(markers)
                             listener?.onMarkersUpdate(markers, list)
                         }
                     } catch (exe: Exception) {
@@ -463,7 +466,7 @@ class SiteDashBoardActivity : BaseActivity(),
         try {
             val stream = this.resources.openRawResource(R.raw.us_states)
             val ins = BufferedReader(InputStreamReader(stream))
-            val fromStream = ins.readLines()
+            val fromStream = ins.use { it.readLines() }
             val buffer = StringBuilder()
             // Skips the first three lines and the last line of the file
             for ((index, line) in fromStream.withIndex()) {
@@ -828,21 +831,24 @@ class SiteDashBoardActivity : BaseActivity(),
                 }
             }
         }
-        // The adapter, layout manager and search watcher are set up only while the current adapter
-        // holds no data; after that, the list is swapped in place.
+        // The adapter and layout manager are set up only while the current adapter holds no data,
+        // and the search watcher only once; after that, the list is swapped in place.
         if(mAdapter?.networkSiteData?.isEmpty()==true){
             binding.bottom.networkSites.layoutManager = CustomLinearLayoutManager(this)
-            binding.search.addTextChangedListener(object : TextWatcher{
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-                }
+            if (!searchWatcherAdded) {
+                searchWatcherAdded = true
+                binding.search.addTextChangedListener(object : TextWatcher{
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                    }
 
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    mAdapter?.filter?.filter(s)
-                }
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                        mAdapter?.filter?.filter(s)
+                    }
 
-                override fun afterTextChanged(s: Editable?) {
-                }
-            })
+                    override fun afterTextChanged(s: Editable?) {
+                    }
+                })
+            }
             mAdapter = NetworkSitesAdapter(networkSites, this, 2)
             binding.bottom.networkSites.adapter = mAdapter
             binding.title = site.state
@@ -874,12 +880,14 @@ class SiteDashBoardActivity : BaseActivity(),
             mDetailAdapter= RouterAdapter(ArrayList(), this)
             binding.siteDetail.routers.adapter = mDetailAdapter
         }
+        routersData?.removeObservers(this)
         model.getRouters(this,
                 selectedNetworkSite.locationId
-            ).observe(this){
+            ).also { routersData = it }.observe(this){
             setRouters(it)
         }
 
+        model.mState.removeObservers(this)
         model.mState.observe(this){
             setState(it)
         }
@@ -942,11 +950,13 @@ class SiteDashBoardActivity : BaseActivity(),
     }
     private fun getSupportFilter(locationID:String){
         // This observer does nothing; the ticket count arrives through totalItemCount instead.
+        model.mSupportFilter?.mPagedList?.removeObservers(this)
         model.getFilteredTickets(this,
                 locationID
             ).observe(this) {
         }
         // Relies on getFilteredTickets having set mSupportFilter; a null value throws here.
+        model.mSupportFilter?.mState!!.removeObservers(this)
         model.mSupportFilter?.mState!!.observe(this) {
             setSupportStatus(it)
         }
@@ -978,13 +988,13 @@ class SiteDashBoardActivity : BaseActivity(),
                     binding.filterModel = model
                     listener?.searchVisibility(true)
                     listener?.onRefreshClicked()
-                    // The filter adapter is created once, over allNetworkSites; later results
+                    // The filter adapter is created once, over backupNetworkSites; later results
                     // replace its data and query in place.
                     if (mFilterAdapter?.networkSiteData?.isEmpty() == true) {
                         binding.filterBottom.networkSites.layoutManager =
                             CustomLinearLayoutManager(this)
                         mFilterAdapter = NetworkSitesAdapter(
-                                allNetworkSites,
+                                backupNetworkSites,
                                 this,
                                 1
                             )
@@ -993,7 +1003,7 @@ class SiteDashBoardActivity : BaseActivity(),
                         binding.title = getString(R.string.filtered_sites_label)
                     } else {
                         mFilterAdapter.networkSiteData = (
-                            allNetworkSites
+                            backupNetworkSites
                         )
                         mFilterAdapter.query = model.mQuery
                         binding.title = getString(R.string.filtered_sites_label)
@@ -1042,6 +1052,7 @@ class SiteDashBoardActivity : BaseActivity(),
             model.search(this, request).observe(this){
                 setRoutersSearch(it)
             }
+        model.mState.removeObservers(this)
         model.mState.observe(this){
             setSearchState(it)
         }
@@ -1049,7 +1060,7 @@ class SiteDashBoardActivity : BaseActivity(),
 
     private fun setRoutersSearch(it: ArrayList<String>?) {
         (it?: arrayListOf()).forEach { string ->
-            allNetworkSites.forEach {
+            backupNetworkSites.forEach {
                 // Location IDs are compared ignoring case, and matches are appended to the
                 // adapter's current filteredList rather than replacing it, so an ID returned twice
                 // adds its site twice.
