@@ -125,8 +125,12 @@ class SiteDetailActivity : OnAPIError, BackHeaderActivity(), OnPagedResponse {
             binding.routers.adapter = mDetailAdapter
         }
 
-        model.getRouters(this, locationID).observe(this, { setRouters(it) })
-        model.mState.observe(this, { setState(it) })
+        if (model.mState.hasActiveObservers()) {
+            model.getRouters(this, locationID)
+        } else {
+            model.getRouters(this, locationID).observe(this, { setRouters(it) })
+            model.mState.observe(this, { setState(it) })
+        }
     }
 
     private fun setState(it: NetworkState?) {
@@ -161,8 +165,13 @@ class SiteDetailActivity : OnAPIError, BackHeaderActivity(), OnPagedResponse {
     }
 
     private fun getSupportFilter(locationID: String) {
+        // Each call builds a new paged list, which loads only while observed, so the observer moves
+        // to it from the previous list; the state observer is added once.
+        model.mSupportFilter?.mPagedList?.removeObservers(this)
         model.getFilteredTickets(this, locationID).observe(this, { })
-        model.mSupportFilter?.mState!!.observe(this, { setSupportStatus(it) })
+        if (model.mSupportFilter?.mState?.hasActiveObservers() != true) {
+            model.mSupportFilter?.mState!!.observe(this, { setSupportStatus(it) })
+        }
     }
 
     private fun setSupportStatus(it: NetworkState?) {
