@@ -117,6 +117,8 @@ class SiteFilterActivity : TicketFilterBaseActivity() {
 
         this.states = ArrayList()
         this.status = ArrayList()
+        countries.clear()
+        countriesMap.clear()
         // A null site list counts as empty, so the status options are still filled.
         val list = it ?: emptyList()
         list.forEach {
