@@ -286,7 +286,8 @@ public class SpecialOfferActivity extends BackHeaderActivity implements OfferVie
     }
 
     private void getAdvocateProfile() {
-        mAdvocate = getIntent().getParcelableExtra("advocate_data");
+        if (mAdvocate == null)
+            mAdvocate = getIntent().getParcelableExtra("advocate_data");
         if (mAdvocate == null) {
             hideContactInfo(true);
             if (mModel == null)
