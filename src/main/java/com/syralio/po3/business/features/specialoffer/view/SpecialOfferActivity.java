@@ -329,7 +329,9 @@ public class SpecialOfferActivity extends BackHeaderActivity implements OfferVie
         });
 
         mbinding.call.setOnClickListener(view -> {
-            UtilityMethods.launchCallIntent(this, UtilityMethods.getInstance().getFormattedPhoneNumber(mAdvocate.getPhone()));
+            if (mAdvocate != null) {
+                UtilityMethods.launchCallIntent(this, UtilityMethods.getInstance().getFormattedPhoneNumber(mAdvocate.getPhone()));
+            }
         });
 
         mbinding.btnLearnMore.setOnClickListener(view -> {

@@ -134,6 +134,10 @@ public class SpecialOfferDetail extends BackHeaderActivity {
 
         // The advocate is read when the button is clicked. These listeners are attached even when
         // no advocate was passed in the intent.
-        mbinding.call.setOnClickListener(view -> UtilityMethods.launchCallIntent(this, UtilityMethods.getInstance().getFormattedPhoneNumber(mAdvocate.getPhone())));
+        mbinding.call.setOnClickListener(view -> {
+            if (mAdvocate != null) {
+                UtilityMethods.launchCallIntent(this, UtilityMethods.getInstance().getFormattedPhoneNumber(mAdvocate.getPhone()));
+            }
+        });
     }
 }
