@@ -26,7 +26,7 @@ public interface SupportsDao {
     @Update(onConflict = OnConflictStrategy.REPLACE)
     void update(List<Tickets> tickets);
 
-    @Query("DELETE FROM TicketResponse_table")
+    @Query("DELETE FROM Ticket_table")
     void deleteAll();
 
     @Query("SELECT * from Ticket_table")
