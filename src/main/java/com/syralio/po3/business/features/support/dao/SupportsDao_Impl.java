@@ -256,7 +256,7 @@ public final class SupportsDao_Impl implements SupportsDao {
             @NonNull
             @Override
             public String createQuery() {
-                final String _query = "DELETE FROM TicketResponse_table";
+                final String _query = "DELETE FROM Ticket_table";
                 return _query;
             }
         };
