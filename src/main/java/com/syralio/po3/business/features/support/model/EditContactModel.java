@@ -96,17 +96,16 @@ public class EditContactModel extends BaseObservable implements Parcelable {
     }
 
     /**
-     * All three Boolean flags must be non-null before writing, because each is unboxed into a
-     * byte.
+     * Each of the three Boolean flags is written as one byte; a null flag is written as false.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(mPrimaryContact, flags);
         dest.writeParcelable(mSiteContact, flags);
         dest.writeParcelable(mAfterHoursContact, flags);
-        dest.writeByte((byte) (siteContactSimilarToPrimaryContact ? 1 : 0));
-        dest.writeByte((byte) (afterHourContactSimilarToPrimaryContact ? 1 : 0));
-        dest.writeByte((byte) (afterHourContactsimilarToSiteContact ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(siteContactSimilarToPrimaryContact) ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(afterHourContactSimilarToPrimaryContact) ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(afterHourContactsimilarToSiteContact) ? 1 : 0));
     }
 
     public Boolean getSiteContactSimilarToPrimaryContact() {
