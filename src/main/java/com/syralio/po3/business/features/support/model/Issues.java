@@ -192,6 +192,7 @@ public class Issues extends BaseObservable implements Parcelable {
                 if (parentQuestion.getQuestionType() == 5) {
                     setPhoneLinesAffected(true);
                     mQuestions.remove(index);
+                    index--;
                     size--;
                 }
             }
