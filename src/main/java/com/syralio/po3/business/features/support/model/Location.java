@@ -99,6 +99,8 @@ public class Location implements Comparator<Location> {
 
         if (!TextUtils.isEmpty(mStateCode)) {
             address.append(mStateCode.trim());
+        } else if (address.toString().endsWith(", ")) {
+            address.setLength(address.length() - 2);
         }
 
         return address.toString();
