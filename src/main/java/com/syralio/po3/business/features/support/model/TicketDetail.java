@@ -275,59 +275,59 @@ public class TicketDetail implements Parcelable {
      * Formats the day as "start - end" using the TicketDayAccess times as they are.
      */
     public String getMondayAccess() {
-        return mMondayAccess.getStartTime() + " - " + mMondayAccess.getEndTime();
+        return mMondayAccess == null ? null : mMondayAccess.getStartTime() + " - " + mMondayAccess.getEndTime();
     }
 
     public boolean isValidMondayAccess() {
-        return mMondayAccess.isValid();
+        return mMondayAccess != null && mMondayAccess.isValid();
     }
 
     public String getTuesdayAccess() {
-        return mTuesdayAccess.getStartTime() + " - " + mTuesdayAccess.getEndTime();
+        return mTuesdayAccess == null ? null : mTuesdayAccess.getStartTime() + " - " + mTuesdayAccess.getEndTime();
     }
 
     public boolean isValidTuesdayAccess() {
-        return mTuesdayAccess.isValid();
+        return mTuesdayAccess != null && mTuesdayAccess.isValid();
     }
 
     public String getWednesdayAccess() {
-        return mWednesdayAccess.getStartTime() + " - " + mWednesdayAccess.getEndTime();
+        return mWednesdayAccess == null ? null : mWednesdayAccess.getStartTime() + " - " + mWednesdayAccess.getEndTime();
     }
 
     public boolean isValidWednesdayAccess() {
-        return mWednesdayAccess.isValid();
+        return mWednesdayAccess != null && mWednesdayAccess.isValid();
     }
 
     public String getThursdayAccess() {
-        return mThursdayAccess.getStartTime() + " - " + mThursdayAccess.getEndTime();
+        return mThursdayAccess == null ? null : mThursdayAccess.getStartTime() + " - " + mThursdayAccess.getEndTime();
     }
 
     public boolean isValidThursdayAccess() {
-        return mThursdayAccess.isValid();
+        return mThursdayAccess != null && mThursdayAccess.isValid();
     }
 
     public String getFridayAccess() {
-        return mFridayAccess.getStartTime() + " - " + mFridayAccess.getEndTime();
+        return mFridayAccess == null ? null : mFridayAccess.getStartTime() + " - " + mFridayAccess.getEndTime();
     }
 
     public boolean isValidFridayAccess() {
-        return mFridayAccess.isValid();
+        return mFridayAccess != null && mFridayAccess.isValid();
     }
 
     public String getSaturdayAccess() {
-        return mSaturdayAccess.getStartTime() + " - " + mSaturdayAccess.getEndTime();
+        return mSaturdayAccess == null ? null : mSaturdayAccess.getStartTime() + " - " + mSaturdayAccess.getEndTime();
     }
 
     public boolean isValidSaturdayAccess() {
-        return mSaturdayAccess.isValid();
+        return mSaturdayAccess != null && mSaturdayAccess.isValid();
     }
 
     public String getSundayAccess() {
-        return mSundayAccess.getStartTime() + " - " + mSundayAccess.getEndTime();
+        return mSundayAccess == null ? null : mSundayAccess.getStartTime() + " - " + mSundayAccess.getEndTime();
     }
 
     public boolean isValidSundayAccess() {
-        return mSundayAccess.isValid();
+        return mSundayAccess != null && mSundayAccess.isValid();
     }
 
     public List<Comments> getComments() {
@@ -370,7 +370,7 @@ public class TicketDetail implements Parcelable {
     }
 
     public boolean isValidComments() {
-        return mComments.isEmpty();
+        return mComments == null || mComments.isEmpty();
     }
 
     /**
