@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The support screens when a call fails or a field the code checks is empty: the ticket list
- * answering 500 and its retry row, a comment that is empty, a create-ticket request answering 500.
+ * answering 500 and its retry row, a comment that is empty, a create-ticket request answering 500,
+ * a later page of tickets without a ticket list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,5 +86,18 @@ public class SupportErrorsTest {
         assertTrue("The wizard left its review step", !wizard.isFinishing() && SupportFlow.onTopStep(wizard, R.id.submit).isShown());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("A dialog tells of success", dialog == null || !dialog.isShowing());
+    }
+
+    @Test
+    public void aLaterPageWithoutATicketListEndsTheListWithoutAnError() throws Exception {
+        StartData.write(data, "GET/app-api/ServiceTickets", "{\"PageNo\": 2, \"TotalTickets\": 2}");
+        AppDriver app = new AppDriver(standIn);
+        Activity list = SupportFlow.openTicketList(app);
+        SupportFlow.awaitRequest(standIn, "GET", "/app-api/ServiceTickets");
+        Screens.waitUntil(() -> standIn.requests("GET", "/app-api/ServiceTickets").stream()
+                .anyMatch(r -> r.getQuery().contains("request.offset=2")), SupportFlow.WAIT_MS);
+        Screens.settle(500);
+        assertTrue(SupportFlow.shows(list, "Incident Number: INC000004410"));
+        assertTrue("The end of the list shows an error", !SupportFlow.shows(list, "Retry"));
     }
 }

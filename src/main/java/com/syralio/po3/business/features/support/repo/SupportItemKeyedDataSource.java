@@ -14,6 +14,7 @@ import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.RestApiBuilder;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -97,6 +98,10 @@ public class SupportItemKeyedDataSource extends PageKeyedDataSource<Integer,Tick
             @Override
             public void onNext(TicketResponse response) {
                 nState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
+                if(response.getTickets() == null){
+                    callback.onResult(Collections.emptyList(), null);
+                    return;
+                }
                 // The next key advances by the number of items received. For example, key 20 plus
                 // 20 tickets gives next offset 40.
                 callback.onResult(response.getTickets(), params.key + response.getTickets().size());
