@@ -76,6 +76,9 @@ public class CreateTicketActivity extends AppCompatActivity implements View.OnCl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        synchronized (CreateTicketActivity.class) {
+            CreateTicketActivityInstance = this;
+        }
         AppThemeActivity.onActivityCreateSetTheme(this, false);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_create_ticket);
         mModel = ViewModelProviders.of(this).get(CreateTicketViewModel.class);
@@ -132,7 +135,7 @@ public class CreateTicketActivity extends AppCompatActivity implements View.OnCl
                 }else {
                     snackbar.setText(state.getMessage()).show();
                 }
-            } else if (state.status == NetworkState.STATUS.LOADED) {
+            } else if (state != null && state.status == NetworkState.STATUS.LOADED) {
                 requestCreated();
             }
         });
@@ -584,5 +587,15 @@ public class CreateTicketActivity extends AppCompatActivity implements View.OnCl
 
     public CreateTicketViewModel getmModel() {
         return mModel;
+    }
+
+    @Override
+    protected void onDestroy() {
+        synchronized (CreateTicketActivity.class) {
+            if (CreateTicketActivityInstance == this) {
+                CreateTicketActivityInstance = null;
+            }
+        }
+        super.onDestroy();
     }
 }
