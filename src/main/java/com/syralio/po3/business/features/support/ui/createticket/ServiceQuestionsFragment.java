@@ -40,6 +40,7 @@ public class ServiceQuestionsFragment extends Fragment {
 		// Scoped to the activity, so every step of the flow works on the same product and
 		// authorization objects.
 		mModel = ViewModelProviders.of(getActivity()).get(CreateTicketViewModel.class);
+		mModel.getProductsList().removeObservers(ServiceQuestionsFragment.this);
 		mModel.getProductsList().observe(ServiceQuestionsFragment.this, services -> {
 			// With exactly one service there is nothing to choose, so it is picked automatically
 			// and the trouble types are cleared. With zero or several services nothing is
@@ -50,6 +51,7 @@ public class ServiceQuestionsFragment extends Fragment {
 				mModel.getProduct().setTroubleType(null);
 				mModel.getProduct().setSelectedSpecificTroubleType(null);
 
+				mModel.getGeneralIssueList().removeObservers(ServiceQuestionsFragment.this);
 				mModel.getGeneralIssueList().observe(ServiceQuestionsFragment.this, generalIssueList -> {
 
 					// Only a single general issue is applied automatically. Its symptom id and
