@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -84,6 +85,32 @@ public class TicketListOptionsTest {
         SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
         assertTrue(SupportFlow.shows(list, "Account: Northwind Logistics LLC"));
         assertTrue("The cards still show the incident number", !SupportFlow.shows(list, "Incident Number: INC000004410"));
+    }
+
+    @Test
+    public void siteAccessOnEveryDayStaysChosenWhenTheStepIsShownAgain() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        SupportTicketsActivity list = SupportFlow.openTicketList(app);
+        AppDriver.click(list, R.id.create_ticket);
+        Activity wizard = app.next(list);
+        SupportFlow.waitForText(app, wizard, "501-555-0143-778 - Northwind Logistics LLC");
+        AppDriver.click(wizard, R.id.next);
+        SupportFlow.waitForText(app, wizard, "No Dial Tone");
+        SupportFlow.tapOnTopStep(wizard, R.id.next);
+        SupportFlow.waitForText(app, wizard, "jordan.reyes@northwind-logistics.example");
+        SupportFlow.tapOnTopStep(wizard, R.id.next1);
+        SupportFlow.waitForText(app, wizard, "Customer Reference Number");
+        SupportFlow.tapOnTopStep(wizard, R.id.defined_time_2);
+        wizard.onBackPressed();
+        Screens.settle(300);
+        SupportFlow.tapOnTopStep(wizard, R.id.next1);
+        SupportFlow.waitForText(app, wizard, "Customer Reference Number");
+
+        assertTrue(((RadioButton) SupportFlow.onTopStep(wizard, R.id.defined_time_2)).isChecked());
+        SupportFlow.tapOnTopStep(wizard, R.id.next);
+        SupportFlow.tapOnTopStep(wizard, R.id.submit);
+        String body = SupportFlow.awaitRequest(standIn, "POST", "/app-api/ServiceTickets").getBody();
+        assertTrue(body, body.contains("\"AccessSundayStartTime\":\"09:00:00\",\"AccessSundayEndTime\":\"21:00:00\""));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class SiteAccessFragment extends Fragment {
 		mModel.getAuthorization().setTestingAuthorization(intrusiveTest);
 
 		// If the list's text is empty, defined time is checked by default. Options 1 to 4 restore
-		// anytime, defined time (both 2 and 3), and other. Only option 4 shows the custom access
+		// anytime, defined time (2), second defined time (3), and other. Only option 4 shows the custom access
 		// fields. Any other value leaves no button checked.
 		if (TextUtils.isEmpty(mModel.getSiteAccessList().toString())) {
 			mBinding.definedTime.setChecked(true);
@@ -55,7 +55,7 @@ public class SiteAccessFragment extends Fragment {
 				mBinding.definedTime.setChecked(true);
 				mBinding.siteAccessOption.setVisibility(View.GONE);
 			} else if (mModel.getOptionRadio() == 3) {
-				mBinding.definedTime.setChecked(true);
+				mBinding.definedTime2.setChecked(true);
 				mBinding.siteAccessOption.setVisibility(View.GONE);
 			} else if (mModel.getOptionRadio() == 4) {
 				mBinding.other.setChecked(true);
