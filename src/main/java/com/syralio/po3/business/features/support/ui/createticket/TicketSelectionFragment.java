@@ -74,7 +74,7 @@ public class TicketSelectionFragment extends FilterFragment {
                 });
             } else if (selectionMode == 2) {
                 mModel.getFullAccountList().observe(getViewLifecycleOwner(), fullAccountList->{
-                    mAdapter.setList((List<FilterItem>)fullAccountList,true, selectedLoc,null);
+                    mAdapter.setList((List<FilterItem>)fullAccountList,true, selectedAccount,null);
                     updateSearchView((List<FilterItem>)fullAccountList);
                     mBinding.show.setVisibility(View.GONE);
                 });
@@ -129,7 +129,7 @@ public class TicketSelectionFragment extends FilterFragment {
             case 4://Accounts
                 // Mirrors the location case, with accounts and locations swapped.
                 mBinding.setId(selectedAccount.size() >= 1 ? ((FilterItem) selectedAccount.get(0)).key : null);
-                if (selectedLoc != null) {
+                if (selectedLoc != null && selectedLoc.size() > 0) {
                     mBinding.show.setVisibility(View.VISIBLE);
                 }
                 mModel.getAccount().observe(this, list -> {
@@ -308,8 +308,8 @@ public class TicketSelectionFragment extends FilterFragment {
     }
 
     /**
-     * An empty or null selection hides the Show row. An account selection is checked first, so
-     * when one exists the location text is never set. The label changes only when the selection
+     * An empty or null selection hides the Show row. The account selection is checked first,
+     * then the location selection. The label changes only when the selection
      * matches the first selected key, but the row is shown either way.
      */
     private void updateShowAllView(String selection) {
@@ -320,7 +320,8 @@ public class TicketSelectionFragment extends FilterFragment {
                 if (selection.equalsIgnoreCase(((FilterItem) selectedAccount.get(0)).key)) {
                     mBinding.showAll.setText("Show All Locations");
                 }
-            } else if (selectedLoc != null && selectedLoc.size() > 0) {
+            }
+            if (selectedLoc != null && selectedLoc.size() > 0) {
                 if (selection.equalsIgnoreCase(((FilterItem) selectedLoc.get(0)).key)) {
                     mBinding.showAll.setText("Show All Accounts");
                 }
