@@ -156,6 +156,7 @@ public class CommentsActivity extends TwoLabelHeaderActivity implements HeaderLi
                 if (message != null) {
                     Log.d("message", getString(message));
                     if (message.equals(R.string.comment_posted_successfully)) {
+                        progress.dismiss();
                         if (isCancel.equalsIgnoreCase("isResolve")) {
                             mTicketDetailsViewModel.onResolveTicket();
                             progress = new ProgressDialog(CommentsActivity.this);
