@@ -246,6 +246,14 @@ public class EditContactInfo extends BackHeaderActivity {
         super.onBackPressed();
     }
 
+    @Override
+    public void onDestroy() {
+        if (progress != null) {
+            progress.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Builds editContactModel from the current selections. editContactModel must already be set,
      * and the view model's primary and site contacts must be non-null, or this throws.
@@ -287,7 +295,7 @@ public class EditContactInfo extends BackHeaderActivity {
         // so "Ann" and "Lee" give "AnnLee". If all are blank, no name is set.
         if (!TextUtils.isEmpty(primary.getName())) primaryContactInfo.setName(primary.getName());
         else if (!TextUtils.isEmpty(primary.getDisplayName())) primaryContactInfo.setName(primary.getDisplayName());
-        else if (!TextUtils.isEmpty(primary.getFirstName()) || !TextUtils.isEmpty(primary.getLastName())) primaryContactInfo.setName(primary.getFirstName() + primary.getLastName());
+        else if (!TextUtils.isEmpty(primary.getFirstName()) || !TextUtils.isEmpty(primary.getLastName())) primaryContactInfo.setName((primary.getFirstName() == null ? "" : primary.getFirstName()) + (primary.getLastName() == null ? "" : primary.getLastName()));
         primaryContactInfo.setPhoneNumber(primary.getPhoneNumber());
         primaryContactInfo.setEmail(primary.getEmail());
         // The MyLink flag always comes from the view model's contact, not from the matched list
@@ -306,7 +314,7 @@ public class EditContactInfo extends BackHeaderActivity {
         siteContactInfo.setAssociateID(site.getAssociateID());
         if (!TextUtils.isEmpty(site.getName())) siteContactInfo.setName(site.getName());
         else if (!TextUtils.isEmpty(site.getDisplayName())) siteContactInfo.setName(site.getDisplayName());
-        else if (!TextUtils.isEmpty(site.getFirstName()) || !TextUtils.isEmpty(site.getLastName()))  siteContactInfo.setName(site.getFirstName() + site.getLastName());
+        else if (!TextUtils.isEmpty(site.getFirstName()) || !TextUtils.isEmpty(site.getLastName()))  siteContactInfo.setName((site.getFirstName() == null ? "" : site.getFirstName()) + (site.getLastName() == null ? "" : site.getLastName()));
 
         siteContactInfo.setPhoneNumber(site.getPhoneNumber());
         siteContactInfo.setEmail(site.getEmail());
@@ -331,7 +339,7 @@ public class EditContactInfo extends BackHeaderActivity {
             afterHoursContactInfo.setAssociateID(afterHrs.getAssociateID());
             if (!TextUtils.isEmpty(afterHrs.getName())) afterHoursContactInfo.setName(afterHrs.getName());
             else if (!TextUtils.isEmpty(afterHrs.getDisplayName())) afterHoursContactInfo.setName(afterHrs.getDisplayName());
-            else if (!TextUtils.isEmpty(afterHrs.getFirstName()) || !TextUtils.isEmpty(afterHrs.getLastName()))  afterHoursContactInfo.setName(afterHrs.getFirstName() + afterHrs.getLastName());
+            else if (!TextUtils.isEmpty(afterHrs.getFirstName()) || !TextUtils.isEmpty(afterHrs.getLastName()))  afterHoursContactInfo.setName((afterHrs.getFirstName() == null ? "" : afterHrs.getFirstName()) + (afterHrs.getLastName() == null ? "" : afterHrs.getLastName()));
 
             afterHoursContactInfo.setPhoneNumber(afterHrs.getPhoneNumber());
             afterHoursContactInfo.setEmail(afterHrs.getEmail());
