@@ -68,6 +68,7 @@ public class TicketDetailsActivity extends FilterBaseActivity {
      * Set when a close, cancel or common-cause screen is launched; read on back.
      */
     private boolean refreshSupportTicketsAfterBack = false;
+    private boolean messagesObserverAdded = false;
 
     /**
      * One launcher serves the escalation, close, cancel and common-cause screens; results are told
@@ -632,14 +633,16 @@ public class TicketDetailsActivity extends FilterBaseActivity {
                 mStartForResult.launch(closeActivity);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 refreshSupportTicketsAfterBack = true;
-                // Each click registers one more observer on getMessages, in addition to showError
-                // from initView.
+                // The first resolve or cancel click registers one observer on getMessages, in
+                // addition to showError from initView.
+                if (messagesObserverAdded) break;
+                messagesObserverAdded = true;
                 mTicketDetailsViewModel.getMessages().observe(this, integer -> {
                     if (integer == null) {
                         snackbar.dismiss();
                     } else {
                         snackbar.setText(integer).show();
-                        if(integer.toString().equalsIgnoreCase(getString(R.string.request_closed)) || integer.toString().equalsIgnoreCase(getString(R.string.request_canceled)))
+                        if(integer == R.string.request_closed || integer == R.string.request_canceled)
                         {
                             mBinding.setDetailvm(null);
                             removeMenu();
@@ -656,13 +659,15 @@ public class TicketDetailsActivity extends FilterBaseActivity {
                 mStartForResult.launch(intent);
                 mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 refreshSupportTicketsAfterBack = true;
+                if (messagesObserverAdded) break;
+                messagesObserverAdded = true;
                 mTicketDetailsViewModel.getMessages().observe(this, integer -> {
                     if (integer == null) {
                         snackbar.dismiss();
                     } else {
                         snackbar.setText(integer).show();
-                        if(integer.toString().equalsIgnoreCase(getString(R.string.request_closed)) ||
-                                integer.toString().equalsIgnoreCase(getString(R.string.request_canceled)))
+                        if(integer == R.string.request_closed ||
+                                integer == R.string.request_canceled)
                         {
                             mBinding.setDetailvm(null);
                             removeMenu();
