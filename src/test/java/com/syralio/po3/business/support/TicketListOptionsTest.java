@@ -88,6 +88,35 @@ public class TicketListOptionsTest {
     }
 
     @Test
+    public void gearIconKeepsTheActiveFilter() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        SupportTicketsActivity list = SupportFlow.openTicketList(app);
+        AppDriver.click(list, R.id.filter_icon);
+        Activity filter = app.next(list);
+        AppDriver.click(filter, R.id.statusContainer);
+        SupportFlow.waitForText(app, filter, "Monitoring");
+        AppDriver.tapText(filter, "Resolved");
+        filter.onBackPressed();
+        Screens.settle(300);
+        SupportFlow.waitForText(app, filter, "Resolved");
+        EditText ticketNumber = (EditText) ((ViewGroup) filter.findViewById(R.id.ticketNumberContainer)).getChildAt(1);
+        ticketNumber.setText("INC000004388");
+        AppDriver.click(filter, R.id.apply_filter);
+        Screens.waitUntil(filter::isFinishing, SupportFlow.WAIT_MS);
+        app.back(filter);
+        SupportFlow.waitForText(app, list, "Incident Number: INC000004388");
+
+        AppDriver.click(list, R.id.gear_icon);
+        Activity layout = app.next(list);
+        AppDriver.click(layout, R.id.inc_acc);
+        app.back(layout);
+
+        SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
+        assertTrue(SupportFlow.shows(list, "Incident Number: INC000004388"));
+        assertTrue("The filter was dropped", !SupportFlow.shows(list, "INC000004410"));
+    }
+
+    @Test
     public void siteAccessOnEveryDayStaysChosenWhenTheStepIsShownAgain() throws Exception {
         AppDriver app = new AppDriver(standIn);
         SupportTicketsActivity list = SupportFlow.openTicketList(app);

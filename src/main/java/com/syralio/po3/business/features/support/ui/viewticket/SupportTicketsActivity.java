@@ -98,10 +98,9 @@ public class SupportTicketsActivity extends BaseActivity {
       mBinding.gearIcon.setOnClickListener(v -> {
          Intent intent = new Intent(this, SupportLayoutActivity.class);
          intent.putExtra("FilterQuery", mSupportModel.getFilterQuery());
-         // Uses request code 1, the same as the filter screen, and onActivityResult ignores the
-         // request code. The layout chooser returns RESULT_OK with no data, so coming back from it
-         // clears any active filter.
-         startActivityForResult(intent, 1);
+         // Uses request code 2, apart from the filter screen's 1, so coming back from the layout
+         // chooser leaves any active filter as it is.
+         startActivityForResult(intent, 2);
       });
    }
 
@@ -141,7 +140,7 @@ public class SupportTicketsActivity extends BaseActivity {
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       // A cancelled result leaves the current filter as it is.
-      if (resultCode == RESULT_OK) {
+      if (requestCode == 1 && resultCode == RESULT_OK) {
          if (data != null) {
             TicketFilterQuery fQuery = data.getParcelableExtra("FilterQuery");
             // Only a query that passes validate() is applied. A missing or failing query drops the
@@ -157,6 +156,10 @@ public class SupportTicketsActivity extends BaseActivity {
             mSupportModel.setFilterQuery(null);
             mSupportModel.setFiltered(false);
          }
+      } else if (requestCode == 2 && resultCode == RESULT_OK) {
+         // The layout chooser saved a new card layout: the list is rebuilt with it, and any
+         // active filter stays.
+         mSupportModel.setFiltered(Boolean.TRUE.equals(mSupportModel.isFiltered().getValue()));
       }
    }
 
