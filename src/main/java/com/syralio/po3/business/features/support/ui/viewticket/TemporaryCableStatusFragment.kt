@@ -62,7 +62,7 @@ class TemporaryCableStatusFragment : Fragment() {
     private fun renderTemporaryCableStatusData(temporaryCableStatusModel: TemporaryCableStatusModel?) {
         // Only the first entry of the list is shown. A null model or list clears the bound object.
         binding.temporaryCableObj =
-            if (temporaryCableStatusModel != null && temporaryCableStatusModel.temporaryCableStatusList != null) temporaryCableStatusModel.temporaryCableStatusList[0] else null
+            if (temporaryCableStatusModel != null && temporaryCableStatusModel.temporaryCableStatusList != null) temporaryCableStatusModel.temporaryCableStatusList.firstOrNull() else null
         binding.executePendingBindings()
     }
 
