@@ -169,6 +169,10 @@ public class CreateTicketViewModel extends FilterViewModel {
 
     private int mPriority;
 
+    private boolean mDefaultSingleAccount;
+    private boolean mDefaultSingleLocation;
+    private boolean mAutoSelectGeneralIssue;
+
 
     /**
      * Builds one entry per day in DAYS, without times, whenever the list is missing or empty. An
@@ -364,6 +368,8 @@ public class CreateTicketViewModel extends FilterViewModel {
         // An empty account ID is sent as null so the location query is not narrowed to an account.
         if (TextUtils.isEmpty(acountId))
             acountId = null;
+        final boolean defaultSingleLocation = mDefaultSingleLocation;
+        mDefaultSingleLocation = false;
         requestService.getLocations(query, acountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -387,6 +393,11 @@ public class CreateTicketViewModel extends FilterViewModel {
                         if (locationList != null && locationList.size() > 0) {
                             mLocationList.postValue(locationList);
                             Collections.sort(locationList, new Location());
+                            //If there is only one value in response - default the response to user for easy selection
+                            if (defaultSingleLocation && locationList.size() == 1) {
+                                getTicketInfo().setLocationValue(locationList.get(0).getLocationDisplayName());
+                                getTicketInfo().setLocationId(locationList.get(0).getLocationId());
+                            }
                             mState.postValue(new NetworkState(LOADED));
                             List<FilterItem> items = new ArrayList<>();
                             for (int i = 0, locationListSize = locationList.size(); i < locationListSize; i++) {
@@ -812,6 +823,8 @@ public class CreateTicketViewModel extends FilterViewModel {
         String id = "";
         if (mCreateTicket != null)
             id = mCreateTicket.getLocationId();
+        final boolean defaultSingleAccount = mDefaultSingleAccount;
+        mDefaultSingleAccount = false;
         requestService.getAccounts(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -834,6 +847,11 @@ public class CreateTicketViewModel extends FilterViewModel {
                         if (AccountList != null && AccountList.size() > 0) {
                             mAccountsList.postValue(AccountList);
                             Collections.sort(AccountList, new AccountInfo());
+                            //If there is only one value in response - default the response to user for easy selection
+                            if (defaultSingleAccount && AccountList.size() == 1 && mCreateTicket != null) {
+                                mCreateTicket.setAccount(AccountList.get(0).getAccountAndCompany());
+                                mCreateTicket.setAccountId(AccountList.get(0).getAccountId());
+                            }
                             mState.postValue(new NetworkState(LOADED));
                             List<FilterItem> items = new ArrayList<>();
                             for (int i = 0, AccountListSize = AccountList.size(); i < AccountListSize; i++) {
@@ -1112,8 +1130,10 @@ public class CreateTicketViewModel extends FilterViewModel {
         mState.postValue(new NetworkState(LOADING));
         HashMap<String,String> map = new HashMap<>();
         // Needs a selected issue with a service ID. The response fills mSpecificIssuesList, the
-        // issue's symptoms and the mSpecificIssues picker, and the picker must already exist.
+        // issue's symptoms and the mSpecificIssues picker, which is created when missing.
         map.put("serviceId", mSelectedIssue.getServiceId());
+        final boolean autoSelectGeneralIssue = mAutoSelectGeneralIssue;
+        mAutoSelectGeneralIssue = false;
         requestService.getSymptoms(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1141,7 +1161,21 @@ public class CreateTicketViewModel extends FilterViewModel {
                             for (int i = 0, PhoneLinesListSize = SymptomsList.size(); i < PhoneLinesListSize; i++) {
                                 items.add(new FilterItem(SymptomsList.get(i).mSymptomId, SymptomsList.get(i).mDisplayName));
                             }
+                            if(mSpecificIssues == null)
+                                mSpecificIssues = new MutableLiveData<>();
                             mSpecificIssues.postValue(items);
+                            // When exactly one general issue exists for a newly chosen product, it
+                            // is chosen for the user. If it has no sub-symptoms, the questions are
+                            // loaded at once.
+                            if (autoSelectGeneralIssue && SymptomsList.size() == 1) {
+                                getProduct().setSelectedTroubleType(new TroubleType(SymptomsList.get(0).mSymptomId, SymptomsList.get(0).mDisplayName));
+                                getProduct().setSelectedSpecificTroubleType(null);
+                                if(getProduct().getSymptoms().get(0).mSymptomId.equals(SymptomsList.get(0).mSymptomId)) {
+                                    getProduct().setSpecificSymptoms(0);
+                                    if (getProduct().getSymptoms().get(0).mSymptoms == null || getProduct().getSymptoms().get(0).mSymptoms.size() <= 0)
+                                        getFilterQuestions();
+                                }
+                            }
                         } else {
                             mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA));
                         }
@@ -1327,14 +1361,9 @@ public class CreateTicketViewModel extends FilterViewModel {
                     mCreateTicket.setLocationValue(display[0]);
                 }
                 // The account request runs in the background and posts later. The single-account
-                // default below therefore reads whatever mAccountsList held before this call, not
-                // the list being fetched now.
+                // default is applied when the response to this request arrives.
+                mDefaultSingleAccount = true;
                 getFilterAccounts();
-                //If there is only one value in response - default the response to user for easy selection
-                if (mAccountsList != null && mAccountsList.getValue() != null && mAccountsList.getValue().size() == 1) {
-                    mCreateTicket.setAccount(mAccountsList.getValue().get(0).getAccountAndCompany());
-                    mCreateTicket.setAccountId(mAccountsList.getValue().get(0).getAccountId());
-                }
                 resetProduct();
                 break;
             }
@@ -1351,14 +1380,10 @@ public class CreateTicketViewModel extends FilterViewModel {
                     mCreateTicket.setAccountId(values[0]);
                     mCreateTicket.setAccount(display[0]);
                 }
-                // As with accounts, the single-location default below reads the previous value of
-                // mLocationList, because this fetch has not posted yet.
+                // As with accounts, the single-location default is applied when the response to
+                // this fetch arrives.
+                mDefaultSingleLocation = true;
                 getFilterLocation();
-                //If there is only one value in response - default the response to user for easy selection
-                if (mLocationList != null && mLocationList.getValue() != null && mLocationList.getValue().size() == 1) {
-                    getTicketInfo().setLocationValue(mLocationList.getValue().get(0).getLocationDisplayName());
-                    getTicketInfo().setLocationId(mLocationList.getValue().get(0).getLocationId());
-                }
                 resetProduct();
                 break;
             }
@@ -1550,21 +1575,10 @@ public class CreateTicketViewModel extends FilterViewModel {
                     mSelectedIssue.setSelectedSpecificTroubleType(null);
                     mSelectedIssue.setPriority(null);
                     setPriority(null);
-                    // This fetches symptoms only while mSpecificIssuesList has no value. The
-                    // auto-select below then works on the list currently held, not on a response
-                    // to this call.
-                    getGeneralIssueList();
-                    // When exactly one general issue exists, it is chosen for the user. If it has
-                    // no sub-symptoms, the questions are loaded at once.
-                    if(mSpecificIssuesList != null && mSpecificIssuesList.getValue() != null && mSpecificIssuesList.getValue().size() == 1){
-                        getProduct().setSelectedTroubleType(new TroubleType(mSpecificIssuesList.getValue().get(0).mSymptomId, mSpecificIssuesList.getValue().get(0).mDisplayName));
-                        getProduct().setSelectedSpecificTroubleType(null);
-                        if(getProduct().getSymptoms().get(0).mSymptomId.equals(mSpecificIssuesList.getValue().get(0).mSymptomId)) {
-                            getProduct().setSpecificSymptoms(0);
-                            if (getProduct().getSymptoms().get(0).mSymptoms == null || getProduct().getSymptoms().get(0).mSymptoms.size() <= 0)
-                                getFilterQuestions();
-                        }
-                    }
+                    // Symptoms are fetched for the new product. When the response holds exactly
+                    // one general issue, it is chosen for the user.
+                    mAutoSelectGeneralIssue = true;
+                    getFilterSpecificIssue();
                 }
                 break;
             }
@@ -1798,11 +1812,11 @@ public class CreateTicketViewModel extends FilterViewModel {
             return false;
         for(ContactInfo exisingContact : mAllContacts) {
             String existingContactName = exisingContact.getFirstName() + " " + exisingContact.getLastName();
-            if(TextUtils.isEmpty(existingContactName))
+            if(TextUtils.isEmpty(exisingContact.getFirstName()))
                 existingContactName = exisingContact.getDisplayName();
-            if((existingContactName.equalsIgnoreCase(contact.getFirstName())||
-                    exisingContact.getFirstName().equalsIgnoreCase(contact.getFirstName())) &&
-                    (exisingContact.getPhoneNumber().replace("-","").equalsIgnoreCase(contact.getPhoneNumber().replace("-","")))&&
+            if(((existingContactName != null && existingContactName.equalsIgnoreCase(contact.getFirstName()))||
+                    (exisingContact.getFirstName() != null && exisingContact.getFirstName().equalsIgnoreCase(contact.getFirstName()))) &&
+                    (exisingContact.getPhoneNumber() != null && exisingContact.getPhoneNumber().replace("-","").equalsIgnoreCase(contact.getPhoneNumber().replace("-","")))&&
                     exisingContact.getEmail().equalsIgnoreCase(contact.getEmail()))
             return false;
         }
