@@ -314,7 +314,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                 }
                 break;
             case 43:
-                if (mReasons != null && mEscalationReasons != null) {
+                if (selection.length >= 1 && mReasons != null && mEscalationReasons != null) {
                     for (EscalationReasons reasons : mEscalationReasons) {
                         // There is no break, so if several reasons share an ID the last one wins.
                         // IDs are compared as strings because selection values are text.
@@ -594,6 +594,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                     public void onError(Throwable e) {
                         if (mOperationMessage != null)
                             mOperationMessage.postValue("Unable to update the contact information. Please try again later.");
+                        mProgressState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                     }
 
                     @Override
@@ -633,6 +634,7 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                     public void onError(Throwable e) {
                         if (mOperationMessage != null)
                             mOperationMessage.postValue("Escalation submission failed. Please try again");
+                        mProgressState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                     }
 
                     @Override
