@@ -110,7 +110,7 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
                 // The line starts a quarter of the space below the child's bottom margin.
                 int top = child.getBottom() + params.bottomMargin + space / 4;
-                int bottom = top + mDivider.getIntrinsicHeight() - space / 4;
+                int bottom = top + mDivider.getIntrinsicHeight();
                 mDivider.setBounds(left, top, right, bottom);
                 mDivider.draw(c);
             }
