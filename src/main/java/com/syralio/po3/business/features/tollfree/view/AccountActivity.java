@@ -3,6 +3,8 @@ package com.syralio.po3.business.features.tollfree.view;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 import androidx.appcompat.widget.SearchView;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
@@ -86,8 +88,8 @@ public class AccountActivity extends BackHeaderActivity implements OnAPIError {
         binding.setIsLoading(false);
         if (accounts != null) {
             // listSize records whether a list has already been shown; onApiError depends on it.
-            listSize = accounts.getData().size();
-            accountAdapter = new AccountAdapter(accounts.getData(), this, accountNumber);
+            listSize = accounts.getData() != null ? accounts.getData().size() : 0;
+            accountAdapter = new AccountAdapter(accounts.getData() != null ? accounts.getData() : new ArrayList<>(), this, accountNumber);
             // The adapter is new, so it is given the last state received so far.
             accountAdapter.setNetworkState(mstate);
             binding.accountList.setAdapter(accountAdapter);

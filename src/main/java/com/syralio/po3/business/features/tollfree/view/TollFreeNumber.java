@@ -114,7 +114,7 @@ public class TollFreeNumber extends BaseActivity implements View.OnClickListener
 	}
 
 	private void setAccounts(TollFreeAccounts accounts) {
-		if (accounts != null) {
+		if (accounts != null && accounts.getData() != null) {
 			// The account picker is shown only when there is more than one account to choose from.
 			binding.setShowAccount(accounts.getData().size() > 1);
 			if (accounts.getData().size() > 0) {
