@@ -57,7 +57,7 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
         request = new RoutingDetailRequest();
         request.setAccountNumber(accountNumber);
         request.setTollfreeNumbers(tollFreeNumber);
-        request.setTollfreeNumber(tollFreeNumber[0]);
+        request.setTollfreeNumber(tollFreeNumber != null && tollFreeNumber.length > 0 ? tollFreeNumber[0] : null);
         StringBuilder builder = new StringBuilder();
         if (tollFreeNumber != null) {
             int length = 0;
@@ -156,7 +156,8 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
                     binding.setIsDedicated(true);
                     binding.label1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                     binding.label1.setText("Rings to Flex DNIS");
-                    binding.ringPhone1.setText(routingDetail.getData().getDedicatedTerminatingAddressRouting().getActiveRoutingNumber());
+                    if (routingDetail.getData().getDedicatedTerminatingAddressRouting() != null)
+                        binding.ringPhone1.setText(routingDetail.getData().getDedicatedTerminatingAddressRouting().getActiveRoutingNumber());
                     binding.label2.setText("DNIS Digits");
                     if (routingDetail.getData().getDedicatedTerminatingAddressRouting() != null && routingDetail.getData().getDedicatedTerminatingAddressRouting().getAvailableNumbers() != null && routingDetail.getData().getDedicatedTerminatingAddressRouting().getAvailableNumbers().size() > 0)
                         binding.ringPhone2.setText(routingDetail.getData().getDedicatedTerminatingAddressRouting().getAvailableNumbers().get(0));
@@ -177,6 +178,17 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
         }
     }
 
+    private static CharSequence activeRoutingNumber(RoutingDetailResponse r) {
+        if (r == null || r.getData() == null)
+            return "";
+        String profile = r.getData().getActiveRoutingProfile();
+        if (profile != null && profile.equalsIgnoreCase("Switched"))
+            return r.getData().getSwitchedTerminatingAddressRouting() != null ? r.getData().getSwitchedTerminatingAddressRouting().getActiveRoutingNumber() : "";
+        if (profile != null && (profile.equalsIgnoreCase("Dedicated") || profile.equalsIgnoreCase("flexdnis")))
+            return r.getData().getDedicatedTerminatingAddressRouting() != null ? r.getData().getDedicatedTerminatingAddressRouting().getActiveRoutingNumber() : "";
+        return r.getData().getDecisionGraphRouting() != null ? r.getData().getDecisionGraphRouting().getActiveRoutingNumber() : "";
+    }
+
     private void setMstate(Object networkState) {
         // The fetch state drives both bindings, while an update only drives setState.
         binding.setDetailState((NetworkState) networkState);
@@ -193,9 +205,7 @@ public class RouterDetailActivity extends BackHeaderActivity implements OnAPIErr
         switch (v.getId()) {
             case R.id.cancel:
                 binding.ringPhone1.setEnabled(false);
-                if (routingDetailResponse != null)
-                    binding.ringPhone1.setText(routingDetailResponse.getData().getSwitchedTerminatingAddressRouting().getActiveRoutingNumber());
-                else binding.ringPhone1.setText("");
+                binding.ringPhone1.setText(activeRoutingNumber(routingDetailResponse));
                 binding.edit.setVisibility(View.VISIBLE);
                 binding.clear.setVisibility(View.GONE);
                 collapse(binding.cancelLayout);
