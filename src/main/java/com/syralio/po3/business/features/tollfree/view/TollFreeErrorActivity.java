@@ -86,6 +86,13 @@ public class TollFreeErrorActivity extends BackHeaderActivity implements View.On
     }
 
     @Override
+    public void onDestroy() {
+        if (dialog != null && dialog.isShowing())
+            dialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public void onLeftHeaderClicked() {
 
     }
