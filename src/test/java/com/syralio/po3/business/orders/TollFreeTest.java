@@ -149,4 +149,17 @@ public class TollFreeTest {
         assertTrue(app.back(routing) instanceof TollFreeNumber);
         assertTrue(standIn.requests("POST", "app-api/Tollfree/routing-details").isEmpty());
     }
+
+    @Test
+    public void selectAllAfterMultipleRoutingWasTurnedOffAndOnSelectsEveryNumber() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        Activity numbers = openTollFree(app);
+        Rows.touch(numbers.findViewById(R.id.multiple_routing_switch));
+        Rows.touch(numbers.findViewById(R.id.select_all));
+        Rows.touch(numbers.findViewById(R.id.multiple_routing_switch));
+        Activity routing = routeAllNumbersTo(app, numbers, "5015550199");
+        Screens.waitUntil(routing::isFinishing, 10_000);
+        String sent = standIn.requests("PUT", "app-api/Tollfree/routing-config").get(0).getBody();
+        assertTrue(sent, sent.contains("\"TollfreeNumbers\":[\"8005550142\",\"8885550177\",\"8775550163\"]"));
+    }
 }

@@ -224,6 +224,7 @@ public class TollFreeNumber extends BaseActivity implements View.OnClickListener
 				mNumber.setSelected(mPhoneNumbers.contains(mNumber.getPhoneNumber()));
 			}
 			if (isMultipleRouting){
+				isSelectAll = false;
 				binding.selectAll.setText("Select All");
 			}
 
