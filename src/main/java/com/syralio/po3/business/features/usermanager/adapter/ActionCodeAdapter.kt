@@ -83,7 +83,7 @@ class ActionCodeAdapter : RecyclerView.Adapter<ActionCodeAdapter.ViewHolder> {
     }
 
     override fun getItemCount(): Int {
-        return if (type == 1) userPermission.size else accounts.size
+        return (if (type == 1) userPermission.size else accounts.size) + if (hasExtraRow()) 1 else 0
 
     }
 
@@ -150,6 +150,13 @@ class ActionCodeAdapter : RecyclerView.Adapter<ActionCodeAdapter.ViewHolder> {
                         // at most one entry per actionId.
                         val existPermission = appFeature?.userPermissions?.firstOrNull { it.actionId.equals(requestItem.actionId, false) }
                         if (existPermission != null) {
+                            if (existPermission !== requestItem) {
+                                existPermission.actionEntities?.forEach { entity ->
+                                    if (requestItem.actionEntities?.contains(entity) == false) {
+                                        requestItem.actionEntities?.add(entity)
+                                    }
+                                }
+                            }
                             appFeature?.userPermissions?.remove(existPermission)
                         }
                         appFeature?.userPermissions?.add(requestItem)
@@ -175,16 +182,20 @@ class ActionCodeAdapter : RecyclerView.Adapter<ActionCodeAdapter.ViewHolder> {
                             }
                         }
                     } else {
-                        // Unchecking keeps the entry in userPermissions. Only this account leaves
-                        // its entity list; with no account, the list is unchanged.
+                        // With an account, unchecking keeps the entry and only this account leaves
+                        // its entity list; with no account, businessId leaves it and the entry is removed.
                         if (account.isNotEmpty()) {
                             requestItem.actionEntities?.remove(account)
+                        } else {
+                            requestItem.actionEntities?.remove(businessId)
                         }
                         val existPermission = appFeature?.userPermissions?.firstOrNull { it.actionId.equals(requestItem.actionId, false) }
                         if (existPermission != null) {
                             appFeature?.userPermissions?.remove(existPermission)
                         }
-                        appFeature?.userPermissions?.add(requestItem)
+                        if (account.isNotEmpty()) {
+                            appFeature?.userPermissions?.add(requestItem)
+                        }
                     }
                     // This points requestItems at appFeature's list, so later binds find the
                     // updated entries.
