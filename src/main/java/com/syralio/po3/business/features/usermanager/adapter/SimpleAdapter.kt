@@ -324,17 +324,12 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                 }
             }
 
-            selectedAccounts.forEach { accounts ->
-                if (accounts.key.equals(data.userId, ignoreCase = true)) {
-                    holder.mirrorUserItemBinding?.listView?.isSelected = true
-                    holder.mirrorUserItemBinding?.itemName?.isSelected = true
-                    holder.mirrorUserItemBinding?.itemEmail?.isSelected = true
-                } else {
-                    holder.mirrorUserItemBinding?.listView?.isSelected = false
-                    holder.mirrorUserItemBinding?.itemName?.isSelected = false
-                    holder.mirrorUserItemBinding?.itemEmail?.isSelected = false
-                }
+            val isUserSelected = selectedAccounts.any { accounts ->
+                accounts.key.equals(data.userId, ignoreCase = true)
             }
+            holder.mirrorUserItemBinding?.listView?.isSelected = isUserSelected
+            holder.mirrorUserItemBinding?.itemName?.isSelected = isUserSelected
+            holder.mirrorUserItemBinding?.itemEmail?.isSelected = isUserSelected
             holder.bind(data)
         } else if (holder.osCodeListBinding != null) {
             holder.bind(actionCodes[position])
@@ -414,11 +409,10 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
 
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow)
-                // The status row only exists when the list is empty, so accounts.size is 0 here,
-                // which is its position.
-                notifyItemRemoved(accounts.size)
+                // The status row is always the last position, after every listed row.
+                notifyItemRemoved(itemCount)
             else
-                notifyItemInserted(accounts.size)
+                notifyItemInserted(itemCount - 1)
         } else if (newExtraRow && previousState != nState) {
             // The row stays but its status changed (for example from loading to error), so only
             // that row is redrawn.
@@ -430,8 +424,8 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val results = FilterResults()
-                mFilteredList = ArrayList()
-                mUserFilteredList = ArrayList()
+                var filteredList: MutableList<FilterItem> = ArrayList()
+                var userFilteredList: MutableList<Data> = ArrayList()
                 // A non-empty query searches `accounts`, so the "all" row never appears in
                 // filtered results.
                 if (charSequence.isNotEmpty()) {
@@ -447,13 +441,13 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                             val emailAddress =
                                 it.emailAddress?.lowercase(Locale.getDefault())
                             if (lastNameFirstName.contains(filterPattern) || emailAddress?.contains(filterPattern) == true) {
-                                mUserFilteredList.add(it)
+                                userFilteredList.add(it)
                             }
                         }
                     } else {
                         accounts.forEach {
                             if (it.value.lowercase(Locale.getDefault()).contains(filterPattern)) {
-                                mFilteredList.add(it)
+                                filteredList.add(it)
                             }
                         }
                     }
@@ -461,20 +455,20 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                     // An empty query restores the full list. For type 1 it re-inserts the "all"
                     // row, and that row counts toward results.count.
                     if (type == 4) {
-                        mUserFilteredList = mUserData.toMutableList()
+                        userFilteredList = mUserData.toMutableList()
                     } else {
-                        mFilteredList = accounts.toMutableList()
+                        filteredList = accounts.toMutableList()
                         if (!TextUtils.isEmpty(mAllText)) {
-                            addSelectAllToList(mFilteredList)
+                            addSelectAllToList(filteredList)
                         }
                     }
                 }
                 if (type == 4) {
-                    results.count = mUserFilteredList.size
-                    results.values = mUserFilteredList
+                    results.count = userFilteredList.size
+                    results.values = userFilteredList
                 } else {
-                    results.count = mFilteredList.size
-                    results.values = mFilteredList
+                    results.count = filteredList.size
+                    results.values = filteredList
                 }
 
                 return results
