@@ -481,7 +481,7 @@ class UserManagerAdapter : RecyclerView.Adapter<UserManagerAdapter.ViewHolder>, 
                     ) {
                         nState
                     } else {
-                        NetworkState(NetworkState.STATUS.INTERNET_ERROR)
+                        setNetworkState(NetworkState(NetworkState.STATUS.INTERNET_ERROR))
                     }
                 } else {
                     // With a non-empty query and no match, a non-LOADED state is set while
