@@ -11,6 +11,7 @@ class UserManagerLocalRepo(database: SyraLioRoomDatabase) {
     var mDatabase: SyraLioRoomDatabase?
     var mObservablePermissions: MediatorLiveData<List<PermissionData>>
     var sInstance: UserManagerLocalRepo? = null
+    private var mPermissionsSource: LiveData<List<PermissionData>>? = null
 
     init {
         mDatabase = database
@@ -39,8 +40,10 @@ class UserManagerLocalRepo(database: SyraLioRoomDatabase) {
     fun getPermissions(): LiveData<List<PermissionData>> {
         // The value is delivered with postValue, so observers receive it on the main thread after
         // this returns, not during the call.
+        mPermissionsSource?.let { mObservablePermissions.removeSource(it) }
+        mPermissionsSource = mDatabase?.userManagerTrackerDao()!!.getPermissionList()
         mObservablePermissions.addSource(
-            mDatabase?.userManagerTrackerDao()!!.getPermissionList()
+            mPermissionsSource!!
         ) { permissionList ->
             mObservablePermissions.postValue(permissionList)
         }
@@ -56,8 +59,10 @@ class UserManagerLocalRepo(database: SyraLioRoomDatabase) {
             .diskIO().execute {
                 // Deletion runs before insert on the same disk thread, so the stored permissions
                 // are replaced by the list rather than appended to.
-                mDatabase?.userManagerTrackerDao()!!.deleteAll()
-                mDatabase?.userManagerTrackerDao()!!.insert(data)
+                mDatabase?.runInTransaction(Runnable {
+                    mDatabase?.userManagerTrackerDao()!!.deleteAll()
+                    mDatabase?.userManagerTrackerDao()!!.insert(data)
+                })
             }
     }
 }
