@@ -106,6 +106,7 @@ class InviteUserRequest() : Parcelable {
         passwordExpiration = parcel.readInt()
         mobilePhone = parcel.readString()
         isAllAccountSelected = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+        entitlementIds = parcel.createStringArray()
     }
 
     /**
@@ -131,6 +132,7 @@ class InviteUserRequest() : Parcelable {
         parcel.writeString(mobilePhone)
         // A null flag is written as false, so a parcel round trip turns null into false.
         parcel.writeValue(isAllAccountSelected ?: false)
+        parcel.writeStringArray(entitlementIds)
     }
 
     override fun describeContents(): Int {
