@@ -48,10 +48,16 @@ class LicenseResponse() : Parcelable {
 
     constructor(parcel: Parcel) : this() {
         productName = parcel.readString()
+        assigned = parcel.readInt()
+        available = parcel.readInt()
+        total = parcel.readInt()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(productName)
+        parcel.writeInt(assigned ?: 0)
+        parcel.writeInt(available ?: 0)
+        parcel.writeInt(total ?: 0)
     }
 
     override fun describeContents(): Int {
