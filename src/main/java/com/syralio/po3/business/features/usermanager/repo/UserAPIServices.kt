@@ -700,8 +700,8 @@ class UserAPIServices @Inject constructor() {
                             val message = JSONObject(response.errorBody()!!.string())
                             if (!TextUtils.isEmpty(message.getString("Message"))) {
                                 // Only a message containing WinAuthException, matched ignoring
-                                // case, posts a state from this branch. An empty or different
-                                // message posts nothing here, leaving the state at START.
+                                // case, gets the auth notice. An empty or different message
+                                // posts a plain ERROR.
                                 if (message.getString("Message").contains("WinAuthException", true)) {
                                     mfaRoot.mState.value = NetworkState(
                                         STATUS.ERROR,
@@ -710,7 +710,11 @@ class UserAPIServices @Inject constructor() {
                                         "",
                                         0
                                     )
+                                } else {
+                                    mfaRoot.mState.value = NetworkState(STATUS.ERROR)
                                 }
+                            } else {
+                                mfaRoot.mState.value = NetworkState(STATUS.ERROR)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
