@@ -35,7 +35,7 @@ class UserFilterActivity : Hilt_UserFilterActivity() {
         // query always carries a non-null date query.
         userFilterViewModel.mUserQuery.dateFilterQuery = userFilterViewModel.mQuery ?: DateFilterQuery()
         binding.query = userFilterViewModel.mUserQuery
-        binding.dateQuery = userFilterViewModel.mQuery
+        binding.dateQuery = userFilterViewModel.mUserQuery.dateFilterQuery
         userFilterViewModel.setUpdateFilterModel()
         return userFilterViewModel
     }
