@@ -91,6 +91,36 @@ public class UserManagerListTest {
     }
 
     @Test
+    public void submittingASearchKeepsItApplied() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        UserManagerActivity users = UserManagerApp.openUserManager(app);
+
+        SearchView search = users.findViewById(R.id.search_layout);
+        search.setQuery("chen", true);
+        Screens.settle(300);
+        List<String> shown = AppDriver.visibleText(users);
+        assertTrue(shown.toString(), shown.contains("Maria Chen"));
+        assertFalse(shown.toString(), shown.contains("Jordan Reyes"));
+    }
+
+    @Test
+    public void leavingTheFilterUnappliedStillReloadsTheListLater() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        UserManagerActivity users = UserManagerApp.openUserManager(app);
+
+        AppDriver.click(users, R.id.filter_icon);
+        UserFilterActivity filter = (UserFilterActivity) app.next(users);
+        filter.onBackPressed();
+        app.back(filter);
+
+        UserManagerApp.tapRow(users, R.id.user_list, "Anna Kowalski");
+        UserDetailActivity detail = (UserDetailActivity) app.next(users);
+        detail.onBackPressed();
+        app.back(detail);
+        assertTrue("The list was not reloaded", Screens.waitUntil(() -> standIn.requests("GET", USERS).size() > 1, 5_000));
+    }
+
+    @Test
     public void showsUserDetailAndResendsTheInvite() throws Exception {
         AppDriver app = new AppDriver(standIn);
         UserManagerActivity users = UserManagerApp.openUserManager(app);

@@ -43,7 +43,10 @@ class UserManagerActivity : Hilt_UserManagerActivity(), View.OnClickListener {
                     if (data != null &&
                         data.getBooleanExtra("User_Deleted", false)
                     ) {
-                        // A deleted user needs the list reloaded, not a filter change.
+                        // A deleted user needs the list reloaded, which shows it unfiltered.
+                        isFilterBoolean = false
+                        model.mQuery = null
+                        model.setFiltered(false)
                         subscribe()
                     } else {
                         // A missing filter extra falls back to a default query, so validate()
@@ -69,6 +72,8 @@ class UserManagerActivity : Hilt_UserManagerActivity(), View.OnClickListener {
                 }
                 // Rebinding the view model lets the layout reflect the new filter state.
                 binding.query = model
+            } else {
+                isFilterBoolean = model.isFiltered().value == true
             }
         }
 
@@ -106,7 +111,7 @@ class UserManagerActivity : Hilt_UserManagerActivity(), View.OnClickListener {
         binding.searchLayout.setOnQueryTextListener(object :
             SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean {
-                mUserAdapter.filter.filter("")
+                mUserAdapter.filter.filter(query ?: "")
                 return true
             }
 
