@@ -203,16 +203,18 @@ class EditFeatureCustomActivity : Hilt_EditFeatureCustomActivity(), OnEntitySele
         appFeature: AppFeature,
         businessId: String
     ) {
-        val list = updatePermissionRequest?.appPermission as ArrayList
+        val list = (updatePermissionRequest.appPermission ?: arrayListOf()) as ArrayList
         val appPermission =
-            updatePermissionRequest?.appPermission?.firstOrNull { it.businessEntityId == businessId }
+            list.firstOrNull { it.businessEntityId == businessId }
+                ?: AppPermission().apply { businessEntityId = businessId }
         if (appPermission != null) {
             list.remove(appPermission)
         }
         val featureGroupPermissions =
-            appPermission?.featureGroupPermission as ArrayList
+            (appPermission.featureGroupPermission ?: arrayListOf()) as ArrayList
         val groupPermission1 =
-            appPermission?.featureGroupPermission?.firstOrNull { it.groupId == feature.featureGroupId }
+            featureGroupPermissions.firstOrNull { it.groupId == feature.featureGroupId }
+                ?: FeatureGroupPermission().apply { groupId = feature.featureGroupId }
         if (groupPermission1 != null) {
             featureGroupPermissions.remove(groupPermission1)
         }
@@ -248,16 +250,18 @@ class EditFeatureCustomActivity : Hilt_EditFeatureCustomActivity(), OnEntitySele
         appFeature: AppFeature,
         feature: Feature
     ) {
-        val list = updatePermissionRequest?.appPermission as ArrayList
+        val list = (updatePermissionRequest.appPermission ?: arrayListOf()) as ArrayList
         val appPermission =
-            updatePermissionRequest.appPermission?.firstOrNull { it.businessEntityId == businessId }
+            list.firstOrNull { it.businessEntityId == businessId }
+                ?: AppPermission().apply { businessEntityId = businessId }
         if (appPermission != null) {
             list.remove(appPermission)
         }
         val featureGroupPermissions =
-            appPermission?.featureGroupPermission as ArrayList
+            (appPermission.featureGroupPermission ?: arrayListOf()) as ArrayList
         val groupPermission1 =
-            appPermission?.featureGroupPermission?.firstOrNull { it.groupId == feature.featureGroupId }
+            featureGroupPermissions.firstOrNull { it.groupId == feature.featureGroupId }
+                ?: FeatureGroupPermission().apply { groupId = feature.featureGroupId }
         if (groupPermission1 != null) {
             featureGroupPermissions.remove(groupPermission1)
         }

@@ -142,17 +142,17 @@ class FeatureCustomActivity : Hilt_FeatureCustomActivity(), OnEntitySelection {
         // The entity's entry is taken out and added back after editing, so the edited entry always
         // ends up last in appPermission. The same remove-then-add happens for the feature group at
         // 158, so the group ends up last too.
-        val appPermissions = inviteUserRequest.appPermission as ArrayList<AppPermission>
-        val appPermission = inviteUserRequest.appPermission?.find {
+        val appPermissions = (inviteUserRequest.appPermission ?: ArrayList()) as ArrayList<AppPermission>
+        val appPermission = appPermissions.find {
             it.businessEntityId == businessId
-        }
+        } ?: AppPermission().apply { businessEntityId = businessId }
         if (appPermission != null) {
             appPermissions.remove(appPermission)
         }
-        val featureGroupPermissions = appPermission!!.featureGroupPermission as ArrayList<FeatureGroupPermission>
-        val ifeatureGroupPermission = appPermission.featureGroupPermission?.find {
+        val featureGroupPermissions = (appPermission.featureGroupPermission ?: ArrayList()) as ArrayList<FeatureGroupPermission>
+        val ifeatureGroupPermission = featureGroupPermissions.find {
             it.groupId == feature.featureGroupId
-        }
+        } ?: FeatureGroupPermission().apply { groupId = feature.featureGroupId }
         if (ifeatureGroupPermission != null) {
             featureGroupPermissions.remove(ifeatureGroupPermission)
         }
@@ -194,17 +194,17 @@ class FeatureCustomActivity : Hilt_FeatureCustomActivity(), OnEntitySelection {
     ) {
         // Same merge as onFeatureSelection. The appFeature passed in already carries the chosen
         // action code, so it replaces the stored entry whole.
-        val appPermissions = inviteUserRequest.appPermission as ArrayList<AppPermission>
-        val appPermission = inviteUserRequest.appPermission?.find {
+        val appPermissions = (inviteUserRequest.appPermission ?: ArrayList()) as ArrayList<AppPermission>
+        val appPermission = appPermissions.find {
             it.businessEntityId == businessId
-        }
+        } ?: AppPermission().apply { businessEntityId = businessId }
         if (appPermission != null) {
             appPermissions.remove(appPermission)
         }
-        val featureGroupPermissions =  appPermission!!.featureGroupPermission as ArrayList<FeatureGroupPermission>
-        val ifeatureGroupPermission = appPermission.featureGroupPermission?.find {
+        val featureGroupPermissions =  (appPermission.featureGroupPermission ?: ArrayList()) as ArrayList<FeatureGroupPermission>
+        val ifeatureGroupPermission = featureGroupPermissions.find {
             it.groupId == feature.featureGroupId
-        }
+        } ?: FeatureGroupPermission().apply { groupId = feature.featureGroupId }
         if (ifeatureGroupPermission != null) {
             featureGroupPermissions.remove(ifeatureGroupPermission)
         }
