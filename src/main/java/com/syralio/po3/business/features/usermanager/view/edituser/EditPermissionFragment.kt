@@ -256,6 +256,11 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
         }
         if (old == null) {
             old = AppPermission()
+            old.businessEntityId = businessId
+            val list = ArrayList<AppPermission>()
+            list.addAll(updatePermissionRequest.appPermission ?: listOf())
+            list.add(old)
+            updatePermissionRequest.appPermission = list
         }
         if (old.featureGroupPermission == null) {
             old.featureGroupPermission = arrayListOf()
@@ -611,16 +616,15 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
             updatePermissionRequest.appPermission = appPermissions
             updatePermissionRequest.cannedPermission = it.cannedPermission
 
-            // Captured once, on the first load. The result handler compares role changes against
-            // it.
-            if (originalPermission == null) {
-                originalPermission = updatePermissionRequest.clone()
-                originalCannedPermission = originalPermission?.cannedPermission ?: ""
-            }
-
             if (binding.canned.equals("MirrorExistingUser", true) || binding.canned.equals("Custom", true) || isMirror) {
                 customPermission()
             }
+        }
+        // Captured once, on the first load, after every entity is in the request. The result
+        // handler compares role changes against it.
+        if (originalPermission == null && data.isNotEmpty()) {
+            originalPermission = updatePermissionRequest.clone()
+            originalCannedPermission = originalPermission?.cannedPermission ?: ""
         }
         evaluateTitle()
     }
@@ -714,10 +718,12 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
             }
         }
         else if (updatePermissionRequest.cannedPermission.equals("OfficeSuiteAdministrator", false)) {
-            // Keeps only groups also present in osAdminItems, each at "Admin". For example, groups
+            // Keeps only groups also present in osAdminItems, each at "Admin", or "None" when its
+            // box for that entity is unchecked. For example, groups
             // billing, voice and orders, with billing and orders checked, send billing and orders
             // as Admin.
             updatePermissionRequest.appPermission?.forEach { app ->
+                val shown = adminPermission?.data?.firstOrNull { it.businessEntityId == app.businessEntityId }
                 //clear feature groups
                 val newFeatureGroups = ArrayList<FeatureGroupPermission>()
                 val oldFeatureGroups = ArrayList<FeatureGroupPermission>().apply {
@@ -729,7 +735,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
                         if (osAdminItem.featureGroupId?.equals(oldFeatureGroups[i].groupId, true) == true) {
                             //include key and expected val
                             val fgp = FeatureGroupPermission()
-                            fgp.permissionLevel = "Admin"
+                            fgp.permissionLevel = if (shown?.applicationFeatureGroups?.firstOrNull { it.featureGroupId == oldFeatureGroups[i].groupId }?.isChecked == false) "None" else "Admin"
                             fgp.groupId = oldFeatureGroups[i].groupId
                             newFeatureGroups.add(fgp)
                         }
@@ -845,6 +851,10 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
 
         if (old == null) {
             old = AppPermission()
+            val list = ArrayList<AppPermission>()
+            list.addAll(updatePermissionRequest.appPermission ?: listOf())
+            list.add(old)
+            updatePermissionRequest.appPermission = list
         }
         old.businessEntityId = permissionData.businessEntityId
         old.permissionLevel = "Admin"
@@ -856,6 +866,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
         fgp.groupId = applicationFeatureGroup.featureGroupId
 
         if (isChecked) { fgp.permissionLevel = "Admin" } else { fgp.permissionLevel = "None" }
+        applicationFeatureGroup.isChecked = isChecked
         removeIfGroupAlreadyExistsInList(old.featureGroupPermission, fgp)
         old.featureGroupPermission?.add(fgp)
     }
