@@ -262,7 +262,7 @@ class InformationNativeFragment : Hilt_InformationNativeFragment(), OnAPIError, 
             model.getMFAUrl(userId, this)?.observe(viewLifecycleOwner, {
                 mfaUrl(it)
             })
-            model.mUserDetail.mState.observe(viewLifecycleOwner, {
+            model.mMfaUrl.mState.observe(viewLifecycleOwner, {
                 setDetailState(it)
             })
         }
@@ -456,7 +456,7 @@ class InformationNativeFragment : Hilt_InformationNativeFragment(), OnAPIError, 
         } else {
             // Each failing field is re-checked as if it had lost focus, so its error message is
             // shown.
-            UtilityMethods.showCustomToastMessage("Please enter all mandatory fields.", "success")
+            UtilityMethods.showCustomToastMessage("Please enter all mandatory fields.", "error")
             if (!isFirstNameValidated) {
                 onFocusChange(binding.firstname, false)
             }
@@ -580,7 +580,8 @@ class InformationNativeFragment : Hilt_InformationNativeFragment(), OnAPIError, 
 
                 }
             binding.isAvailable.visibility = View.GONE
-            binding.userNameInputLayout.error = "User Name is required"
+            binding.userNameInputLayout.error =
+                if (binding.username.text.isNullOrEmpty()) "User Name is required" else null
         } else if (it?.data?.usernameAvailable == true) {
             isValidUser = true
             binding.userNameInputLayout.error = null
