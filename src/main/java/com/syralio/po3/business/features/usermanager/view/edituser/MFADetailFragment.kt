@@ -232,15 +232,17 @@ class MFADetailFragment : Hilt_MFADetailFragment(), OnMFAUrlFetched, OnAPIError 
             // userEntitlements adds into the existing mSelectedEntitlementIds and returns that
             // same set. Ids from earlier loads therefore stay selected.
             mSelectedEntitlementIds = userEntitlements
-            mEntitlements?.mfaEntitlements?.sortedBy { it.entitlementDisplayName }
+            mEntitlements?.mfaEntitlements = mEntitlements?.mfaEntitlements?.let { list ->
+                ArrayList(list.sortedBy { it.entitlementDisplayName })
+            }
         }
         mfaData?.mfaEntitlements?.let {
             for (entitlement in it) {
                 // Each entitlement's selection is reset from the user's saved ids, which
                 // overwrites any local toggles.
                 entitlement.isSelected = mSelectedEntitlementIds.contains(entitlement.entitlementId)
-                if (entitlementMap.containsKey(entitlement.entitlementGroup)) {
-                    entitlementMap[entitlement.entitlementGroup]?.add(entitlement)
+                if (entitlementMap.containsKey(entitlement.entitlementGroup ?: "")) {
+                    entitlementMap[entitlement.entitlementGroup ?: ""]?.add(entitlement)
                 } else {
                     val mEntitlements = arrayListOf(entitlement)
                     entitlementMap[entitlement.entitlementGroup ?: ""] = mEntitlements
