@@ -209,10 +209,11 @@ class AccountsActivity : Hilt_AccountsActivity(), OnAccountClick {
             binding.doneBack.visibility = View.VISIBLE
         }
         // The "all" entry is passed only for multi-select with non-empty text.
+        val adapter = if (isUser) mUserDataAdapter else mUserAdapter
         if (isSingleSelect || TextUtils.isEmpty(mAllSelectionText))
-            mUserAdapter?.setAccounts(it)
+            adapter.setAccounts(it)
         else {
-            mUserAdapter?.setAccounts(it, mAllSelectionText)
+            adapter.setAccounts(it, mAllSelectionText)
         }
     }
 
