@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +15,7 @@ import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.usermanager.view.UserManagerActivity;
 import com.syralio.po3.business.features.usermanager.view.edituser.MFADetailActivity;
 import com.syralio.po3.business.features.usermanager.view.inviteuser.AccountsActivity;
+import com.syralio.po3.business.features.usermanager.view.inviteuser.AdminActivity;
 import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteAccountActivity;
 import com.syralio.po3.business.features.usermanager.view.inviteuser.InviteCustomActivity;
 import com.syralio.po3.business.features.usermanager.view.inviteuser.PermissionActivity;
@@ -145,6 +148,47 @@ public class InviteRolesTest {
         assertTrue(body, body.contains("\"canned_permission\":\"SelectAccount\""));
         assertTrue(body, body.contains("\"billing_accountId\":\"1100045821\""));
         assertTrue(body, body.contains("\"IsAllAccountSelected\":false"));
+    }
+
+    @Test
+    public void invitesAnOfficeSuiteAdministratorWithAGroupUnchecked() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        PermissionActivity role = UserManagerApp.inviteToRoleChoice(app, false);
+        AppDriver.click(role, R.id.os_admin_layout);
+        AppDriver.click(role, R.id.next);
+        AdminActivity admin = (AdminActivity) app.next(role);
+        assertTrue(Screens.waitUntil(() -> AppDriver.visibleText(admin).contains("Support"), 5_000));
+
+        // The first entity's Support box, beside the group's name.
+        View support = findText(admin.findViewById(R.id.feature_group_list), "Support");
+        CheckBox box = (CheckBox) ((ViewGroup) support.getParent()).getChildAt(0);
+        assertTrue(box.isChecked());
+        box.performClick();
+        Screens.settle(300);
+
+        AppDriver.click(admin, R.id.next);
+        assertTrue(app.next(admin) instanceof UserManagerActivity);
+        List<RecordedRequest> created = standIn.requests("POST", CREATE);
+        assertEquals(1, created.size());
+        String body = created.get(0).getBody();
+        assertTrue(body, body.contains("\"canned_permission\":\"OfficeSuiteAdministrator\""));
+        assertTrue(body, body.contains("\"BusinessEntityId\":\"be-501\"")
+                && body.contains("{\"GroupId\":\"2\",\"PermissionLevel\":\"None\"}"));
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

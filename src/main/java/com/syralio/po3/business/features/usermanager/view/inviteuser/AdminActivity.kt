@@ -127,6 +127,7 @@ class AdminActivity : Hilt_AdminActivity(), HeaderListener, View.OnClickListener
                     }
                     resultLauncher.launch(intent)
                 } else {
+                    inviteUserRequest.appPermission = appPermissions
                     if (isMFA) startMFAScreen()
                     else createUser()
                 }
