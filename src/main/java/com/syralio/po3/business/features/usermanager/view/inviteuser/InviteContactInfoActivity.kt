@@ -61,7 +61,7 @@ class InviteContactInfoActivity : Hilt_InviteContactInfoActivity(), HeaderListen
     private val appPermissions = ArrayList<AppPermission>()
     lateinit var repo: UserManagerLocalRepo
     /**
-     * The last username sent for validation. Text equal to it is not sent again.
+     * The last username sent for validation. Text equal to it is not sent again once found available.
      */
     private var localUserName = ""
     /**
@@ -475,12 +475,12 @@ class InviteContactInfoActivity : Hilt_InviteContactInfoActivity(), HeaderListen
                 // Skip checks while a username validation request is running
                 if (binding.state?.status != NetworkState.STATUS.LOADING && binding.state?.status != NetworkState.STATUS.START) {
                     // While the field has focus, nothing is checked. A name is sent for validation
-                    // only when it differs from the last one sent, which is kept in localUserName.
+                    // when it differs from the last one sent, kept in localUserName, or is not yet valid.
                     if (!hasFocus && (inviteUserRequest.username ?: "").isEmpty()) {
                         isValidUser = false
                         binding.userNameInputLayout.error = "User Name is required"
                     } else if (!hasFocus && (inviteUserRequest.username ?: "").isNotEmpty() &&
-                        textUserName != localUserName
+                        (textUserName != localUserName || !isValidUser)
                     ) {
                         isValidUser = false
                         validateUserName(textUserName)
@@ -588,12 +588,9 @@ class InviteContactInfoActivity : Hilt_InviteContactInfoActivity(), HeaderListen
                             inviteUserRequest.passwordExpiration = Integer.parseInt(
                                 if (mFilterQuery!!.selectedPasswordExpirationItem != null) mFilterQuery!!.selectedPasswordExpirationItem!!.key else null
                             )
-                            // Zero never validates. Nothing here sets the flag back to false once
-                            // a non-zero value has been accepted.
-                            if (inviteUserRequest.passwordExpiration != 0) {
-                                isPasswordExpiryValidated = true
-                                setValidated()
-                            }
+                            // Zero never validates.
+                            isPasswordExpiryValidated = inviteUserRequest.passwordExpiration != 0
+                            setValidated()
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
