@@ -336,6 +336,7 @@ class InviteCustomActivity : Hilt_InviteCustomActivity(), HeaderListener,
 
         val selected =
             appPermissions.find { selection -> selection.businessEntityId == businessId }
+                ?: AppPermission().also { it.businessEntityId = businessId }
 
         selected?.let { appPermissions.remove(it) }
 
@@ -463,6 +464,8 @@ class InviteCustomActivity : Hilt_InviteCustomActivity(), HeaderListener,
             appPermissions.add(appPermission)
             inviteUserRequest.appPermission = appPermissions
         }
+        mUserAdapter.setCustomEntities(inviteUserRequest.appPermission ?: emptyList())
+        mUserAdapter.notifyDataSetChanged()
     }
 
     /**
