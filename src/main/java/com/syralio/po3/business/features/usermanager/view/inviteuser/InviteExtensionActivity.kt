@@ -236,14 +236,17 @@ class InviteExtensionActivity : Hilt_InviteExtensionActivity(), HeaderListener, 
                     val intent = Intent(this,InviteOSOptionsActivity::class.java)
 
                     // An empty selection means the user never picked a permission, so the default
-                    // captured from the "Standard" entry is used. extnDetailVO must already be set
-                    // by setExtensionDetail. parseInt throws if the id is not numeric.
-                    if(mSelectedPermission==""){
-                        extnDetailVO!!.callPermissionId=Integer.parseInt(SelectionFragment.mdefaultId)
-                        extnDetailVO!!.callPermission="Standard"
-                    }else{
-                        extnDetailVO!!.callPermissionId=Integer.parseInt(mSelectedPermissionId)
-                        extnDetailVO!!.callPermission=mSelectedPermission
+                    // captured from the "Standard" entry is used. Permissions are applied only
+                    // when extnDetailVO was set by setExtensionDetail. parseInt throws if the id is
+                    // not numeric.
+                    if(extnDetailVO!=null){
+                        if(mSelectedPermission==""){
+                            extnDetailVO?.callPermissionId=Integer.parseInt(SelectionFragment.mdefaultId)
+                            extnDetailVO?.callPermission="Standard"
+                        }else{
+                            extnDetailVO?.callPermissionId=Integer.parseInt(mSelectedPermissionId)
+                            extnDetailVO?.callPermission=mSelectedPermission
+                        }
                     }
                     if(isMFA){
                         // putParcelableArrayListExtra needs an ArrayList, so the list is copied
@@ -364,7 +367,7 @@ class InviteExtensionActivity : Hilt_InviteExtensionActivity(), HeaderListener, 
         // Details are fetched only when the extension differs, ignoring case, which avoids a
         // request when the same value is chosen again.
         if(!extension.equals(addExtensionVO.extension,true))
-            getExtensionDetail(extension)
+            getExtensionDetail(addExtensionVO.extension)
     }
 
     private fun getExtensionDetail(extn:String?){
