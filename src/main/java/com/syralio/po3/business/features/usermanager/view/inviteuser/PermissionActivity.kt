@@ -70,7 +70,7 @@ class PermissionActivity : Hilt_PermissionActivity(), HeaderListener,
         // Only the presence of the "mfa" extra is checked, not its contents. MFA then depends on
         // the first permissions entry having a non-empty mfaEntitlements list.
         isMFA = if (intent.getParcelableArrayListExtra<Parcelable>("mfa") != null) {
-            permissions?.data?.get(0)?.mfaEntitlements!!.isNotEmpty()
+            permissions?.data?.get(0)?.mfaEntitlements?.isNotEmpty() == true
         } else
             false
 
