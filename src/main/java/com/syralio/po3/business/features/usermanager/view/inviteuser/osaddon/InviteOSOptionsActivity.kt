@@ -198,7 +198,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
             extensionRequest?.userId = userPermissionDetail.data?.userId?.toLong()
             // The extension steps run only when a primary extension came in with
             // updateExtensionRequest. Otherwise licensing starts right away.
-            if (extensionRequest?.primaryExtension != null) {
+            if (extensionRequest?.primaryExtension?.isNotEmpty() == true) {
                 assignExtension()
                 return
             }
@@ -329,7 +329,7 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
     }
 
     private fun osLicenseOrdered(aBoolean: Boolean?) {
-        if (!aBoolean!!) {
+        if (aBoolean == null || !aBoolean) {
             errorMessage.append("Fail to add OfficeSuite license").append("\n")
             dialog?.errorMessage = errorMessage.toString()
         }
