@@ -19,6 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import rx.Observable
 import rx.Subscriber
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -129,6 +130,13 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
     override fun getTitle(): Int =
         R.string.filter_users
 
+    private var mUsersSubscription: Subscription? = null
+
+    override fun onCleared() {
+        mUsersSubscription?.unsubscribe()
+        super.onCleared()
+    }
+
     /**
      * mUsers is shared by the users, service location, fax plan, state and phone loaders. Each
      * loader posts into it, so the most recent post replaces the earlier list.
@@ -163,7 +171,8 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             // The same error is re-emitted, so failures reach onError unchanged.
-            observable.onErrorResumeNext { e -> Observable.error(e) }
+            mUsersSubscription?.unsubscribe()
+            mUsersSubscription = observable.onErrorResumeNext { e -> Observable.error(e) }
                 .subscribe(object : Subscriber<List<Data>>() {
                     override fun onCompleted() {}
                     override fun onError(e: Throwable) {
