@@ -167,6 +167,17 @@ public class StartJobsTest {
     }
 
     @Test
+    public void theIlecInstallButtonWithNoStoreKeepsTheScreen() throws Exception {
+        StartData.write(data, "GET/app-api/App/User/AppIdentifier", "{\"AppId\": 2000}");
+        AppDriver app = new AppDriver(standIn);
+        ILECUserActivity ilec = app.startToStartPage("Home", ILECUserActivity.class);
+        // A device with no store and no browser: nothing handles the store page.
+        shadowOf(app.application()).checkActivities(true);
+        AppDriver.click(ilec, R.id.install_btn);
+        assertFalse(ilec.isFinishing());
+    }
+
+    @Test
     public void withoutAnAppIdentifierTheHomeFlowFollows() throws Exception {
         StartData.write(data, "GET/app-api/App/User/AppIdentifier", "// status: 500\n{}");
         HomeActivity home = new AppDriver(standIn).startToHome();

@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.validuser;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,7 +63,11 @@ public class ILECUserActivity extends AppCompatActivity {
             }else{
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=com.syralio.enterprise.ilec"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No store or browser is available to open the page.
+                }
             }
         });
 
