@@ -177,7 +177,7 @@ public class WinAuthViewModel extends ViewModel {
                     if (response.isSuccessful() && responseBody != null) {
                         tokenResponse = new Gson().fromJson(responseBody.string(), TokenResponse.class);
                     }
-                } catch (RuntimeException e) {
+                } catch (RuntimeException | IOException e) {
                     tokenResponse = null;
                 }
                 AuthorizationInterceptor.REFRESH = false;
