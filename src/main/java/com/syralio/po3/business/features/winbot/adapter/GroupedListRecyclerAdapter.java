@@ -88,12 +88,12 @@ public class GroupedListRecyclerAdapter extends RecyclerView.Adapter<RecyclerVie
         // TYPE_STATIC has no case here, so the static header inflates with no data bound.
         switch (holder.getItemViewType()) {
             case TYPE_HEADER:
-                data = consolidatedList.get(mPositon);
+                data = consolidatedList.get(position - 1);
                 ((HeaderViewHolder) holder).strDate.setText(data.getObj().toString());
                 break;
 
             case TYPE_ITEM:
-                data = consolidatedList.get(mPositon);
+                data = consolidatedList.get(position - 1);
                 ItemViewHolder viewHolder = (ItemViewHolder) holder;
                 WinBotEntity winBotEntity = (WinBotEntity) data.getObj();
                 viewHolder.strMsg.setText(winBotEntity.getMessage());
