@@ -33,6 +33,7 @@ import java.util.Set;
 public class WinBotChat extends BaseActivity {
 
     private ActivityWinbotBinding mBinding;
+    private RecyclerView.OnScrollListener mDateScrollListener;
 
     /**
      * These values are shared as DataItem types and adapter view types, so they must stay
@@ -135,8 +136,11 @@ public class WinBotChat extends BaseActivity {
         mBinding.recyclerview.setAdapter(winBotResponseListAdapter);
         // The adapter has size + 1 rows, so position size is the last row, the newest message.
         mBinding.recyclerview.scrollToPosition(lstConsolidated.size());
-        // Each setAdapter call adds another scroll listener to the same RecyclerView.
-        mBinding.recyclerview.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // Each setAdapter call replaces the previous scroll listener on the RecyclerView.
+        if (mDateScrollListener != null) {
+            mBinding.recyclerview.removeOnScrollListener(mDateScrollListener);
+        }
+        mDateScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -167,7 +171,8 @@ public class WinBotChat extends BaseActivity {
                     }
                 }
             }
-        });
+        };
+        mBinding.recyclerview.addOnScrollListener(mDateScrollListener);
     }
 
 }
