@@ -133,8 +133,8 @@ public class AccountsVO extends BaseObservable implements Parcelable {
     private CurrentInvoiceSummaryVO currentInvoiceSummary;
 
     /**
-     * This field has no SerializedName, so Gson uses the field name. It is not parceled either: a
-     * rebuilt copy always has false, which makes getPayNowVisibility return false.
+     * This field has no SerializedName, so Gson uses the field name. It is parceled as a single
+     * byte after paymentGatewayId.
      */
     @Expose
     private boolean canMakePayment;
@@ -204,6 +204,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
         } else {
             paymentGatewayId = in.readInt();
         }
+        canMakePayment = in.readByte() != 0;
     }
 
     /**
@@ -409,6 +410,7 @@ public class AccountsVO extends BaseObservable implements Parcelable {
             dest.writeByte((byte) 1);
             dest.writeInt(paymentGatewayId);
         }
+        dest.writeByte((byte) (canMakePayment ? 1 : 0));
     }
 
     @Override
