@@ -38,11 +38,18 @@ public class AuthorizationInterceptor implements Interceptor {
         Request request = chain.request();
         okhttp3.Response response = chain.proceed(request);
 
-        if (!REFRESH && response.code() == 401 && doesNotContainExcludeList(request.url().encodedPath())) {
-            REFRESH = true;
+        if (response.code() == 401 && doesNotContainExcludeList(request.url().encodedPath()) && claimRefresh()) {
             this.refreshToken();
         }
         return response;
+    }
+
+    private static synchronized boolean claimRefresh() {
+        if (REFRESH) {
+            return false;
+        }
+        REFRESH = true;
+        return true;
     }
 
 
