@@ -232,6 +232,7 @@ public class NetworkError extends Throwable {
 
             // Called for every failure while connected. The code is 0 when the throwable was not
             // an HTTP error.
+            errorMessage = message;
             if (onAPIError != null) {
                 onAPIError.onApiError(message, errorCode);
             }
@@ -314,6 +315,7 @@ public class NetworkError extends Throwable {
                         DEFAULT_ERROR_MESSAGE);
             }
 
+            errorMessage = message;
             if (onAPIError != null) {
                 onAPIError.onApiError(message, errorCode);
             }
@@ -477,6 +479,7 @@ public class NetworkError extends Throwable {
                     networkState = new com.syralio.po3.business.framework.network.NetworkState(com.syralio.po3.business.framework.network.NetworkState.STATUS.ERROR, DEFAULT_ERROR_MESSAGE);
                 }
 
+                this.errorMessage = message;
                 if (onAPIErrorWithID != null) {
                     onAPIErrorWithID.onApiError(message, errorCode, requestCode);
                 }
