@@ -421,9 +421,12 @@ public class RestApiServices {
                                 data = new String(fileResponse.bytes());
                                 if (TextUtils.isEmpty(data)) {
                                     viewListner.notifyViewOnFailure(new Error());
+                                    return;
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                viewListner.notifyViewOnFailure(e);
+                                return;
                             }
                         }
                         viewListner.notifyViewOnSuccess(data);
