@@ -19,7 +19,9 @@ import com.syralio.po3.business.features.validuser.ILECUserActivity;
 import com.syralio.po3.business.features.winauth.WinAuthActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.standin.RecordedRequest;
+import com.syralio.po3.business.standin.StandInServer;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -192,6 +194,22 @@ public class StartJobsTest {
 
         Activity screen = app.launch();
         assertTrue(app.next(screen) instanceof PaymentActivity);
+    }
+
+    @Test
+    public void aLastVisitedPageNoLongerPermittedOpensHome() throws Exception {
+        String permissions = new String(StandInServer.class.getResourceAsStream("data/GET/app-api/App/User/Permissions.json")
+                .readAllBytes(), StandardCharsets.UTF_8);
+        StartData.write(data, "GET/app-api/App/User/Permissions",
+                permissions.replace("\"ViewBillsAndInvoices\": true", "\"ViewBillsAndInvoices\": false"));
+        AppDriver app = new AppDriver(standIn);
+        HomeActivity home = app.startToHome();
+        PreferenceHelper prefs = PreferenceHelper.getAppPrefs(home);
+        prefs.saveStringValue("Start_Page", "Last Visited");
+        prefs.saveStringValue("PREF_LAST_VISITED_START_PAGE", "Billing");
+
+        Activity screen = app.launch();
+        assertTrue(app.next(screen) instanceof HomeActivity);
     }
 
     @Test

@@ -89,9 +89,13 @@ public class StartPageUtils {
                 setStartPage("Home");
                 return HomeActivity.class;
             }
-            // "Last Visited" resolves to the stored page, or to "Home" when none is stored.
+            // "Last Visited" resolves to the stored page, or to "Home" when none is stored or the
+            // stored page is not permitted.
             if (page.equals("Last Visited")) {
                 page = getLastVisitedStartPage();
+                if (!hasPermission(page)) {
+                    return HomeActivity.class;
+                }
             }
             // Any label not listed, including "OfficeSuite UC", falls to default and opens
             // HomeActivity.
