@@ -10,10 +10,16 @@ import android.content.Intent;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.support.ui.ticketdetail.CommentsActivity;
 import com.syralio.po3.business.features.support.ui.ticketdetail.TicketDetailsActivity;
+import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.standin.RecordedRequest;
+import com.syralio.po3.business.standin.StandInServer;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,8 +37,10 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class TicketDetailsTest {
 
+    private final Path data = StartData.newDir();
+
     @Rule
-    public final StandInServerRule standIn = new StandInServerRule();
+    public final StandInServerRule standIn = new StandInServerRule(data);
 
     @Test
     public void rowTapShowsTheTicketWithCommentsCollapsedToThree() throws Exception {
@@ -50,6 +58,19 @@ public class TicketDetailsTest {
         AppDriver.click(detail, R.id.load_comments);
         Screens.settle(300);
         assertTrue(SupportFlow.shows(detail, "Ticket received and assigned"));
+    }
+
+    @Test
+    public void aTicketWithNoCommentsIsShownAndStored() throws Exception {
+        String ticket = new String(StandInServer.class.getResourceAsStream("data/GET/app-api/ServiceTickets/ST-4410.json")
+                .readAllBytes(), StandardCharsets.UTF_8);
+        StartData.write(data, "GET/app-api/ServiceTickets/ST-4410",
+                ticket.replaceAll("(?s)\"Comments\": \\[.*?\n  \\]", "\"Comments\": null"));
+        AppDriver app = new AppDriver(standIn);
+        TicketDetailsActivity detail = SupportFlow.openTicket(app, "INC000004410");
+        assertTrue(SupportFlow.shows(detail, "410 Harbor Way, Tacoma WA 98421"));
+        assertTrue("The ticket is not stored", Screens.waitUntil(() -> SyralioApplication.getInstance().getDatabase()
+                .ticketsDetailsDao().getTicketsDetails("ST-4410") != null, SupportFlow.WAIT_MS));
     }
 
     @Test

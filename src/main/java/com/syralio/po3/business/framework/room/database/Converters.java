@@ -571,12 +571,14 @@ public class Converters {
   }
 
   /**
-   * A null argument throws NullPointerException at comments.size(), unlike the other writers,
-   * which turn null into JSON null.
+   * A null argument is turned into JSON null, like the other writers.
    */
   @TypeConverter
   public static String CommentsListToString(List<Comments> comments) {
     Gson gson = new Gson();
+    if (comments == null) {
+      return gson.toJson(comments);
+    }
     // The copy makes Gson always serialize an ArrayList, whatever List implementation was passed
     // in.
     ArrayList<Comments> myList = new ArrayList<Comments>(comments.size());
