@@ -9,8 +9,8 @@ import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
 /**
- * Singleton that runs the age-based cleanup across the Room DAOs. Each delete runs as its own task
- * on the disk I/O executor.
+ * Singleton that runs the age-based cleanup across the Room DAOs. All deletes run in one transaction
+ * on a single task on the disk I/O executor.
  */
 public class SyraLioRepository {
 
@@ -46,15 +46,20 @@ public class SyraLioRepository {
         // A second call before the queued tasks have run moves the cutoff for the tasks still
         // waiting, because they read this field late.
         m45DaysTimeStamp =  DateUtils.getCurrentTimeStamp();
-        // The deletes are queued one by one, and this method returns before any of them has run.
-        deleteAccounts();
-        deleteSdWanDevice();
-        deleteInvoiceDetails();
-        deleteInvoice();
-        deleteOrderTracker();
-        deletePaymentTracker();
-        deleteContactsTracker();
-        deleteCustomStatusTracker();
+        // The deletes are queued as one task that runs them in a single transaction, and this
+        // method returns before that task has run.
+        SyralioApplication.getInstance().getExecutors().diskIO().execute(
+                ()-> mDatabase.runInTransaction(() -> {
+                    mDatabase.accountsDao().deleteAfter45Days(m45DaysTimeStamp);
+                    mDatabase.sdWanDeviceDao().deleteAfter45Days(m45DaysTimeStamp);
+                    mDatabase.invoiceDetailsDao().deleteAfter45Days(m45DaysTimeStamp);
+                    mDatabase.invoiceDao().deleteAfter45Days(m45DaysTimeStamp);
+                    mDatabase.ordersDao().deleteAfter45Days(m45DaysTimeStamp);
+                    mDatabase.accountListDao().deleteAfter45Days(m45DaysTimeStamp);
+                    mDatabase.accountContactListDao().deleteAfter45Days(m45DaysTimeStamp);
+                    mDatabase.customStatusTrackerDao().deleteAfter45Days(m45DaysTimeStamp);
+                })
+        );
     }
 
     private void deleteInvoiceDetails() {
