@@ -287,14 +287,14 @@ public class ActivityManager {
         }
         // Opening the start page clears the back stack above it
         if (mAppScreen.getValue() == appScreen.getValue()) {
-            // setFlags replaces every flag set earlier, including the NEW_TASK from the WIN_AUTH
-            // case, before CLEAR_TOP is added.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            // Flags set earlier, including the NEW_TASK from the WIN_AUTH case, are kept. CLEAR_TASK
+            // only takes effect together with NEW_TASK.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
         // With no foreground activity, the application context does the launch. Android requires
-        // FLAG_ACTIVITY_NEW_TASK for that, and among the cases above only WIN_AUTH sets it.
+        // FLAG_ACTIVITY_NEW_TASK for that, and above only WIN_AUTH and the start page set it.
         if (SyralioApplication.getInstance().getForegroundActivity() == null)
             SyralioApplication.getInstance().startActivity(intent);
         else
