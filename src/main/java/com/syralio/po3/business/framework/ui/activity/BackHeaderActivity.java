@@ -128,6 +128,7 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements Vi
      */
     public void setupActionBarWithFilter(String title, String name, HeaderListener listener) {
         popFragments = false;
+        mHeaderListener = listener;
         if (getSupportActionBar() == null) return;
         ActionBar actionBar = getSupportActionBar();
         View actionBarView = ActionBarSetup.setupActionBar(actionBar, R.layout.app_bar_back_header_filter);
@@ -306,6 +307,7 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements Vi
     public void setupActionBar(String title, @DrawableRes int leftIcon, @StringRes int rightName, HeaderListener listener) {
         popFragments = false;
         View actionBarView = ActionBarSetup.setupActionBar(getSupportActionBar(), R.layout.app_bar_back_header);
+        actionBarView.findViewById(R.id.back_key).setOnClickListener(this);
         // With a positive icon, the back key calls the listener's onLeftHeaderClicked instead of
         // finishing. The lambda reads mHeaderListener at click time, so a later setup that
         // replaces the listener redirects it.
