@@ -303,7 +303,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         ((TextView) firstToolBar.findViewById(R.id.header_name)).setText(titleString);
         firstToolBar.findViewById(R.id.back_key).setOnClickListener(this);
 
-        if (threshold > .8f) {
+        if (threshold >= .8f) {
             firstToolBar.animate().alpha(1f);
             secondToolBar.animate().alpha(0f);
         } else {
