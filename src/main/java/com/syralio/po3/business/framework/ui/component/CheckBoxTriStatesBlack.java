@@ -96,7 +96,8 @@ public class CheckBoxTriStatesBlack extends AppCompatCheckBox {
 
         super.onRestoreInstanceState(ss.getSuperState());
 
-        setState(ss.state);
+        this.state = ss.state;
+        updateBtn();
 
         requestLayout();
 
