@@ -53,6 +53,9 @@ public class FragmentHelper {
      * @param tag
      */
     public void replace(int containerId, Fragment fragment, String tag, Bundle bundle, String stackTitle) {
+        if (bundle != null) {
+            fragment.setArguments(bundle);
+        }
         mFragmentTransaction.replace(containerId, fragment, tag);
         // An empty stackTitle replaces the fragment without a back-stack entry. stackTitle must
         // not be null.
