@@ -298,7 +298,7 @@ public class DateUtils
         if (TextUtils.isEmpty(strDate)) {
             return null;
         }
-        DateUTCToLocalConverter.getInstance().dateUTCToLocal(DATE_FORMAT_PATTERN2, DATE_FORMAT_PATTERN2, strDate);
+        strDate = DateUTCToLocalConverter.getInstance().dateUTCToLocal(DATE_FORMAT_PATTERN2, DATE_FORMAT_PATTERN2, strDate);
         SimpleDateFormat inputFormat = new SimpleDateFormat(DATE_FORMAT_PATTERN2);
         SimpleDateFormat simpleDateFormat;
         SimpleDateFormat parseFormat = new SimpleDateFormat(DATE_FORMAT_PATTERN2);
@@ -580,7 +580,7 @@ public class DateUtils
         return date;
     }
 
-    @NonNull
+    @Nullable
     public static String convert_p5_to_p14(String strDate) {
         if (TextUtils.isEmpty(strDate))
             return null;
@@ -1006,7 +1006,7 @@ public class DateUtils
     @NonNull
     public static String convert_YYYYMMDD_MMDDYYYY(String strDate) {
         if (TextUtils.isEmpty(strDate))
-            return null;
+            return "";
         SimpleDateFormat inputFormat = new SimpleDateFormat(DATE_FORMAT_PATTERN14);
         SimpleDateFormat outputFormat = new SimpleDateFormat(DATE_FORMAT_PATTERN13, Locale.US);
         try {
