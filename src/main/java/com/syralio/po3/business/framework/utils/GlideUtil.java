@@ -29,8 +29,7 @@ public class GlideUtil {
 
     public static void loadImageFromUriInView(Context mContext, ImageView mImageView, String uri,
                                               CallbackUtil pListener) {
-        // This is a static field, so the listener stays in place for every later load through any
-        // overload until another call replaces it.
+        // This is a static field; setImage takes the listener for this load only and clears it.
         mListener = pListener;
         setImage(mContext, mImageView, uri, 0, 0);
     }
@@ -41,6 +40,8 @@ public class GlideUtil {
     }
 
     private static void setImage(Context mContext, ImageView mImageView, String url, int errorImage, int placeholderImage) {
+        final CallbackUtil listener = mListener;
+        mListener = null;
         if (!TextUtils.isEmpty(url)) {
             BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
             // Zero means no resource, so the option is left unset.
@@ -56,18 +57,17 @@ public class GlideUtil {
                     .addListener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            if (mListener != null) {
-                                mListener.onFail();
+                            if (listener != null) {
+                                listener.onFail();
                             }
-                            // Returning true tells Glide the failure is handled, so the target is
-                            // not notified of it.
-                            return true;
+                            // Returning false lets Glide notify the target, so the error image is shown.
+                            return false;
                         }
 
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            if (mListener != null) {
-                                mListener.onSuccess();
+                            if (listener != null) {
+                                listener.onSuccess();
                             }
 
                             // Returning false lets Glide go on and set the drawable into the view.
