@@ -56,7 +56,7 @@ public class OutageDialogUtils {
         } else {
             // With no cached permissions, this waits for the locally stored ones. The observer
             // runs again on every later change, so the check may repeat.
-            PermissionService.getInstance().getLocalUserPermissions().observe((LifecycleOwner) this, permissions1 -> {
+            PermissionService.getInstance().getLocalUserPermissions().observe((LifecycleOwner) SyralioApplication.getInstance().getForegroundActivity(), permissions1 -> {
                 if (permissions1 != null) {
                     if (permissions1.getBroadbandServiceOutageNotification() && pOutage.getData().size() != 0) {
                         displayoutage(pOutage);
