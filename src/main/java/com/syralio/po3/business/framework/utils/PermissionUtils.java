@@ -84,9 +84,10 @@ public class PermissionUtils {
             ActivityCompat.requestPermissions(activity, PERMISSIONS_CONTACT, REQUEST_CONTACTS);
 
         } else {
-            // With no rationale on API 26+, this offers the app's settings page instead of a
-            // system prompt. Cancel only closes the dialog.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            // On API 26+, when "never ask again" was selected, this offers the app's settings
+            // page instead of a system prompt. Cancel only closes the dialog.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    && neverAskAgainSelectedAboveM(activity, Manifest.permission.READ_CONTACTS))
                 AlertDialogUtils.showDialog(activity, "", activity.getResources().getString(R.string.Contact_permission_missing), "Cancel", (dialog, which) -> {
 
                 }, "Continue", (dialog, which) -> {
