@@ -42,7 +42,7 @@ public class SpanClickBindingAdapter {
         try {
             spannableString.setSpan(new UpdateBillingAddressClickableSpan(content, clickListener), start, end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new StyleSpan(R.font.cairo_regular), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } catch (Exception e) {
             if (spannableString.toString().contains("|")) {
                 int startIndex = spannableString.toString().split("\\|")[0].length();
