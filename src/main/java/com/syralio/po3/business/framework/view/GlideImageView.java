@@ -55,6 +55,7 @@ public class GlideImageView {
                     })
                     .into(contactImage);
         } else {
+            Glide.with(context).clear(contactImage);
             // contactInitialText must be non-null here, or equalsIgnoreCase throws.
             if(contactInitialText.equalsIgnoreCase("#")){
                 // Clearing the drawable first drops whatever image a recycled view still held.
