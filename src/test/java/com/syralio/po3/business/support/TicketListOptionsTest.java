@@ -47,23 +47,7 @@ public class TicketListOptionsTest {
     public void filterIconShowsTheTicketsOfTheChosenStatusAndNumber() throws Exception {
         AppDriver app = new AppDriver(standIn);
         SupportTicketsActivity list = SupportFlow.openTicketList(app);
-        AppDriver.click(list, R.id.filter_icon);
-        Activity filter = app.next(list);
-        assertTrue(filter instanceof TicketFilterActivity);
-
-        AppDriver.click(filter, R.id.statusContainer);
-        SupportFlow.waitForText(app, filter, "Monitoring");
-        AppDriver.tapText(filter, "Resolved");
-        filter.onBackPressed();
-        Screens.settle(300);
-        SupportFlow.waitForText(app, filter, "Resolved");
-        EditText ticketNumber = (EditText) ((ViewGroup) filter.findViewById(R.id.ticketNumberContainer)).getChildAt(1);
-        ticketNumber.setText("INC000004388");
-        AppDriver.click(filter, R.id.apply_filter);
-        Screens.waitUntil(filter::isFinishing, SupportFlow.WAIT_MS);
-        app.back(filter);
-
-        SupportFlow.waitForText(app, list, "Incident Number: INC000004388");
+        filterResolvedTicket(app, list);
         assertTrue("The filtered list shows an open ticket", !SupportFlow.shows(list, "INC000004410"));
         List<RecordedRequest> tickets = standIn.requests("GET", "/app-api/ServiceTickets");
         String query = tickets.get(tickets.size() - 1).getQuery();
@@ -91,20 +75,7 @@ public class TicketListOptionsTest {
     public void gearIconKeepsTheActiveFilter() throws Exception {
         AppDriver app = new AppDriver(standIn);
         SupportTicketsActivity list = SupportFlow.openTicketList(app);
-        AppDriver.click(list, R.id.filter_icon);
-        Activity filter = app.next(list);
-        AppDriver.click(filter, R.id.statusContainer);
-        SupportFlow.waitForText(app, filter, "Monitoring");
-        AppDriver.tapText(filter, "Resolved");
-        filter.onBackPressed();
-        Screens.settle(300);
-        SupportFlow.waitForText(app, filter, "Resolved");
-        EditText ticketNumber = (EditText) ((ViewGroup) filter.findViewById(R.id.ticketNumberContainer)).getChildAt(1);
-        ticketNumber.setText("INC000004388");
-        AppDriver.click(filter, R.id.apply_filter);
-        Screens.waitUntil(filter::isFinishing, SupportFlow.WAIT_MS);
-        app.back(filter);
-        SupportFlow.waitForText(app, list, "Incident Number: INC000004388");
+        filterResolvedTicket(app, list);
 
         AppDriver.click(list, R.id.gear_icon);
         Activity layout = app.next(list);
@@ -169,5 +140,26 @@ public class TicketListOptionsTest {
         Screens.waitUntil(() -> standIn.requests("GET", "/app-api/ServiceTickets").size() > listed, SupportFlow.WAIT_MS);
         assertTrue("The list is not fetched again", standIn.requests("GET", "/app-api/ServiceTickets").size() > listed);
         SupportFlow.waitForText(app, list, "Incident Number: INC000004410");
+    }
+
+    /** Filters the list by status Resolved and ticket number INC000004388 and waits for that ticket. */
+    private static void filterResolvedTicket(AppDriver app, SupportTicketsActivity list) throws Exception {
+        AppDriver.click(list, R.id.filter_icon);
+        Activity filter = app.next(list);
+        assertTrue(filter instanceof TicketFilterActivity);
+
+        AppDriver.click(filter, R.id.statusContainer);
+        SupportFlow.waitForText(app, filter, "Monitoring");
+        AppDriver.tapText(filter, "Resolved");
+        filter.onBackPressed();
+        Screens.settle(300);
+        SupportFlow.waitForText(app, filter, "Resolved");
+        EditText ticketNumber = (EditText) ((ViewGroup) filter.findViewById(R.id.ticketNumberContainer)).getChildAt(1);
+        ticketNumber.setText("INC000004388");
+        AppDriver.click(filter, R.id.apply_filter);
+        Screens.waitUntil(filter::isFinishing, SupportFlow.WAIT_MS);
+        app.back(filter);
+
+        SupportFlow.waitForText(app, list, "Incident Number: INC000004388");
     }
 }
