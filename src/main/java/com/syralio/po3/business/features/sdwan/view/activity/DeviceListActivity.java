@@ -24,6 +24,7 @@ import com.syralio.po3.business.databinding.ActivityDeviceListBinding;
 import com.syralio.po3.business.features.sdwan.model.EdgeDeviceFilterQuery;
 import com.syralio.po3.business.features.sdwan.view.adapter.SdWanEdgeDevicesPagerAdapter;
 import com.syralio.po3.business.features.sdwan.view.fragment.EdgeOverviewFragment;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.AnalyticsUtils;
@@ -273,7 +274,7 @@ public class DeviceListActivity extends AppCompatActivity implements View.OnClic
         Intent startActivityIntent = new Intent(this, DeviceFilterActivity.class);
         startActivityIntent.putExtra("FilterQuery", mFilterQuery);
         startActivityIntent.putExtras(bundle);
-        startActivityForResult(startActivityIntent, 102);
+        startActivityForResult(startActivityIntent, ConstantValues.CODE_FILTER_OPTIONS);
     }
 
     private void setFilterViewListener() {
@@ -355,7 +356,7 @@ public class DeviceListActivity extends AppCompatActivity implements View.OnClic
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result from request 102 with RESULT_OK replaces the filter. The current search
         // text is reapplied together with the new filter.
-        if (requestCode == 102 && resultCode == RESULT_OK) {
+        if (requestCode == ConstantValues.CODE_FILTER_OPTIONS && resultCode == RESULT_OK) {
             mFilterQuery = data.getParcelableExtra("FilterQuery");
             int currentItem = mBinding.viewPager.getCurrentItem();
 

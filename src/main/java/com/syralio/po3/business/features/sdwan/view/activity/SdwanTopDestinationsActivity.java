@@ -18,6 +18,7 @@ import com.syralio.po3.business.features.sdwan.model.SdwanAllSiteModel;
 import com.syralio.po3.business.features.sdwan.model.SdwanAllSitesBaseModel;
 import com.syralio.po3.business.features.sdwan.view.adapter.TopStatisticsPagerAdapter;
 import com.syralio.po3.business.features.sdwan.viewmodel.SdWanViewModel;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity;
@@ -106,7 +107,7 @@ public class SdwanTopDestinationsActivity extends BackHeaderActivity implements 
 		final Intent intent = new Intent(this, AlertsFilterActivity.class);
 		intent.putExtra("FilterQuery", mFilterQuery);
 		intent.putExtra("topstatistics", true);
-		startActivityForResult(intent, 102);
+		startActivityForResult(intent, ConstantValues.CODE_FILTER_OPTIONS);
 	}
 
 	@Override
@@ -114,7 +115,7 @@ public class SdwanTopDestinationsActivity extends BackHeaderActivity implements 
 								 final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only an OK result for request 102 that carries data replaces the current query.
-		if (requestCode == 102 && resultCode == RESULT_OK) {
+		if (requestCode == ConstantValues.CODE_FILTER_OPTIONS && resultCode == RESULT_OK) {
 			if (data == null) {
 				return;
 			}

@@ -22,6 +22,7 @@ import com.syralio.po3.business.features.sdwan.model.SdwanAlertsModel;
 import com.syralio.po3.business.features.sdwan.view.activity.AlertsFilterActivity;
 import com.syralio.po3.business.features.sdwan.view.adapter.AlertsAdapter;
 import com.syralio.po3.business.features.sdwan.viewmodel.SdWanViewModel;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 
@@ -176,7 +177,7 @@ public class AlertsFragment extends Fragment implements OnAPIError, View.OnClick
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 102 is the request code used by launchFilter.
-        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ConstantValues.CODE_FILTER_OPTIONS && resultCode == Activity.RESULT_OK) {
             if (data == null) {
                 return;
             }
@@ -287,7 +288,7 @@ public class AlertsFragment extends Fragment implements OnAPIError, View.OnClick
         // When opened for a single device's site, the filter screen hides its site choice.
         if (mSdwanCustomerModel!=null)
             intent.putExtra("donotshowsitefilter", true);
-        startActivityForResult(intent, 102);
+        startActivityForResult(intent, ConstantValues.CODE_FILTER_OPTIONS);
     }
 
 

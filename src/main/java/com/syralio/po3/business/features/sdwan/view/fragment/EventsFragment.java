@@ -23,6 +23,7 @@ import com.syralio.po3.business.features.sdwan.model.SdwanEventsModel;
 import com.syralio.po3.business.features.sdwan.view.activity.EventFilterActivity;
 import com.syralio.po3.business.features.sdwan.view.adapter.EventsAdapter;
 import com.syralio.po3.business.features.sdwan.viewmodel.SdWanViewModel;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.network.networkstate.OnAPIError;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
@@ -238,7 +239,7 @@ public class EventsFragment extends Fragment implements OnAPIError, View.OnClick
                 }
                 intent.putStringArrayListExtra("sdwan_event_types", getDistinctElementTypes());
                 // Request code 102 must match the check in onActivityResult.
-                startActivityForResult(intent, 102);
+                startActivityForResult(intent, ConstantValues.CODE_FILTER_OPTIONS);
                 break;
         }
     }
@@ -271,7 +272,7 @@ public class EventsFragment extends Fragment implements OnAPIError, View.OnClick
         super.onActivityResult(requestCode, resultCode, data);
 
         // A cancelled filter screen leaves the current query and list unchanged.
-        if (requestCode == 102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ConstantValues.CODE_FILTER_OPTIONS && resultCode == Activity.RESULT_OK) {
             if (data == null) return;
 
             mFilterQuery = data.getParcelableExtra("FilterQuery");
