@@ -317,7 +317,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         // Any result other than RESULT_CANCELED (0) counts as a choice, and the intent must then
         // carry data, or requireNonNull throws. The new account is saved to preferences before
         // reloading so the next visit starts from it.
-        if (requestCode == 101 && resultCode != 0) {
+        if (requestCode == 101 && resultCode != Activity.RESULT_CANCELED) {
             selectedAccountNumber = Objects.requireNonNull(data).getStringExtra("accountNumber");
             selectedAccountName = data.getStringExtra("accountName");
             billingAccoundID=data.getStringExtra("billingID");
