@@ -325,7 +325,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
         // The adapter is created once with type 3; later results only replace its data.
         var adapter = mBinding?.llNewDevices?.rvDeviceItems?.adapter
         if (adapter == null) {
-            adapter = DeviceRowItemAdapter(mNewDevices, 3)
+            adapter = DeviceRowItemAdapter(mNewDevices, DeviceRowItemAdapter.NEW_DEVICES)
             mBinding?.llNewDevices?.rvDeviceItems?.layoutManager = LinearLayoutManager(this)
             mBinding?.llNewDevices?.rvDeviceItems?.adapter = adapter
         } else {
@@ -347,7 +347,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
                 adapter =
                     DeviceRowItemAdapter(
                         mDeviceAnomalies,
-                        0
+                        DeviceRowItemAdapter.METRIC
                     )
                 mBinding?.llBadnwidthMetric?.rvDeviceItems?.layoutManager = LinearLayoutManager(this)
                 mBinding?.llBadnwidthMetric?.rvDeviceItems?.adapter = adapter
@@ -362,7 +362,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
                 adapter =
                     DeviceRowItemAdapter(
                         mDeviceAnomalies,
-                        1
+                        DeviceRowItemAdapter.SERIES
                     )
                 mBinding?.llReceivedTraffic?.rvDeviceItems?.layoutManager =
                     LinearLayoutManager(this)
@@ -381,7 +381,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
                 adapter =
                     DeviceRowItemAdapter(
                         mDeviceAnomalies,
-                        1
+                        DeviceRowItemAdapter.SERIES
                     )
                 adapter.setSeriesType(false)
                 mBinding?.llSentTraffic?.rvDeviceItems?.layoutManager = LinearLayoutManager(this)
@@ -396,7 +396,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
                 adapter =
                     DeviceRowItemAdapter(
                         mDeviceAnomalies,
-                        2
+                        DeviceRowItemAdapter.TOP_DEVICES
                     )
                 mBinding?.llTopDevices?.rvDeviceItems?.layoutManager = LinearLayoutManager(this)
                 mBinding?.llTopDevices?.rvDeviceItems?.adapter = adapter
