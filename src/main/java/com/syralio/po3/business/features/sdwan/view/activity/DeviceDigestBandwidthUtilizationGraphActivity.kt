@@ -32,7 +32,7 @@ class DeviceDigestBandwidthUtilizationGraphActivity : BackHeaderActivity(),
         val screenType =
             intent.getIntExtra("screentype", 0)
 
-        if (screenType == 1) {
+        if (screenType == DeviceDigestActivity.METRIC) {
             setupActionBar(R.string.percentage_of_bandwidth_utilization)
 
             //initialise fragment for bandwidth utilization
@@ -42,7 +42,7 @@ class DeviceDigestBandwidthUtilizationGraphActivity : BackHeaderActivity(),
             )
         } else {
             val title =
-                if (screenType == 3) R.string.received_traffic else R.string.sent_traffic
+                if (screenType == DeviceDigestActivity.SERIES_RECEIVED) R.string.received_traffic else R.string.sent_traffic
             setupActionBar(title)
 
             initFragment(SeriesGraphFragment(), screenType)

@@ -20,6 +20,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.FragmentSeriesGraphBinding
 import com.syralio.po3.business.features.sdwan.model.devicedigest.DeviceDigestRootModel
+import com.syralio.po3.business.features.sdwan.view.activity.DeviceDigestActivity
 import com.syralio.po3.business.features.sdwan.view.graph.ClaimsXAxisValueFormatter
 import com.syralio.po3.business.features.sdwan.view.graph.ClaimsYAxisValueFormatter
 import com.syralio.po3.business.features.sdwan.view.graph.CustomXAxisRenderr
@@ -81,7 +82,7 @@ class SeriesGraphFragment : Fragment() {
                         as DeviceDigestRootModel.DeviceAnomaliesModel?
             mScreenType = arg.getInt("screentype")
             // screen type 3 shows received traffic, all others transmitted traffic
-            if (mScreenType == 3) {
+            if (mScreenType == DeviceDigestActivity.SERIES_RECEIVED) {
                 mIsReceivedTraffic = true
             }
         }
