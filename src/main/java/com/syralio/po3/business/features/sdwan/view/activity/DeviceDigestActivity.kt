@@ -108,7 +108,7 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
         val mIntent = Intent(this, NeworTopDevicesActivity::class.java)
         // 3 marks the new-devices list and 2 the top-devices list, the same type numbers the
         // adapters for those rows are built with.
-        mIntent.putExtra("IS_NEW", if (isNewDevice) 3 else 2)
+        mIntent.putExtra("IS_NEW", if (isNewDevice) DeviceRowItemAdapter.NEW_DEVICES else DeviceRowItemAdapter.TOP_DEVICES)
         // This is null if the digest has not arrived yet.
         mIntent.putExtra(
             "threshhold", mDeviceAnomalies?.deviationThreshold

@@ -9,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.syralio.po3.business.R
 import com.syralio.po3.business.databinding.ActivityNewortopDevicesBinding
 import com.syralio.po3.business.features.sdwan.model.devicedigest.DeviceDigestRootModel
+import com.syralio.po3.business.features.sdwan.view.adapter.DeviceRowItemAdapter
 import com.syralio.po3.business.features.sdwan.view.adapter.NewOrTopDevicesAdapter
 import com.syralio.po3.business.features.sdwan.view.adapter.ThreshholdAdapter
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity
@@ -63,13 +64,13 @@ class NeworTopDevicesActivity : BackHeaderActivity(), View.OnClickListener {
         mDevices =
             intent.getParcelableArrayListExtra(DeviceDigestRootModel.DeviceDigestMetricModel::class.java.simpleName)
 
-        val screenType = intent.getIntExtra("IS_NEW", 2)
+        val screenType = intent.getIntExtra("IS_NEW", DeviceRowItemAdapter.TOP_DEVICES)
 
         val threshhold =
             intent.getFloatExtra("threshhold", 0f)
 
         //set title and log the event, screen type 3 is new devices
-        if (screenType == 3) {
+        if (screenType == DeviceRowItemAdapter.NEW_DEVICES) {
             AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(getString(R.string.analytic_new_devices))
             setupActionBar(R.string.new_devices)
         } else {

@@ -123,7 +123,7 @@ class NewOrTopDevicesAdapter() : RecyclerView.Adapter<NewOrTopDevicesAdapter.New
     override fun getItemViewType(position: Int): Int {
         // Every value other than 2, including the default 0, uses the new-devices layout.
         return when (mScreenType) {
-            2 -> R.layout.top_devices_item
+            DeviceRowItemAdapter.TOP_DEVICES -> R.layout.top_devices_item
             else -> R.layout.new_devices_item
         }
     }
