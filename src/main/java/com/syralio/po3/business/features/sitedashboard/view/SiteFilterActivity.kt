@@ -69,22 +69,22 @@ class SiteFilterActivity : TicketFilterBaseActivity() {
         // product, 4 country.
         when (view?.id) {
             R.id.state_container -> {
-                bundle.putInt("FilterList", 1)
+                bundle.putInt("FilterList", SiteFilterQuery.STATE)
                 setTitle(R.string.filter_state)
                 mActiveFragment.arguments = bundle
             }
             R.id.country_container -> {
-                bundle.putInt("FilterList", 4)
+                bundle.putInt("FilterList", SiteFilterQuery.COUNTRY)
                 setTitle(R.string.filter_country)
                 mActiveFragment.arguments = bundle
             }
             R.id.status_container -> {
-                bundle.putInt("FilterList", 2)
+                bundle.putInt("FilterList", SiteFilterQuery.STATUS)
                 setTitle(R.string.filter_status)
                 mActiveFragment.arguments = bundle
             }
             R.id.product_container -> {
-                bundle.putInt("FilterList", 3)
+                bundle.putInt("FilterList", SiteFilterQuery.PRODUCT)
                 setTitle(R.string.filter_product)
                 mActiveFragment.arguments = bundle
             }

@@ -14,6 +14,7 @@ import com.syralio.po3.business.databinding.FragmentCircuitFilterBinding
 import com.syralio.po3.business.features.genericfilter.FilterFragment
 import com.syralio.po3.business.features.genericfilter.FilterItem
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter
+import com.syralio.po3.business.features.sitedashboard.model.SiteFilterQuery
 import com.syralio.po3.business.features.sitedashboard.viewmodel.SiteFilterViewModel
 
 class SiteFilterFragment : FilterFragment() {
@@ -83,15 +84,15 @@ class SiteFilterFragment : FilterFragment() {
         super.setObservers()
         when (mType) {
 
-            1 -> {
+            SiteFilterQuery.STATE -> {
                 getState()
             }
 
-            4 -> {
+            SiteFilterQuery.COUNTRY -> {
                 getCountries()
             }
 
-            2 -> {
+            SiteFilterQuery.STATUS -> {
                 getStatus()
             }
         }
