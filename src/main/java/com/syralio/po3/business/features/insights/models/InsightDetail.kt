@@ -26,8 +26,7 @@ data class InsightDetail(
      */
     val value: String? get() {
         if (format != null && format.equals("string", true)) {
-            val mString = valueObject
-            return mString as String?
+            return valueObject as String?
         }
         return null
     }
