@@ -162,8 +162,8 @@ class SiteAPIServices {
                 mState.postValue(error.displayAppErrorMessage())
             }
 
-            override fun onNext(usResponse: Insight) {
-                listener.notifyViewOnSuccess(usResponse, type)
+            override fun onNext(response: Insight) {
+                listener.notifyViewOnSuccess(response, type)
                 mState.postValue(
                     NetworkState(
                         NetworkState.STATUS.LOADED,
@@ -202,9 +202,9 @@ class SiteAPIServices {
                     )
                 }
 
-                override fun onNext(usResponse: Routers) {
-                    listener.notifyViewOnSuccess(usResponse, type)
-                    val data = usResponse.data
+                override fun onNext(response: Routers) {
+                    listener.notifyViewOnSuccess(response, type)
+                    val data = response.data
 
                     // isNullOrEmpty covers both a missing and an empty router list.
                     if (!data.isNullOrEmpty()) {
@@ -251,9 +251,9 @@ class SiteAPIServices {
                     mState.postValue(error.displayAppErrorMessage())
                 }
 
-                override fun onNext(usResponse: SearchResponse) {
-                    listener.notifyViewOnSuccess(usResponse, type)
-                    val data = usResponse.data
+                override fun onNext(response: SearchResponse) {
+                    listener.notifyViewOnSuccess(response, type)
+                    val data = response.data
 
                     if (data != null && data.size > 0) {
                         mState.postValue(
@@ -304,12 +304,12 @@ class SiteAPIServices {
                     mState.postValue(error.displayAppErrorMessage())
                 }
 
-                override fun onNext(usResponse: Weather) {
-                    listener.notifyViewOnSuccess(usResponse, type)
+                override fun onNext(response: Weather) {
+                    listener.notifyViewOnSuccess(response, type)
                     // Only the temperature decides the state. A response with condition or
                     // description but no temperature still counts as NO_DATA, even though the
                     // listener has already received it.
-                    if (usResponse.temperature.isNullOrEmpty()) {
+                    if (response.temperature.isNullOrEmpty()) {
                         mState.postValue(
                             NetworkState(
                                 NetworkState.STATUS.NO_DATA,
