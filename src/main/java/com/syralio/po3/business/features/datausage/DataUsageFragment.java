@@ -915,13 +915,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
      * unrounded value, so 999.96 prints "1000.0 GB of", and only values above 1000 switch to TB.
      * String.format uses the default locale, so the decimal separator may be a comma.
      */
-    public String convertGBorTB(double fileSizeInBytes) {
-
-        double fileSizeInKB = fileSizeInBytes;
-
-        double fileSizeInMB = fileSizeInKB;
-
-        double fileSizeInGB = fileSizeInMB;
+    public String convertGBorTB(double fileSizeInGB) {
 
         // Convert the GB to TB (1 TB = 1000 GB)
         double fileSizeInTB = fileSizeInGB / 1000;
