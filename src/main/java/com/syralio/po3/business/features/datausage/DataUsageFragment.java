@@ -214,9 +214,9 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
      */
     private void getSelectedMonth(List<String> strings)
     {
-        List<String> usernameList = new ArrayList<String>();
-        usernameList.addAll(strings);
-        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.calender_month_item,R.id.selectMonth,usernameList);
+        List<String> billCycles = new ArrayList<String>();
+        billCycles.addAll(strings);
+        ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity(), R.layout.calender_month_item,R.id.selectMonth,billCycles);
         binding.spinnerMonth.setAdapter(arrayAdapter);
         binding.spinnerMonth.setSelection(0, false);
         month_list=0;
@@ -306,9 +306,9 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
      * code 101.
      */
     public void onAccountClicked(View view) {
-        Intent k = new Intent(getActivity(), AccountSelectActivity.class);
-        k.putExtra("accountNumber", selectedAccountNumber);
-        startActivityForResult(k, 101);
+        Intent intent = new Intent(getActivity(), AccountSelectActivity.class);
+        intent.putExtra("accountNumber", selectedAccountNumber);
+        startActivityForResult(intent, 101);
     }
 
     @Override
@@ -952,7 +952,7 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         cal.add(Calendar.DAY_OF_MONTH, -1);
-        Date weekAgo= cal.getTime();
-        return ""+new SimpleDateFormat("MMM dd, yyyy").format(weekAgo.getTime());
+        Date yesterday= cal.getTime();
+        return ""+new SimpleDateFormat("MMM dd, yyyy").format(yesterday.getTime());
     }
 }
