@@ -110,12 +110,12 @@ public class SdWanApiService {
 
     public void getSdWanEdgeDeviceQoeSummary(final SdWanCustomersContract.SdWanApiListener listener,
                                              MutableLiveData<NetworkState> mState,
-                                             String deviceId, String siteId, final SdWanViewModel.SdWanAPICallType type,
+                                             String customerId, String siteId, final SdWanViewModel.SdWanAPICallType type,
                                              String startTime, String endTime) {
         // This method posts START on mState, then LOADED or an error state when the request ends.
         // The result and any error also reach the caller through the listener.
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getSdwanEdgeQoeSummary(deviceId, siteId, startTime, endTime)
+        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getSdwanEdgeQoeSummary(customerId, siteId, startTime, endTime)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
@@ -280,12 +280,12 @@ public class SdWanApiService {
     }
 
     /**
-     * siteCode, time and count go to the service unchanged; no defaults or checks are applied
+     * customerId, siteId and minutes go to the service unchanged; no defaults or checks are applied
      * here.
      */
-    public void getSdwanTopDestinations(String siteCode, String time, int count, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
+    public void getSdwanTopDestinations(String customerId, String siteId, int minutes, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getNetworkDestinations(siteCode, time, count)
+        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getNetworkDestinations(customerId, siteId, minutes)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
@@ -324,9 +324,9 @@ public class SdWanApiService {
                 });
     }
 
-    public void getNetworkApplications(String siteCode, String time, int count, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
+    public void getNetworkApplications(String customerId, String siteId, int minutes, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getNetworkApplications(siteCode, time, count)
+        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getNetworkApplications(customerId, siteId, minutes)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
@@ -362,9 +362,9 @@ public class SdWanApiService {
                 });
     }
 
-    public void getSourceDevices(String siteCode, String time, int count, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
+    public void getSourceDevices(String customerId, String siteId, int minutes, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getSourceDevices(siteCode, time, count)
+        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getSourceDevices(customerId, siteId, minutes)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
@@ -401,10 +401,10 @@ public class SdWanApiService {
     }
 
     /*SD-WAN Alert Screen*/
-    public void getAlerts(int pageSize, String sortField, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
+    public void getAlerts(int minutes, String siteId, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        // The service takes pageSize first and sortField second.
-        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getAlerts(pageSize, sortField)
+        // The service takes minutes first and siteId second.
+        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getAlerts(minutes, siteId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
@@ -442,11 +442,11 @@ public class SdWanApiService {
     }
 
     /*SD-WAN Events Screen*/
-    public void getEvents(int pageSize, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener, String sortField) {
+    public void getEvents(int minutes, MutableLiveData<NetworkState> mState, final SdWanCustomersContract.SdWanApiListener listener, String siteId) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
-        // sortField is the last parameter of getEvents but goes second to the service, right after
-        // pageSize.
-        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getEvents(pageSize, sortField)
+        // siteId is the last parameter of getEvents but goes second to the service, right after
+        // minutes.
+        RestApiBuilder.getNetworkService(SdWanCustomerAPI.class).getEvents(minutes, siteId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(Observable::error)
@@ -523,14 +523,14 @@ public class SdWanApiService {
      * mNetworkState is optional and is checked before every post. The result LiveData and
      * apiService are used without checks, so both must be non-null.
      */
-    public void getBandwidthUtilization(String siteId, MutableLiveData<NetworkState> mNetworkState,
+    public void getBandwidthUtilization(String customerId, MutableLiveData<NetworkState> mNetworkState,
                                         final MutableLiveData<SiteBandwidthRootModel.SiteBandwidthBaseModel> siteBandwidthUtilization,
                                         final SdWanCustomerAPI apiService, int days) {
         if (mNetworkState != null)
             mNetworkState.postValue(new NetworkState(NetworkState.STATUS.START));
         // A days value of 0 is sent as 7, and any other value is sent as given. For example, 0
         // becomes 7 and 30 stays 30; a negative value passes through unchanged.
-        apiService.getSiteBandwidthUtilization(siteId, days == 0 ? 7 : days).enqueue(new Callback<SiteBandwidthRootModel.SiteBandwidthBaseModel>() {
+        apiService.getSiteBandwidthUtilization(customerId, days == 0 ? 7 : days).enqueue(new Callback<SiteBandwidthRootModel.SiteBandwidthBaseModel>() {
             @Override
             public void onResponse(@NonNull Call<SiteBandwidthRootModel.SiteBandwidthBaseModel> call,
                                    @NonNull Response<SiteBandwidthRootModel.SiteBandwidthBaseModel> response) {
@@ -558,14 +558,14 @@ public class SdWanApiService {
         });
     }
 
-    public void getBandwidthUtilizationReportForSite(String siteId, String type, MutableLiveData<NetworkState> mNetworkState,
+    public void getBandwidthUtilizationReportForSite(String customerId, String siteId, MutableLiveData<NetworkState> mNetworkState,
                                                      final MutableLiveData<SiteBandwidthReportRootModel.SiteBandwidthReportBaseModel> siteBandwidthReport,
                                                      final SdWanCustomerAPI apiService, int days) {
         if (mNetworkState != null)
             mNetworkState.postValue(new NetworkState(NetworkState.STATUS.START));
         // This uses the same default as getBandwidthUtilization: days 0 is sent as 7, and any
         // other value is sent as given.
-        apiService.getSiteBandwidthUtilizationReport(siteId, type, days == 0 ? 7 : days).enqueue(new Callback<SiteBandwidthReportRootModel.SiteBandwidthReportBaseModel>() {
+        apiService.getSiteBandwidthUtilizationReport(customerId, siteId, days == 0 ? 7 : days).enqueue(new Callback<SiteBandwidthReportRootModel.SiteBandwidthReportBaseModel>() {
             @Override
             public void onResponse(@NonNull Call<SiteBandwidthReportRootModel.SiteBandwidthReportBaseModel> call,
                                    @NonNull Response<SiteBandwidthReportRootModel.SiteBandwidthReportBaseModel> response) {
@@ -633,10 +633,10 @@ public class SdWanApiService {
 
     public void getConsolidatedInsights(MutableLiveData<NetworkState> mNetworkState,
                                         MutableLiveData<SiteDigestRootModel.SitesConsolidatedInsightBaseModel> consolidatedInsight,
-                                        SdWanCustomerAPI apiService, String customerid, String siteIds) {
+                                        SdWanCustomerAPI apiService, String customerid, String days) {
         if (mNetworkState != null)
             mNetworkState.postValue(new NetworkState(NetworkState.STATUS.START));
-        apiService.getConsolidatedInsights(customerid, siteIds).enqueue(new Callback<SiteDigestRootModel.SitesConsolidatedInsightBaseModel>() {
+        apiService.getConsolidatedInsights(customerid, days).enqueue(new Callback<SiteDigestRootModel.SitesConsolidatedInsightBaseModel>() {
             @Override
             public void onResponse(@NonNull Call<SiteDigestRootModel.SitesConsolidatedInsightBaseModel> call,
                                    @NonNull Response<SiteDigestRootModel.SitesConsolidatedInsightBaseModel> response) {
@@ -858,11 +858,11 @@ public class SdWanApiService {
 
     public void getDeviceDigest(MutableLiveData<NetworkState> mNetworkState,
                                 final MutableLiveData<DeviceDigestRootModel.DeviceDigestBaseModel> deviceDigest,
-                                final SdWanCustomerAPI apiService, String customerId, String siteId) {
+                                final SdWanCustomerAPI apiService, String customerId, String days) {
         if (mNetworkState != null)
             mNetworkState.postValue(new NetworkState(NetworkState.STATUS.START));
 
-        apiService.getDeviceDigest(customerId, siteId).enqueue(new Callback<DeviceDigestRootModel.DeviceDigestBaseModel>() {
+        apiService.getDeviceDigest(customerId, days).enqueue(new Callback<DeviceDigestRootModel.DeviceDigestBaseModel>() {
             @Override
             public void onResponse(@NonNull Call<DeviceDigestRootModel.DeviceDigestBaseModel> call,
                                    @NonNull Response<DeviceDigestRootModel.DeviceDigestBaseModel> response) {
@@ -898,11 +898,11 @@ public class SdWanApiService {
     }
 
     public void getNewDevices(MutableLiveData<NetworkState> mNetworkState,
-                              final MutableLiveData<DeviceDigestRootModel.NewDevicesBaseModel> deviceDigest,
-                              final SdWanCustomerAPI apiService, String customerId, String siteId) {
+                              final MutableLiveData<DeviceDigestRootModel.NewDevicesBaseModel> newDevices,
+                              final SdWanCustomerAPI apiService, String customerId, String days) {
         if (mNetworkState != null)
             mNetworkState.postValue(new NetworkState(NetworkState.STATUS.START));
-        apiService.getNewDevices(customerId, siteId).enqueue(new Callback<DeviceDigestRootModel.NewDevicesBaseModel>() {
+        apiService.getNewDevices(customerId, days).enqueue(new Callback<DeviceDigestRootModel.NewDevicesBaseModel>() {
             @Override
             public void onResponse(@NonNull Call<DeviceDigestRootModel.NewDevicesBaseModel> call,
                                    @NonNull Response<DeviceDigestRootModel.NewDevicesBaseModel> response) {
@@ -911,7 +911,7 @@ public class SdWanApiService {
                     // Only a null check is made here. The new-devices contents are not inspected
                     // before LOADED is posted.
                     if (baseModel.getNewDevices() != null) {
-                        deviceDigest.postValue(baseModel);
+                        newDevices.postValue(baseModel);
                         if (mNetworkState != null)
                             mNetworkState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                     } else {
