@@ -521,15 +521,15 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
      *This method will call the api for getting alerts data for sdwan sites.
      *
      * @param retry
-     * @param customerId
+     * @param siteId
      * @return
      */
-    public MutableLiveData<SdwanAlertsBaseModel> getSdwanAlerts(OnAPIError retry, int pageNumber, String customerId) {
+    public MutableLiveData<SdwanAlertsBaseModel> getSdwanAlerts(OnAPIError retry, int minutes, String siteId) {
         this.retry = retry;
         if (mSdwanAlertsModel == null) {
             mSdwanAlertsModel = new MutableLiveData<>();
         }
-        new SdWanApiService().getAlerts(pageNumber, customerId, mState, SdWanViewModel.this);
+        new SdWanApiService().getAlerts(minutes, siteId, mState, SdWanViewModel.this);
         return mSdwanAlertsModel;
     }
 
@@ -538,24 +538,24 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
      * This method will call the api for getting events data for sdwan sites.
      *
      * @param retry
-     * @param customerId
+     * @param siteId
      * @return
      */
-    public MutableLiveData<SdwanEventsBaseModel> getSdwanEvents(OnAPIError retry, int pageNumber, String customerId) {
+    public MutableLiveData<SdwanEventsBaseModel> getSdwanEvents(OnAPIError retry, int minutes, String siteId) {
         this.retry = retry;
         if (mSdwanEventsModel == null) {
             mSdwanEventsModel = new MutableLiveData<>();
         }
-        new SdWanApiService().getEvents(pageNumber, mState, SdWanViewModel.this, customerId);
+        new SdWanApiService().getEvents(minutes, mState, SdWanViewModel.this, siteId);
         return mSdwanEventsModel;
     }
 
-    public MutableLiveData<SiteBandwidthRootModel.SiteBandwidthBaseModel> getBandwidthUtilization(String siteId, int period) {
+    public MutableLiveData<SiteBandwidthRootModel.SiteBandwidthBaseModel> getBandwidthUtilization(String customerId, int period) {
 
         if (mSiteBandUtilization == null) {
             mSiteBandUtilization = new MutableLiveData<>();
         }
-        new SdWanApiService().getBandwidthUtilization(siteId, mState, mSiteBandUtilization, RestApiBuilder.getNetworkService(SdWanCustomerAPI.class, 9), period);
+        new SdWanApiService().getBandwidthUtilization(customerId, mState, mSiteBandUtilization, RestApiBuilder.getNetworkService(SdWanCustomerAPI.class, 9), period);
         return mSiteBandUtilization;
     }
 
@@ -570,37 +570,37 @@ public class SdWanViewModel extends ViewModel implements SdWanCustomersContract.
         return mSiteBandwidthReport;
     }
 
-    public MutableLiveData<SiteDigestRootModel.SitesConsolidatedInsightBaseModel> getConsolidatedInsight(String startDate, String endDate) {
+    public MutableLiveData<SiteDigestRootModel.SitesConsolidatedInsightBaseModel> getConsolidatedInsight(String customerId, String days) {
 
         if (mConsolidatedInsight == null) {
             mConsolidatedInsight = new MutableLiveData<>();
         }
 
         new SdWanApiService().getConsolidatedInsights(mConsolidatedInsightState, mConsolidatedInsight, RestApiBuilder.getNetworkService(SdWanCustomerAPI.class, 12),
-                                                      startDate, endDate);
+                                                      customerId, days);
 
         return mConsolidatedInsight;
     }
 
-    public MutableLiveData<DeviceDigestRootModel.DeviceDigestBaseModel> getDeviceDigest(String startDate, String endDate) {
+    public MutableLiveData<DeviceDigestRootModel.DeviceDigestBaseModel> getDeviceDigest(String customerId, String days) {
 
         if (mDeviceDigest == null) {
             mDeviceDigest = new MutableLiveData<>();
         }
 
-        new SdWanApiService().getDeviceDigest(mDeviceDigestState, mDeviceDigest, RestApiBuilder.getNetworkService(SdWanCustomerAPI.class, 12), startDate, endDate);
+        new SdWanApiService().getDeviceDigest(mDeviceDigestState, mDeviceDigest, RestApiBuilder.getNetworkService(SdWanCustomerAPI.class, 12), customerId, days);
 
         return mDeviceDigest;
 
     }
 
-    public MutableLiveData<DeviceDigestRootModel.NewDevicesBaseModel> getNewDevices(String startDate, String endDate) {
+    public MutableLiveData<DeviceDigestRootModel.NewDevicesBaseModel> getNewDevices(String customerId, String days) {
 
         if (mNewDevices == null) {
             mNewDevices = new MutableLiveData<>();
         }
 
-        new SdWanApiService().getNewDevices(mNewDevicesState, mNewDevices, RestApiBuilder.getNetworkService(SdWanCustomerAPI.class, 12), startDate, endDate);
+        new SdWanApiService().getNewDevices(mNewDevicesState, mNewDevices, RestApiBuilder.getNetworkService(SdWanCustomerAPI.class, 12), customerId, days);
 
         return mNewDevices;
     }
