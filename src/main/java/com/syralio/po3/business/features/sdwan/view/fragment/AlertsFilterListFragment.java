@@ -210,7 +210,7 @@ public class AlertsFilterListFragment extends FilterFragment implements OnAPIErr
     }
 
     @Override
-    public void onApiError(String message, int event) {
+    public void onApiError(String message, int errorCode) {
 
     }
 

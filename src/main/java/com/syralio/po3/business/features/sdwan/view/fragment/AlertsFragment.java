@@ -158,7 +158,7 @@ public class AlertsFragment extends Fragment implements OnAPIError, View.OnClick
     }
 
     @Override
-    public void onApiError(String message, int event) {
+    public void onApiError(String message, int errorCode) {
 
     }
 

@@ -195,7 +195,7 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
      * Clears the loading state and shows the no-data view on the current page instead of scores.
      */
     @Override
-    public void onApiError(String errorMessage, int mPagerCount) {
+    public void onApiError(String errorMessage, int errorCode) {
         hideDialog();
         hidePagerViews();
     }
