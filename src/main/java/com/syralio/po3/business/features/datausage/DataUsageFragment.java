@@ -41,7 +41,6 @@ import com.syralio.po3.business.features.datausage.viewmodel.InternetDataViewMod
 import com.syralio.po3.business.features.payments.localdata.PaymentsLocalRepo;
 import com.syralio.po3.business.features.payments.model.LightAccountsVO;
 import com.syralio.po3.business.features.payments.viewmodel.PaymentAccountListViewModel;
-import com.syralio.po3.business.features.tollfree.model.AccountData;
 import com.syralio.po3.business.features.tollfree.model.TollFreeAccounts;
 import com.syralio.po3.business.framework.charting.charts.RoundedBarChartRenderer;
 import com.syralio.po3.business.framework.network.NetworkState;
@@ -280,9 +279,9 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
             binding.setShowAccount(tollFreeAccounts.getData().size() > 1);
             if (tollFreeAccounts.getData().size() > 0) {
                 if (TextUtils.isEmpty(selectedAccountNumber)) {
-                    selectedAccountNumber = ((AccountData) tollFreeAccounts.getData().get(0)).getAccountNumber();
-                    selectedAccountName = ((AccountData) tollFreeAccounts.getData().get(0)).getAccountName();
-                    billingAccoundID =  ((AccountData) tollFreeAccounts.getData().get(0)).getBillingAccountId();
+                    selectedAccountNumber = tollFreeAccounts.getData().get(0).getAccountNumber();
+                    selectedAccountName = tollFreeAccounts.getData().get(0).getAccountName();
+                    billingAccoundID =  tollFreeAccounts.getData().get(0).getBillingAccountId();
                     PreferenceHelper.getAppPrefs(SyralioApplication.getInstance())
                             .saveStringValue("DATA_USAGE_ACCOUNT_NAME", selectedAccountName);
                     PreferenceHelper.getAppPrefs(SyralioApplication.getInstance())
@@ -548,10 +547,10 @@ public class DataUsageFragment extends Fragment implements OnAPIError {
             binding.weekView.setRenderer(roundedBarWeekly);
             // Values are hidden on every set, including sets just created, so bars carry no value
             // labels.
-            for (IBarDataSet set :((BarData)binding.weekView.getData()).getDataSets())
+            for (IBarDataSet set :binding.weekView.getData().getDataSets())
             set.setDrawValues(false);
             if (binding.weekView.getData() != null) {
-            ((BarData)binding.weekView.getData()).setHighlightEnabled(true);
+            binding.weekView.getData().setHighlightEnabled(true);
             binding.weekView.invalidate();
         }
             if(!usagesetting.isWeekSelected())
