@@ -38,7 +38,7 @@ class CircuitFilterActivity : TicketFilterBaseActivity() {
      */
     override fun getViewModel(): CircuitFilterViewModel
         {
-            binding?.query = circuitFilterViewModel?.getFilterQuery<CircuitFilterQuery>() as CircuitFilterQuery?
+            binding?.query = circuitFilterViewModel?.getFilterQuery<CircuitFilterQuery>()
             return circuitFilterViewModel!!
         }
 
