@@ -36,7 +36,6 @@ import com.syralio.po3.business.features.sitedashboard.localdata.SiteLocalRepo
 import com.syralio.po3.business.features.sitedashboard.model.NetworkSite
 import com.syralio.po3.business.features.sitedashboard.model.SiteData
 import com.syralio.po3.business.features.sitedashboard.model.usdataset.Placemark
-import com.syralio.po3.business.features.sitedashboard.model.usdataset.Polygon
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication
 import com.syralio.po3.business.framework.utils.UtilityMethods
 import timber.log.Timber
@@ -447,7 +446,7 @@ class MapFragment : Fragment(), OnMapReadyCallback, GoogleMap.OnMarkerClickListe
                 // When the placemark holds several polygons, only the first one is outlined and
                 // used for the bounds.
                 val border =
-                    mdPlacemark.multiGeometry.multiGeometry.polygon[0] as Polygon
+                    mdPlacemark.multiGeometry.multiGeometry.polygon[0]
                 polygonCords =
                     border.outerBoundaryIs.linearRing.coordinates.split(" ", ",")
             } else {
