@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.DateUtils;
@@ -118,36 +119,36 @@ public class DateFilterQuery extends FilterQuery {
     // the numbers passed to notifyPropertyChanged are generated data binding property ids
     public void setCustom(boolean custom) {
         isCustom = custom;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.custom);
     }
 
     public void setStartCalendar(boolean startCalendar) {
         isStartCalendar = startCalendar;
-        notifyPropertyChanged(468);
+        notifyPropertyChanged(BR.startCalendar);
     }
 
     public void setEndCalendar(boolean endCalendar) {
         isEndCalendar = endCalendar;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.endCalendar);
     }
 
     public void setParameter(String parameter) {
         mParameter = parameter;
-        notifyPropertyChanged(350);
+        notifyPropertyChanged(BR.parameter);
     }
 
     public void setStartDate(String startDate) {
         this.mStartDate = startDate;
-        notifyPropertyChanged(469);
-        // Both date setters notify id 125, so anything bound to it refreshes when either date
-        // changes.
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.startDate);
+        // Both date setters notify BR.dateForView, so anything bound to it refreshes when either
+        // date changes.
+        notifyPropertyChanged(BR.dateForView);
     }
 
     public void setEndDate(String endDate) {
         mEndDate = endDate;
-        notifyPropertyChanged(157);
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.endDate);
+        notifyPropertyChanged(BR.dateForView);
 
     }
 

@@ -14,6 +14,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.internationalcontacts.repo.CountryUtil;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -121,8 +122,8 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
         }else{
             value = "";
         }
-        notifyPropertyChanged(518);
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.validate);
+        notifyPropertyChanged(BR.displayText);
     }
     @Bindable
     public int getType(){
@@ -142,12 +143,12 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
      */
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setAssociateID(String associateID) {
         this.associateID = associateID;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.associateID);
     }
 
     /**
@@ -157,12 +158,12 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
 
         this.firstName = firstName;
         setName(firstName);
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.firstName);
     }
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.lastName);
     }
 
     @Bindable
@@ -180,8 +181,8 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
     public void setEmail(String email) {
         this.email = email;
         setType(0);
-        notifyPropertyChanged(147);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.email);
+        notifyPropertyChanged(BR.validate);
     }
 
     /**
@@ -206,7 +207,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
     }
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        notifyPropertyChanged(373);
+        notifyPropertyChanged(BR.phoneNumber);
     }
     /**
      * Only preference 1 copies firstName into name. Other values leave name as it is.
@@ -217,9 +218,9 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
         if(myLinkUser == 1) {
             updateName();
         }
-        notifyPropertyChanged(315);
-        notifyPropertyChanged(518);
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.myLinkUser);
+        notifyPropertyChanged(BR.validate);
+        notifyPropertyChanged(BR.contactMethod);
     }
 
     /**
@@ -277,11 +278,11 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
         this.HomePhone = "";
         this.Workphone = "";
         this.displayName ="";
-        notifyPropertyChanged(317);
-        notifyPropertyChanged(147);
-        notifyPropertyChanged(186);
-        notifyPropertyChanged(373);
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.email);
+        notifyPropertyChanged(BR.firstName);
+        notifyPropertyChanged(BR.phoneNumber);
+        notifyPropertyChanged(BR.myLinkUser);
     }
 
     @Bindable

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -57,10 +58,10 @@ public class CreateTicket extends FilterQuery {
         if(TextUtils.isEmpty(mLocation)){
             isAccountSelectedFirst=true;
         }
-        // Id 518 is also notified by setLocationValue, so bindings that depend on both fields
+        // BR.validate is also notified by setLocationValue, so bindings that depend on both fields
         // refresh after either change.
-        notifyPropertyChanged(4);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.account);
+        notifyPropertyChanged(BR.validate);
 
     }
 
@@ -72,8 +73,8 @@ public class CreateTicket extends FilterQuery {
         if(TextUtils.isEmpty(mAccount)){
             isAccountSelectedFirst=false;
         }
-        notifyPropertyChanged(290);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.locationValue);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Override

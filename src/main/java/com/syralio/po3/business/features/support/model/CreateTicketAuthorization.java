@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
+
 import java.util.Date;
 
 /**
@@ -58,26 +60,26 @@ public class CreateTicketAuthorization extends BaseObservable implements Parcela
 
     public void setTestingAuthorization(String testingAuthorization) {
         mTestingAuthorization = testingAuthorization;
-        // Id 44 is notified by both the testing and charges setters, the two fields getAuthorized
-        // reads.
-        notifyPropertyChanged(491);
-        notifyPropertyChanged(44);
+        // BR.authorized is notified by both the testing and charges setters, the two fields
+        // getAuthorized reads.
+        notifyPropertyChanged(BR.testingAuthorization);
+        notifyPropertyChanged(BR.authorized);
     }
 
     public void setChargesAuthorization(String chargesAuthorization) {
         mChargesAuthorization = chargesAuthorization;
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.chargesAuthorization);
+        notifyPropertyChanged(BR.authorized);
     }
 
     public void setSpecialAccessRequirements(String specialAccessRequirements) {
         mSpecialAccessRequirements = specialAccessRequirements;
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.specialAccessRequirements);
     }
 
     public void setCustomerReferenceNumber(String customerReferenceNumber) {
         mCustomerReferenceNumber = customerReferenceNumber;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.customerReferenceNumber);
     }
 
 

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * One escalation reason from the server: an ID and a bindable description.
@@ -17,7 +18,7 @@ public class EscalationReasons extends BaseObservable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.description);
     }
 
     public int getID() {

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.Observable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.genericfilter.FilterItem;
 
@@ -174,9 +175,9 @@ public class Issues extends BaseObservable implements Parcelable {
                             question.addOnPropertyChangedCallback(new OnPropertyChangedCallback() {
                                 @Override
                                 public void onPropertyChanged(Observable observable, int i) {
-                                    // Only property id 77 from a Question triggers re-evaluation.
-                                    // Other property changes are ignored.
-                                    if ((i == 77) && (observable instanceof Question)) {
+                                    // Only BR.childQuestionId from a Question triggers
+                                    // re-evaluation. Other property changes are ignored.
+                                    if ((i == BR.childQuestionId) && (observable instanceof Question)) {
                                         updateQuestions((Question) observable);
                                     }
                                 }
@@ -197,7 +198,7 @@ public class Issues extends BaseObservable implements Parcelable {
                 }
             }
         }
-        notifyPropertyChanged(401);
+        notifyPropertyChanged(BR.questions);
     }
 
     /**
@@ -244,13 +245,13 @@ public class Issues extends BaseObservable implements Parcelable {
     }
 
     /**
-     * The title feeds two bound ids. 263 is also raised by the trouble type setters.
+     * The title feeds two bound ids. BR.issueIdentified is also raised by the trouble type setters.
      */
     public void setTitle(String title) {
         mTitle = title;
 
-        notifyPropertyChanged(499);
-        notifyPropertyChanged(263);
+        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.issueIdentified);
     }
 
     /**
@@ -268,7 +269,7 @@ public class Issues extends BaseObservable implements Parcelable {
         } else {
             this.selectedTroubleType.setDisplayName(selectedTroubleType.getDisplayName());
             this.selectedTroubleType.setCode(selectedTroubleType.getCode());
-            notifyPropertyChanged(263);
+            notifyPropertyChanged(BR.issueIdentified);
         }
     }
 
@@ -280,11 +281,11 @@ public class Issues extends BaseObservable implements Parcelable {
         if (selectedTroubleType == null) {
             this.selectedSpecificTroubleType.setDisplayName("");
             this.selectedSpecificTroubleType.setCode("");
-            notifyPropertyChanged(263);
+            notifyPropertyChanged(BR.issueIdentified);
         } else {
             this.selectedSpecificTroubleType.setDisplayName(selectedTroubleType.getDisplayName());
             this.selectedSpecificTroubleType.setCode(selectedTroubleType.getCode());
-            notifyPropertyChanged(263);
+            notifyPropertyChanged(BR.issueIdentified);
         }
     }
 
@@ -393,7 +394,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setPhoneLinesAffected(boolean phoneLinesAffected) {
         isPhoneLinesAffected = phoneLinesAffected;
-        notifyPropertyChanged(245);
+        notifyPropertyChanged(BR.isPhoneLinesAffected);
     }
 
 
@@ -404,7 +405,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setIsSupportCallRequired(boolean supportCallRequired) {
         isSupportCallRequired = supportCallRequired;
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.isSupportCallRequired);
     }
 
     public boolean getIsSiteAccessRequired() {
@@ -418,7 +419,7 @@ public class Issues extends BaseObservable implements Parcelable {
         mPhoneNumbers = phoneNumbers;
         mVoiceLineId = voiceLineId;
 
-        notifyPropertyChanged(435);
+        notifyPropertyChanged(BR.selectedPhoneLinesForView);
     }
 
     /**
@@ -514,7 +515,7 @@ public class Issues extends BaseObservable implements Parcelable {
 
     public void setSpecificSymptoms(int selectedSymptom) {
         mSelectedSymptomIndex = selectedSymptom;
-        notifyPropertyChanged(257);
+        notifyPropertyChanged(BR.isValidSpecificSymptom);
     }
 
     @Bindable
@@ -535,18 +536,18 @@ public class Issues extends BaseObservable implements Parcelable {
         } else {
             mPriority = 3;
         }
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.priority);
     }
 
     public void setPriority(int priority) {
         mPriority = priority;
-        notifyPropertyChanged(388);
+        notifyPropertyChanged(BR.priority);
     }
 
     public void setProblemDescription(String description) {
         mProblemDescription = description;
 
-        notifyPropertyChanged(390);
+        notifyPropertyChanged(BR.problemDescription);
     }
 
     @Bindable

@@ -13,6 +13,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -79,7 +80,7 @@ public class Question extends BaseObservable implements Parcelable
     {
         mChildVisibility = childVisibility;
         // data-binding property id
-        notifyPropertyChanged(534);
+        notifyPropertyChanged(BR.visibility);
     }
 
     // Phone input for number questions, otherwise input type 128
@@ -176,8 +177,8 @@ public class Question extends BaseObservable implements Parcelable
     public void setAnswer(String answer)
     {
         mAnswer = answer;
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.answer);
+        notifyPropertyChanged(BR.validate);
     }
 
     /**
@@ -215,7 +216,7 @@ public class Question extends BaseObservable implements Parcelable
         if (mQuestionType == 4)
         {
             mAnswer = dateAnswer;
-            notifyPropertyChanged(123);
+            notifyPropertyChanged(BR.date);
         }
     }
 
@@ -275,7 +276,7 @@ public class Question extends BaseObservable implements Parcelable
     public void onAnswerSelected(String answer)
     {
         mAnswer = answer;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.childQuestionId);
     }
 
     /**

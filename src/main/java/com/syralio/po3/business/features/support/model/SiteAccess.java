@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.support.viewmodel.CreateTicketViewModel;
 import com.syralio.po3.business.framework.utils.DateUtils;
@@ -45,7 +46,7 @@ public class SiteAccess extends BaseObservable implements Parcelable {
     public void setEndTime(String endTime) {
         mEndTime = endTime;
         // data-binding property id
-        notifyPropertyChanged(436);
+        notifyPropertyChanged(BR.selectedTime);
     }
 
     /**

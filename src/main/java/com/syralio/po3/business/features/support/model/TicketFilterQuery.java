@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
@@ -175,7 +176,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setCustomerRef(String mCustomerRefNumber) {
         this.mCustomerRefNumber = mCustomerRefNumber;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.customerRef);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setLocationValue(String[] mLocationValue) {
         this.mLocationValue = mLocationValue;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.locationForView);
     }
 
     /**
@@ -238,7 +239,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setAccountNumber(String[] mAccountNumber) {
         this.mAccountNumber = mAccountNumber;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.accountsForView);
     }
 
     public String[] getStatus() {
@@ -247,7 +248,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setStatus(String[] mTicketStatus) {
         this.mTicketStatus = mTicketStatus;
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.statusForView);
     }
 
     public String[] getPriority() {
@@ -256,7 +257,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setPriority(String[] mPriority) {
         this.mPriority = mPriority;
-        notifyPropertyChanged(389);
+        notifyPropertyChanged(BR.priorityForView);
     }
 
     @Bindable
@@ -279,12 +280,12 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setServiceType(String[] mServiceType) {
         this.mServiceType = mServiceType;
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.serviceTypeForView);
     }
 
     public void setTicketNumber(String mTicketNumber) {
         this.mTicketNumber = mTicketNumber;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.ticketNumber);
     }
 
     public String getStartDate() {
@@ -301,7 +302,7 @@ public class TicketFilterQuery extends FilterQuery {
 
     public void setEndDate(String mEndDate) {
         this.mEndDate = mEndDate;
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.submittedDate);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * A trouble code with its display label, observable so that bound views refresh when the label
@@ -60,7 +61,7 @@ public class TroubleType extends BaseObservable implements Parcelable {
 
     public void setDisplayName(String mDisplayName) {
         this.mDisplayName = mDisplayName;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.displayName);
     }
 
     public void setCode(String mCode) {

@@ -29,6 +29,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.ActivityCreateTicketBinding;
 import com.syralio.po3.business.databinding.ServiceTicketNotCreatedDialogBinding;
@@ -518,7 +519,7 @@ public class CreateTicketActivity extends AppCompatActivity implements View.OnCl
                 // attachToRoot is true, so each inflated row is added to layout in list order.
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutResId, layout, true);
                 // generated binding variable id for the item
-                binding.setVariable(120, item);
+                binding.setVariable(BR.data, item);
             }
         }
     }
@@ -542,8 +543,8 @@ public class CreateTicketActivity extends AppCompatActivity implements View.OnCl
                 T item = items.get(i);
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutResId, layout, true);
                 // generated binding variable ids for the item and the question
-                binding.setVariable(120, item);
-                binding.setVariable(194, question);
+                binding.setVariable(BR.data, item);
+                binding.setVariable(BR.handler, question);
             }
         }
     }
