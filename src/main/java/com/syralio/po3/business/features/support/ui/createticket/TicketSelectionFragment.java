@@ -68,14 +68,14 @@ public class TicketSelectionFragment extends FilterFragment {
         mBinding.show.setOnClickListener(view -> {
             if (selectionMode == 1) {
                 mModel.getFullLocationList().observe(getViewLifecycleOwner(), fullLocationList->{
-                    mAdapter.setList((List<FilterItem>)fullLocationList,true, selectedLoc,null);
-                    updateSearchView((List<FilterItem>)fullLocationList);
+                    mAdapter.setList(fullLocationList,true, selectedLoc,null);
+                    updateSearchView(fullLocationList);
                     mBinding.show.setVisibility(View.GONE);
                 });
             } else if (selectionMode == 2) {
                 mModel.getFullAccountList().observe(getViewLifecycleOwner(), fullAccountList->{
-                    mAdapter.setList((List<FilterItem>)fullAccountList,true, selectedAccount,null);
-                    updateSearchView((List<FilterItem>)fullAccountList);
+                    mAdapter.setList(fullAccountList,true, selectedAccount,null);
+                    updateSearchView(fullAccountList);
                     mBinding.show.setVisibility(View.GONE);
                 });
             }
@@ -93,7 +93,7 @@ public class TicketSelectionFragment extends FilterFragment {
             }
 
             @Override public boolean onQueryTextChange(String newText) {
-                ((FilterListAdapter) mAdapter).getFilter().filter(newText);
+                mAdapter.getFilter().filter(newText);
                 // filter recycler view when text is changed
                 return true;
             }
