@@ -21,9 +21,7 @@ import com.syralio.po3.business.framework.ui.activity.BaseActivity;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -83,8 +81,7 @@ public class WinBotChat extends BaseActivity {
 
                 // Flatten the grouped map into a list of date headers followed by their messages
                 ArrayList<DataItem> lstConsolidated = new ArrayList<>();
-                HashMap<String, List<WinBotEntity>> map = winBotResponseHashMap;
-                Set keys = map.keySet();
+                Set keys = winBotResponseHashMap.keySet();
                 // Order follows the map's key set; the service posts a LinkedHashMap, so dates
                 // keep their grouped order. For example, {A:[m1,m2], B:[m3]} becomes [A, m1, m2,
                 // B, m3], five entries and six adapter rows.
@@ -94,7 +91,7 @@ public class WinBotChat extends BaseActivity {
                     headerItem.setDataType(TYPE_HEADER);
                     headerItem.setObj(date);
                     lstConsolidated.add(headerItem);
-                    for (WinBotEntity win : map.get(date)) {
+                    for (WinBotEntity win : winBotResponseHashMap.get(date)) {
                         DataItem itemdata = new DataItem();
                         itemdata.setDataType(TYPE_ITEM);
                         itemdata.setObj(win);
