@@ -1,5 +1,8 @@
 package com.syralio.po3.business.features.support.model;
 
+import static com.syralio.po3.business.features.support.viewmodel.SupportListViewModel.SUPPORT_LAYOUT_ACC;
+import static com.syralio.po3.business.features.support.viewmodel.SupportListViewModel.SUPPORT_LAYOUT_INC_ACC;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -115,9 +118,9 @@ public class Tickets implements Parcelable {
      * Pending\nAccount: N/A".
      */
     public String getServiceTicketIdForView() {
-        if (layout_type == 3)
+        if (layout_type == SUPPORT_LAYOUT_INC_ACC)
             return getAccountAndInc();
-        else if (layout_type == 2)
+        else if (layout_type == SUPPORT_LAYOUT_ACC)
             return getAccountForView();
         else
             return getIncidentForView();

@@ -1,5 +1,9 @@
 package com.syralio.po3.business.features.support.ui.viewticket;
 
+import static com.syralio.po3.business.features.support.viewmodel.SupportListViewModel.SUPPORT_LAYOUT_ACC;
+import static com.syralio.po3.business.features.support.viewmodel.SupportListViewModel.SUPPORT_LAYOUT_INC;
+import static com.syralio.po3.business.features.support.viewmodel.SupportListViewModel.SUPPORT_LAYOUT_INC_ACC;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -25,13 +29,13 @@ public class SupportLayoutActivity extends BackHeaderActivity {
       int stackType = PreferenceHelper.getAppPrefs(this).getIntValue("Support Layout");
       // Any other stored value highlights no button.
       switch (stackType) {
-         case 1:
+         case SUPPORT_LAYOUT_INC:
             findViewById(R.id.inc).setBackground(ContextCompat.getDrawable(this,R.drawable.service_ticket_request_highlight_button));
             break;
-         case 2:
+         case SUPPORT_LAYOUT_ACC:
             findViewById(R.id.acc).setBackground(ContextCompat.getDrawable(this,R.drawable.service_ticket_request_highlight_button));
             break;
-         case 3:
+         case SUPPORT_LAYOUT_INC_ACC:
             findViewById(R.id.inc_acc).setBackground(ContextCompat.getDrawable(this,R.drawable.service_ticket_request_highlight_button));
             break;
       }
@@ -45,13 +49,13 @@ public class SupportLayoutActivity extends BackHeaderActivity {
       switch (view.getId()) {
          case R.id.inc_acc:
             // These codes must match the cases read back in onCreate.
-            PreferenceHelper.getAppPrefs(this).saveIntValue("Support Layout", 3);
+            PreferenceHelper.getAppPrefs(this).saveIntValue("Support Layout", SUPPORT_LAYOUT_INC_ACC);
             break;
          case R.id.inc:
-            PreferenceHelper.getAppPrefs(this).saveIntValue("Support Layout", 1);
+            PreferenceHelper.getAppPrefs(this).saveIntValue("Support Layout", SUPPORT_LAYOUT_INC);
             break;
          case R.id.acc:
-            PreferenceHelper.getAppPrefs(this).saveIntValue("Support Layout", 2);
+            PreferenceHelper.getAppPrefs(this).saveIntValue("Support Layout", SUPPORT_LAYOUT_ACC);
             break;
       }
       setResult(RESULT_OK);
