@@ -1,5 +1,9 @@
 package com.syralio.po3.business.features.genericfilter;
 
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_BLUE;
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_PURPLE;
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.WECONNECT_PURPLE;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -272,16 +276,16 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
                 // Theme values 0, 1, 2 and 5 have their own colours; any other value falls back to
                 // dark cyan.
                 switch (sTheme) {
-                    case 0:
+                    case THEME_BLUE:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.blue);
                         break;
-                    case 1:
+                    case THEME_PURPLE:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.plum);
                         break;
                     case 2:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.dark_cyan);
                         break;
-                    case 5:
+                    case WECONNECT_PURPLE:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.color_763f8f);
                         break;
                     default:
@@ -310,16 +314,16 @@ public class FilterListAdapter extends RecyclerView.Adapter<FilterListAdapter.Fi
             // With nothing selected and not searching, the "all" row is shown as selected.
             if (position == 0 && !isSearchModeOn() && mSelected.size() == 0) {
                 switch (sTheme) {
-                    case 0:
+                    case THEME_BLUE:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.blue);
                         break;
-                    case 1:
+                    case THEME_PURPLE:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.plum);
                         break;
                     case 2:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.dark_cyan);
                         break;
-                    case 5:
+                    case WECONNECT_PURPLE:
                         viewHolder.mBinding.listView.setBackgroundResource(R.color.color_763f8f);
                         break;
                     default:

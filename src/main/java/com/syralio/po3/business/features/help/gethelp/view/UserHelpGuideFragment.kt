@@ -19,6 +19,7 @@ import com.syralio.po3.business.databinding.FragmentUserHelpGuideBinding
 import com.syralio.po3.business.features.billing.util.FileUtil
 import com.syralio.po3.business.features.help.gethelp.model.UserHelpGuideProductWiseParentModel
 import com.syralio.po3.business.features.help.gethelp.repo.UserGuideViewModel
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity
 import com.syralio.po3.business.framework.network.NetworkState
 import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication
@@ -82,10 +83,10 @@ class UserHelpGuideFragment : Fragment(), UserGuideProductTypeAdapter.BottomShee
 
         // Theme index stored in the app preferences
         return when (selectedTheme) {
-            0 -> {
+            AppThemeActivity.THEME_BLUE -> {
                 R.drawable.round_button_blue
             }
-            1 -> {
+            AppThemeActivity.THEME_PURPLE -> {
                 R.drawable.round_button_pink
             }
 

@@ -1,5 +1,10 @@
 package com.syralio.po3.business.features.support.ui.createticket;
 
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_BLUE;
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_GREEN;
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_PURPLE;
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.WECONNECT_PURPLE;
+
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -151,16 +156,16 @@ public class TestingScheduledTimeFragment extends Fragment {
 			mBinding.yes.setTextColor(getResources().getColor(R.color.white));
 			// Theme 0 is blue, 1 and 5 are plum, and 3 or any other value is dark cyan.
 			switch (sTheme) {
-				case 0:
+				case THEME_BLUE:
 					mBinding.yes.setBackgroundColor(getResources().getColor(R.color.blue));
 					break;
-				case 1:
+				case THEME_PURPLE:
 					mBinding.yes.setBackgroundColor(getResources().getColor(R.color.plum));
 					break;
-				case 3:
+				case THEME_GREEN:
 					mBinding.yes.setBackgroundColor(getResources().getColor(R.color.dark_cyan));
 					break;
-				case 5:
+				case WECONNECT_PURPLE:
 					mBinding.yes.setBackgroundColor(getResources().getColor(R.color.plum));
 					break;
 				default:
@@ -183,16 +188,16 @@ public class TestingScheduledTimeFragment extends Fragment {
 
 			mBinding.no.setTextColor(getResources().getColor(R.color.white));
 			switch (sTheme) {
-				case 0:
+				case THEME_BLUE:
 					mBinding.no.setBackgroundColor(getResources().getColor(R.color.blue));
 					break;
-				case 1:
+				case THEME_PURPLE:
 					mBinding.no.setBackgroundColor(getResources().getColor(R.color.plum));
 					break;
-				case 3:
+				case THEME_GREEN:
 					mBinding.no.setBackgroundColor(getResources().getColor(R.color.dark_cyan));
 					break;
-				case 5:
+				case WECONNECT_PURPLE:
 					mBinding.no.setBackgroundColor(getResources().getColor(R.color.plum));
 					break;
 				default:
@@ -214,16 +219,16 @@ public class TestingScheduledTimeFragment extends Fragment {
 			mBinding.yesScheduled.setTextColor(getResources().getColor(R.color.white));
 
 			switch (sTheme) {
-				case 0:
+				case THEME_BLUE:
 					mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.blue));
 					break;
-				case 1:
+				case THEME_PURPLE:
 					mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.plum));
 					break;
-				case 3:
+				case THEME_GREEN:
 					mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.dark_cyan));
 					break;
-				case 5:
+				case WECONNECT_PURPLE:
 					mBinding.yesScheduled.setBackgroundColor(getResources().getColor(R.color.plum));
 					break;
 				default:

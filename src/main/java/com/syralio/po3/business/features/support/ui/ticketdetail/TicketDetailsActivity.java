@@ -1,5 +1,9 @@
 package com.syralio.po3.business.features.support.ui.ticketdetail;
 
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_BLUE;
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_GREEN;
+import static com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity.THEME_PURPLE;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -121,15 +125,15 @@ public class TicketDetailsActivity extends FilterBaseActivity {
     private void setTheme() {
         // 0 is blue, 1 purple, 3 gradient; 2 and any other stored value fall back to black.
         switch (sTheme) {
-            case 0:
+            case THEME_BLUE:
                 mBinding.toolbar.setBackground(getResources().getDrawable(R.drawable.bg_blue));
                 break;
 
-            case 1:
+            case THEME_PURPLE:
                 mBinding.toolbar.setBackground(getResources().getDrawable(R.drawable.bg_purple));
                 break;
 
-            case 3:
+            case THEME_GREEN:
                 mBinding.toolbar.setBackground(getResources().getDrawable(R.drawable.header_gradient));
                 break;
 
