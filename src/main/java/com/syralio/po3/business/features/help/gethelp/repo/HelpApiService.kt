@@ -67,7 +67,7 @@ class HelpApiService {
 
         fun downloadPdf(
             url: String,
-            downloadMessage: MutableLiveData<String>,
+            pdfFile: MutableLiveData<String>,
             filename: String,
             restApi: HomeApi,
             pdfDownloadState: MutableLiveData<NetworkState>
@@ -122,7 +122,7 @@ class HelpApiService {
 
                             // The filename is posted only after a successful write, so observers
                             // of it can open the file at once.
-                            downloadMessage.postValue(filename)
+                            pdfFile.postValue(filename)
                             StrictMode.setThreadPolicy(policy)
                             return
                         }

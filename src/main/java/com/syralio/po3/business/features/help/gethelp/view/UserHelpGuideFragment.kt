@@ -249,8 +249,8 @@ class UserHelpGuideFragment : Fragment(), UserGuideProductTypeAdapter.BottomShee
                 if (model?.pdfFile?.hasObservers() == true) {
                     model?.downloadPdf(url, fileName)
                 } else {
-                    val fileNamey = model?.downloadPdf(url, fileName)
-                    fileNamey?.observe(viewLifecycleOwner, {
+                    val pdfFile = model?.downloadPdf(url, fileName)
+                    pdfFile?.observe(viewLifecycleOwner, {
                         openPdf(it)
                     })
                 }
