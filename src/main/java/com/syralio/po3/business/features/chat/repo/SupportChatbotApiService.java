@@ -51,7 +51,7 @@ public class SupportChatbotApiService {
             chatbotRequestBody.setType(action);
         }
 
-        RestApiBuilder.getNetworkService(SupportChatbotApi.class, 11)
+        RestApiBuilder.getNetworkService(SupportChatbotApi.class, RestApiBuilder.TYPE_CHATBOT)
                 .getChatBotResponse("we-connect-greeter-bot", userId, chatbotRequestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -88,7 +88,7 @@ public class SupportChatbotApiService {
      * response, never after a failure.
      */
     public MutableLiveData<ChatBotAuthResponse> getChatBotAuthToken(OnAPIErrorWithID onApiErrorWithID, HashMap<String, String> authenticationParam, String accountNumber, String userId) {
-        RestApiBuilder.getNetworkService(SupportChatbotApi.class, 11)
+        RestApiBuilder.getNetworkService(SupportChatbotApi.class, RestApiBuilder.TYPE_CHATBOT)
                 .getChatBotAuthToken(authenticationParam)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -129,7 +129,7 @@ public class SupportChatbotApiService {
         chatBotBilling.setPayload(chatBotBillingPayload);
         chatBotBilling.setType("accountdetails");
 
-        RestApiBuilder.getNetworkService(SupportChatbotApi.class, 11)
+        RestApiBuilder.getNetworkService(SupportChatbotApi.class, RestApiBuilder.TYPE_CHATBOT)
                 .sendBillingAccountId("we-connect-greeter-bot", userID, chatBotBilling)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -166,7 +166,7 @@ public class SupportChatbotApiService {
             chatBotOrderRequestBody.setType(type);
         }
 
-        RestApiBuilder.getNetworkService(SupportChatbotApi.class, 11)
+        RestApiBuilder.getNetworkService(SupportChatbotApi.class, RestApiBuilder.TYPE_CHATBOT)
                 .sendOrderLink("kinbus_mobile", userId, chatBotOrderRequestBody)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
