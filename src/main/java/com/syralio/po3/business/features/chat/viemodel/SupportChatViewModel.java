@@ -47,8 +47,7 @@ public class SupportChatViewModel extends ViewModel {
         PreferenceHelper mPreferenceHelper = PreferenceHelper.getAppPrefs(SyralioApplication.getContextStatic());
         String userId = mPreferenceHelper.getStringValue("userId");
         String accountNumber = "020107899";
-        MutableLiveData<ChatBotAuthResponse> mChatBotResponse = supportChatbotApiService.getChatBotAuthToken(onApiErrorWithID, chatAuthParam, accountNumber, userId);
-        return mChatBotResponse;
+        return supportChatbotApiService.getChatBotAuthToken(onApiErrorWithID, chatAuthParam, accountNumber, userId);
     }
 
     /**
