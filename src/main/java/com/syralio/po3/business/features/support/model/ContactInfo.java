@@ -491,8 +491,7 @@ public class ContactInfo extends BaseObservable implements Parcelable, Cloneable
 
         @Override
         public ContactInfo createFromParcel(Parcel source) {
-            ContactInfo ci = new ContactInfo(source);
-            return ci;
+            return new ContactInfo(source);
         }
 
         @Override
