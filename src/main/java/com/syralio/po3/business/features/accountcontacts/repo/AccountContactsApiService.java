@@ -35,12 +35,12 @@ public class AccountContactsApiService {
         // The service is requested from RestApiBuilder on every call of every method here.
         AccountContactsApi api = RestApiBuilder.getNetworkService(AccountContactsApi.class);
 
-        final Observable<List<AccountContactTypesVO>> csatResponseObservable = api.getAccountContactTypes();
+        final Observable<List<AccountContactTypesVO>> apiObservable = api.getAccountContactTypes();
 
         // Requests run on the io scheduler, and results and errors arrive on the Android main
         // thread, so listeners can update views directly. Callers must unsubscribe the returned
         // Subscription when their screen goes away, or the listener is still called afterwards.
-        return csatResponseObservable.subscribeOn(Schedulers.io())
+        return apiObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> {
                     return Observable.error(throwable);
                 })
@@ -73,9 +73,9 @@ public class AccountContactsApiService {
 
         AccountContactsApi api = RestApiBuilder.getNetworkService(AccountContactsApi.class);
 
-        final Observable<List<AccountContactDesignationsVO>> csatResponseObservable = api.getAccountContactDesignations();
+        final Observable<List<AccountContactDesignationsVO>> apiObservable = api.getAccountContactDesignations();
 
-        return csatResponseObservable.subscribeOn(Schedulers.io())
+        return apiObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> {
                     return Observable.error(throwable);
                 })
@@ -106,9 +106,9 @@ public class AccountContactsApiService {
 
         AccountContactsApi api = RestApiBuilder.getNetworkService(AccountContactsApi.class);
 
-        final Observable<AccountContactVO> csatResponseObservable = api.getAccountContact(id);
+        final Observable<AccountContactVO> apiObservable = api.getAccountContact(id);
 
-        return csatResponseObservable.subscribeOn(Schedulers.io())
+        return apiObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> {
                     return Observable.error(throwable);
                 })
@@ -139,9 +139,9 @@ public class AccountContactsApiService {
 
         AccountContactsApi api = RestApiBuilder.getNetworkService(AccountContactsApi.class);
 
-        final Observable<List<AccountContactAllVO>> csatResponseObservable = api.getAccountContactAll();
+        final Observable<List<AccountContactAllVO>> apiObservable = api.getAccountContactAll();
 
-        return csatResponseObservable.subscribeOn(Schedulers.io())
+        return apiObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> {
                     return Observable.error(throwable);
                 })
@@ -241,9 +241,9 @@ public class AccountContactsApiService {
 
         BillingAccountsApi api = RestApiBuilder.getNetworkService(BillingAccountsApi.class);
 
-        final Observable<List<LocationVO>> csatResponseObservable = api.getLocations(ids);
+        final Observable<List<LocationVO>> apiObservable = api.getLocations(ids);
 
-        return csatResponseObservable.subscribeOn(Schedulers.io())
+        return apiObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(throwable -> {
                     return Observable.error(throwable);
                 })
