@@ -59,10 +59,10 @@ public class ContactBookAdapter extends RecyclerView.Adapter<ContactBookAdapter.
         }
     }
 
-    public ContactBookAdapter(List<AccountContactsVO> mOffersList, AccountContactsActivity activity) {
-        this.mContacts = mOffersList;
+    public ContactBookAdapter(List<AccountContactsVO> contacts, AccountContactsActivity activity) {
+        this.mContacts = contacts;
         this.activity = activity;
-        mFilterContacts = mOffersList;
+        mFilterContacts = contacts;
     }
 
 

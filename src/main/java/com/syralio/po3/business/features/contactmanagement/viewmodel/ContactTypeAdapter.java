@@ -37,8 +37,8 @@ public class ContactTypeAdapter extends RecyclerView.Adapter<ContactTypeAdapter.
         }
     }
 
-    public ContactTypeAdapter(List<String> mOffersList, LinkedAccountFragment fragment) {
-        this.mTypes = mOffersList;
+    public ContactTypeAdapter(List<String> types, LinkedAccountFragment fragment) {
+        this.mTypes = types;
         this.fragment = fragment;
     }
 

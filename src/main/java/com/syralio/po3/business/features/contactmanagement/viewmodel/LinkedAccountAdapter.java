@@ -41,8 +41,8 @@ public class LinkedAccountAdapter extends RecyclerView.Adapter<LinkedAccountAdap
         }
     }
 
-    public LinkedAccountAdapter(List<BillingInfoWithName> mOffersList, AddContactActivity activity) {
-        this.mAccounts = mOffersList;
+    public LinkedAccountAdapter(List<BillingInfoWithName> accounts, AddContactActivity activity) {
+        this.mAccounts = accounts;
         this.activity = activity;
     }
 

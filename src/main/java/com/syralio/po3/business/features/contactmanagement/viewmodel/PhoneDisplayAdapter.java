@@ -38,8 +38,8 @@ public class PhoneDisplayAdapter extends RecyclerView.Adapter<PhoneDisplayAdapte
         }
     }
 
-    public PhoneDisplayAdapter(List<PhoneNumber> mOffersList, ContactDetailActivity activity) {
-        this.mPhones = mOffersList;
+    public PhoneDisplayAdapter(List<PhoneNumber> phones, ContactDetailActivity activity) {
+        this.mPhones = phones;
         this.activity = activity;
     }
 
