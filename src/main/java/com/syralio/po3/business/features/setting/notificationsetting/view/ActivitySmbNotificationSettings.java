@@ -445,12 +445,11 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
     private void showConfirmationDialog(final String emailId, String message) {
         DialogInterface.OnClickListener listener = (dialog, which) -> {
             switch (which) {
-                // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
-                case -1:
+                case DialogInterface.BUTTON_POSITIVE:
                     EmailPreferenceRequest emailPreferenceRequest = getEmailRequestBody(emailId);
                     deleteContact(emailPreferenceRequest);
                     break;
-                case -2:
+                case DialogInterface.BUTTON_NEGATIVE:
                     if (mAdapter != null) {
                         // Declining rebinds every row, so the contact stays shown after a swipe
                         // asks to delete it.
