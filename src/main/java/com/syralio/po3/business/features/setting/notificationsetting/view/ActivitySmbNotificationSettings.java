@@ -327,7 +327,7 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
         // other than RESULT_CANCELED (0) from either one runs this block, and data must then be
         // non-null or requireNonNull throws.
         if (requestCode == 101 &&
-                resultCode != 0) {
+                resultCode != Activity.RESULT_CANCELED) {
             //Loaded the Activity with updated details of  the user selected Account.
 
             selectedAccountNumber = Objects.requireNonNull(data).getStringExtra("accountNumber");

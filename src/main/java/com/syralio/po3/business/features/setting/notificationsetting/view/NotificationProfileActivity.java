@@ -308,7 +308,7 @@ public class NotificationProfileActivity extends BaseActivity implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled or back-pressed picker returns RESULT_CANCELED (0) and is ignored here.
-        if (requestCode == 101 && resultCode != 0) {
+        if (requestCode == 101 && resultCode != RESULT_CANCELED) {
             // Fails fast if a non-zero result arrives without an intent, before any extras are
             // read.
             Objects.requireNonNull(data);
