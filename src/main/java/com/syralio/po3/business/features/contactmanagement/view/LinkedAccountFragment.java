@@ -225,7 +225,7 @@ public class LinkedAccountFragment extends Fragment implements HeaderListener, O
             if (!isLastAcc)
                 getActivity().setResult(RESULT_OK, intent);
             else {
-                getActivity().setResult(111, intent);
+                getActivity().setResult(AddContactActivity.RESULT_BACK, intent);
             }
             getActivity().finish();
         } else {
