@@ -166,16 +166,16 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
 
     private void setTheme() {
         switch (sTheme) {
-            case 3:
+            case AppThemeActivity.THEME_GREEN:
                 toolbar.setBackground(getResources().getDrawable(R.drawable.header_gradient));
                 break;
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 toolbar.setBackground(getResources().getDrawable(R.drawable.bg_blue));
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 toolbar.setBackground(getResources().getDrawable(R.drawable.bg_purple));
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 toolbar.setBackground(getResources().getDrawable(R.drawable.bg_purple));
                 break;
             // Theme 4 and any unknown value get a black toolbar, although setThemeIcon gives 4 its
@@ -279,19 +279,19 @@ public class SettingActivity extends BaseActivityWithoutToolbar implements OnAPI
         // Unlike setTheme, this re-reads the preference, and unknown values fall back to the cyan
         // icon.
         switch (theme) {
-            case 3:
+            case AppThemeActivity.THEME_GREEN:
                 activitySettingBinding.imgColor.setImageDrawable(getResources().getDrawable(R.drawable.circle_cyan));
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 activitySettingBinding.imgColor.setImageDrawable(getResources().getDrawable(R.drawable.circle_we_purple));
                 break;
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 activitySettingBinding.imgColor.setImageDrawable(getResources().getDrawable(R.drawable.circle_blue));
                 break;
-            case 4:
+            case AppThemeActivity.WECONNECT_TEAL:
                 activitySettingBinding.imgColor.setImageDrawable(getResources().getDrawable(R.drawable.circle_we_teal));
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 activitySettingBinding.imgColor.setImageDrawable(getResources().getDrawable(R.drawable.circle_purple));
                 break;
             default:
