@@ -148,7 +148,7 @@ public class SmbFilterNotificationViewModel  extends FilterViewModel implements 
         switch (requestCode) {
 
             // notification preference types
-            case 2:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_PREFERENCE_TYPE:
                 // The LiveData exists here because getNotificationPreferenceType creates it before
                 // starting the request that reports code 2.
                 mNotificationPreferenceTypeModel.postValue((SmbNotificationPreferenceTypeModel) data);

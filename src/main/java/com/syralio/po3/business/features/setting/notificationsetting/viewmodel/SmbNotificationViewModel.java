@@ -108,28 +108,28 @@ public class SmbNotificationViewModel extends ViewModel implements ApiContract.A
         // type cast here. postValue can be called from any thread and delivers on the main thread.
         switch (requestCode) {
             // contact list
-            case 1:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_CONTACTS:
                 mNotificationModel.postValue((SmbNotificationModel) data);
                 break;
             // preference types
-            case 2:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_PREFERENCE_TYPE:
                 mNotificationPreferenceTypeModel.postValue((SmbNotificationPreferenceTypeModel) data);
                 break;
 
             // preferences for one email
-            case 3:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_EMAIL_PREFERENCE:
                 mNotificationEmailPreferenceTypeModel.postValue((SmbNotificationPreferenceTypeModel) data);
                 break;
 
             // add, update and delete contact
-            case 4:
-            case 5:
-            case 6:
+            case SmbNotificationsApi.SERVICE_TYPE_DELETE_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_ADD_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_UPDATE_CONTACT:
                 mAddUpdateContactModel.postValue((SmbAddUpdateModel) data);
                 break;
 
             // filtered contact list
-            case 7:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_SEARCH_CONTACTS:
                 mFilteredNotificationModel.postValue((SmbNotificationModel) data);
                 break;
         }
@@ -140,18 +140,18 @@ public class SmbNotificationViewModel extends ViewModel implements ApiContract.A
         // Failures post null so observers must handle a null value; codes 2 and 3 post nothing on
         // failure, so their observers see no change.
         switch (requestCode) {
-            case 1:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_CONTACTS:
                 mNotificationModel.postValue(null);
                 break;
-            case 4:
-            case 5:
-            case 6:
+            case SmbNotificationsApi.SERVICE_TYPE_DELETE_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_ADD_CONTACT:
+            case SmbNotificationsApi.SERVICE_TYPE_UPDATE_CONTACT:
                 mAddUpdateContactModel.postValue(null);
                 break;
         }
 
         switch (requestCode) {
-            case 7:
+            case SmbNotificationsApi.SERVICE_TYPE_SMB_SEARCH_CONTACTS:
                 mFilteredNotificationModel.postValue(null);
                 break;
         }
