@@ -196,7 +196,7 @@ public class EditProfileActivity extends TwoLabelHeaderActivity implements Heade
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     switch (requestCode) {
       // camera permission request
-      case 4: {
+      case PermissionUtils.REQUEST_CAMERA: {
         // Only the first result is checked, and any value other than denied counts as granted. An
         // empty array, as from a cancelled request, launches nothing.
         if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
@@ -205,7 +205,7 @@ public class EditProfileActivity extends TwoLabelHeaderActivity implements Heade
         break;
       }
       // external storage permission request
-      case 2: {
+      case PermissionUtils.REQUEST_EXTERNAL_STORAGE: {
         if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
           launchGallery();
         }

@@ -175,12 +175,12 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
         switch (requestCode) {
             // The request codes for the camera and storage permission requests must be 4 and 2.
             // Only the first grant result is checked.
-            case 4:
+            case PermissionUtils.REQUEST_CAMERA:
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
                     launchCamera();
                 }
                 break;
-            case 2:
+            case PermissionUtils.REQUEST_EXTERNAL_STORAGE:
                 if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_DENIED) {
                     launchGallery();
                 }
