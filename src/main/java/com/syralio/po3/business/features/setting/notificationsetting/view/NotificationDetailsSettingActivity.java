@@ -183,11 +183,11 @@ public class NotificationDetailsSettingActivity extends BackHeaderActivity imple
 
     private void refreshContact() {
         if (!TextUtils.isEmpty(mContactId)) {
-            AccountContactsViewModel accountContactDetailObj = new ViewModelProvider(this).get(AccountContactsViewModel.class);
-            if (accountContactDetailObj.getAccountContactDetailObj() != null && accountContactDetailObj.getAccountContactDetailObj().hasObservers()) {
-                accountContactDetailObj.getAccountContactDetail(mContactId, null);
+            AccountContactsViewModel accountContactsViewModel = new ViewModelProvider(this).get(AccountContactsViewModel.class);
+            if (accountContactsViewModel.getAccountContactDetailObj() != null && accountContactsViewModel.getAccountContactDetailObj().hasObservers()) {
+                accountContactsViewModel.getAccountContactDetail(mContactId, null);
             } else {
-                accountContactDetailObj.getAccountContactDetail(mContactId, null).observe(this, this::setContactOnError);
+                accountContactsViewModel.getAccountContactDetail(mContactId, null).observe(this, this::setContactOnError);
             }
         }
     }
