@@ -81,7 +81,7 @@ public class ContactDetailActivity extends BackHeaderActivity implements HeaderL
 
         binding.setActivity(this);
         binding.setColor(color);
-        binding.retryLayout.retryButton.setOnClickListener(OnClick -> onRefresh());
+        binding.retryLayout.retryButton.setOnClickListener(view -> onRefresh());
         setupActionBar("", R.string.edit, this);
         rightHeader = getActionBarView().findViewById(R.id.right_header);
         // Edit stays disabled until setContact receives data, so the edit screen never opens for

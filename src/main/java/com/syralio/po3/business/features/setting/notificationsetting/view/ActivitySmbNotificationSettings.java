@@ -97,7 +97,7 @@ public class ActivitySmbNotificationSettings extends BaseActivity implements Swi
             mBinding.accountName.setVisibility(View.GONE);
             mBinding.divider1.setVisibility(View.GONE);
         }
-        mBinding.accountName.setOnClickListener(accountNames -> {
+        mBinding.accountName.setOnClickListener(view -> {
             Intent mCamsAccountintent = new Intent(this, RCAccountListActivity.class);
             mCamsAccountintent.putExtra("accountNumber",selectedAccountNumber);
             // Request code 101 is shared with the add/update contact screen; onActivityResult
