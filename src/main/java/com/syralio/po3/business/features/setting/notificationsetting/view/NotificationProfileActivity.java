@@ -139,7 +139,7 @@ public class NotificationProfileActivity extends BaseActivity implements
     }
 
     private void subscribe() {
-        mModel.getContacts().observe(this, accountNumbers ->
+        mModel.getContacts().observe(this, contacts ->
                 mBinding.swipeRefresh.setRefreshing(false));
     }
 
