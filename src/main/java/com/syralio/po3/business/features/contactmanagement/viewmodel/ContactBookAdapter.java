@@ -129,11 +129,11 @@ public class ContactBookAdapter extends RecyclerView.Adapter<ContactBookAdapter.
                 charSequence = charSequence.toString().toLowerCase();
 
                 for (int i = 0; i < mFilterContacts.size(); i++) {
-                    AccountContactsVO event = mFilterContacts.get(i);
-                    String name = event.getFirstName() + event.getLastName();
+                    AccountContactsVO contact = mFilterContacts.get(i);
+                    String name = contact.getFirstName() + contact.getLastName();
                     name = name.toLowerCase();
                     if (name.contains(charSequence.toString())) {
-                        filterList.add(event);
+                        filterList.add(contact);
                     }
 
                 }

@@ -154,10 +154,10 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
                 // matches every account. Both getters must return non-null.
                 constraint = constraint.toString().toLowerCase();
                 for (int i = 0; i < mFilterAccounts.size(); i++) {
-                    LightAccountsVO dataNames = mFilterAccounts.get(i);
-                    if (dataNames.getName().toLowerCase().contains(constraint.toString()) ||
-                            dataNames.getAccountNumber().toLowerCase().contains(constraint.toString())) {
-                        filteredResults.add(dataNames);
+                    LightAccountsVO account = mFilterAccounts.get(i);
+                    if (account.getName().toLowerCase().contains(constraint.toString()) ||
+                            account.getAccountNumber().toLowerCase().contains(constraint.toString())) {
+                        filteredResults.add(account);
                     }
                 }
 
