@@ -54,14 +54,14 @@ public class AccountListAdapter extends RecyclerView.Adapter<AccountListAdapter.
             accountItemBinding.setActivity(activity);
             return new MyViewHolder(accountItemBinding);
         } else {
-            EmptyViewBinding notificationItemBinding = DataBindingUtil.inflate(
+            EmptyViewBinding emptyViewBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.getContext()),
                     viewType,
                     parent,
                     false);
             // The retry button in the empty view asks the activity to load again.
-            notificationItemBinding.retryButton.setOnClickListener((v) -> activity.subscribe());
-            return new MyViewHolder(notificationItemBinding);
+            emptyViewBinding.retryButton.setOnClickListener((v) -> activity.subscribe());
+            return new MyViewHolder(emptyViewBinding);
         }
     }
 
