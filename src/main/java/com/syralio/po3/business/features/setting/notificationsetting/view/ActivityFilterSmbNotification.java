@@ -61,9 +61,9 @@ public class ActivityFilterSmbNotification extends TicketFilterBaseActivity {
     }
 
     @Override
-    public <T extends FilterQuery> void setQuery(T LiveData) {
+    public <T extends FilterQuery> void setQuery(T filterQuery) {
         // Any FilterQuery other than SmbFilternNotificationQuery fails this cast.
-        SmbFilternNotificationQuery query = (SmbFilternNotificationQuery) LiveData;
+        SmbFilternNotificationQuery query = (SmbFilternNotificationQuery) filterQuery;
         mBinding.setQuery(query);
     }
 
