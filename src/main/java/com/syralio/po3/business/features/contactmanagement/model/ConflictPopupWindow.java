@@ -47,7 +47,7 @@ public class ConflictPopupWindow extends AppCompatActivity implements ConflictCo
         RecyclerView recyclerView = findViewById(R.id.rvAnimals);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ConflictContactViewAdapter(this, animalNames);
-        adapter.setClickListener((ConflictContactViewAdapter.ItemClickListener) this);
+        adapter.setClickListener(this);
         recyclerView.setAdapter(adapter);
     }
 
