@@ -66,7 +66,7 @@ public class SmbFilternNotificationQuery extends FilterQuery {
     }
 
     @Override
-    public String getAllText(int datetypeslistIndex) {
+    public String getAllText(int filterType) {
         return null;
     }
 

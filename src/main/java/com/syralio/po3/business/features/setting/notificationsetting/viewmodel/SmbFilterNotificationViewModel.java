@@ -128,8 +128,8 @@ public class SmbFilterNotificationViewModel  extends FilterViewModel implements 
      * Reads from the query without a null check, so getFilterQuery, setQuery or setFilterQueryObj
      * must run first.
      */
-    public String getAllText(int menuindex) {
-        return mQuery.getAllText(menuindex);
+    public String getAllText(int filterType) {
+        return mQuery.getAllText(filterType);
     }
 
     @Nullable
