@@ -63,16 +63,16 @@ public class SmbNotificationPreferencesAdapter extends RecyclerView.Adapter<SmbN
         });
     }
 
-    private void updateSelected(SmbNotificationPreferenceViewHolder contactViewHolder, int pos, boolean isSelected) {
+    private void updateSelected(SmbNotificationPreferenceViewHolder holder, int pos, boolean isSelected) {
         if (isSelected) {
             // setChecked also fires the checked-change listener when the state changes, which
             // applies the same flag and set update. Doing it twice is harmless because set add and
             // remove are idempotent.
-            contactViewHolder.binding.cbRule.setChecked(false);
+            holder.binding.cbRule.setChecked(false);
             ((SmbNotificationPreferenceModel) mSmbNotificationPreferenceModel.get(pos)).setSelected(false);
             mSelectedPreferenceIds.remove(((SmbNotificationPreferenceModel) mSmbNotificationPreferenceModel.get(pos)).getPreferenceId());
         } else {
-            contactViewHolder.binding.cbRule.setChecked(true);
+            holder.binding.cbRule.setChecked(true);
             ((SmbNotificationPreferenceModel) mSmbNotificationPreferenceModel.get(pos)).setSelected(true);
             mSelectedPreferenceIds.add(((SmbNotificationPreferenceModel) mSmbNotificationPreferenceModel.get(pos)).getPreferenceId());
 
