@@ -14,6 +14,7 @@ import androidx.room.TypeConverters;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.billing.model.BillingSummary;
 import com.syralio.po3.business.features.billing.model.InvoiceDetailsVO;
 import com.syralio.po3.business.features.billing.model.PaymentPendingRootModel;
@@ -214,10 +215,9 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
         return accountAddressStr;
     }
 
-    // Ids passed to notifyPropertyChanged are the generated data binding property ids.
     public void setAccountAddressStr(String accountAddressStr) {
         this.accountAddressStr = accountAddressStr;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.accountAddressStr);
     }
 
     public boolean isCAMS() {
@@ -281,7 +281,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAccountNumber(String accountNumber) {
         this.accountNumber = accountNumber;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     @Bindable
@@ -297,7 +297,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAccountNumberStr(String accountNumberStr) {
         this.accountNumberStr = accountNumberStr;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.accountNumberStr);
     }
 
     @Bindable
@@ -307,7 +307,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setBillingAccountId(String billingAccountId) {
         this.billingAccountId = billingAccountId;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.billingAccountId);
     }
 
     @Bindable
@@ -319,12 +319,12 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
         this.parentBillingAccountId = parentBillingAccountId;
 
-        notifyPropertyChanged(351);
+        notifyPropertyChanged(BR.parentBillingAccountId);
     }
 
     public void setBusinessEntityId(String businessEntityId) {
         this.businessEntityId = businessEntityId;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.businessEntityId);
     }
 
     @Bindable
@@ -339,7 +339,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setLocationId(String locationId) {
         this.locationId = locationId;
-        notifyPropertyChanged(287);
+        notifyPropertyChanged(BR.locationId);
     }
 
     @Bindable
@@ -349,7 +349,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAccountStatus(String accountStatus) {
         this.accountStatus = accountStatus;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.accountStatus);
     }
 
     @Bindable
@@ -359,7 +359,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(317);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -369,7 +369,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setIsBilled(Boolean isBilled) {
         this.isBilled = isBilled;
-        notifyPropertyChanged(225);
+        notifyPropertyChanged(BR.isBilled);
     }
 
     @Bindable
@@ -379,7 +379,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setDaysPastDue(String daysPastDue) {
         this.daysPastDue = daysPastDue;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.daysPastDue);
     }
 
     @Bindable
@@ -403,7 +403,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
         this.currentBalance = currentBalance;
         // Same id that setBillingSummary fires, because both change what getCurrentBalance
         // returns.
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.currentBalance);
     }
 
     @Bindable
@@ -413,7 +413,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount30DaysPastDue(Float amount30DaysPastDue) {
         this.amount30DaysPastDue = amount30DaysPastDue;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.amount30DaysPastDue);
     }
 
     @Bindable
@@ -423,7 +423,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount60DaysPastDue(Float amount60DaysPastDue) {
         this.amount60DaysPastDue = amount60DaysPastDue;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.amount60DaysPastDue);
     }
 
     @Bindable
@@ -433,7 +433,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount90DaysPastDue(Float amount90DaysPastDue) {
         this.amount90DaysPastDue = amount90DaysPastDue;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.amount90DaysPastDue);
     }
 
     @Bindable
@@ -443,7 +443,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setAmount120DaysPastDue(Float amount120DaysPastDue) {
         this.amount120DaysPastDue = amount120DaysPastDue;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.amount120DaysPastDue);
     }
 
     @Bindable
@@ -453,7 +453,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setInvoiceDeliveryTypeId(Integer invoiceDeliveryTypeId) {
         this.invoiceDeliveryTypeId = invoiceDeliveryTypeId;
-        notifyPropertyChanged(215);
+        notifyPropertyChanged(BR.invoiceDeliveryTypeId);
     }
 
     @Bindable
@@ -463,7 +463,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setEnablePayment(Boolean enablePayment) {
         this.enablePayment = enablePayment;
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.enablePayment);
     }
 
     @Bindable
@@ -473,7 +473,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setPaymentGatewayId(Integer paymentGatewayId) {
         this.paymentGatewayId = paymentGatewayId;
-        notifyPropertyChanged(357);
+        notifyPropertyChanged(BR.paymentGatewayId);
     }
 
     /**
@@ -519,7 +519,7 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setCurrentInvoiceSummary(CurrentInvoiceSummaryVO currentInvoiceSummary) {
         this.currentInvoiceSummary = currentInvoiceSummary;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.currentInvoiceSummary);
     }
 
     public PaymentPendingRootModel.PaymentPendingModel getPaymentPendingModel() {
@@ -580,13 +580,13 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
     }
 
     /**
-     * Fires 111 (current balance) and 353 (the id setPastDues also uses) because getters for those
-     * values read billingSummary first.
+     * Fires BR.currentBalance and BR.pastDues (the id setPastDues also uses) because getters for
+     * those values read billingSummary first.
      */
     public void setBillingSummary(BillingSummary billingSummary) {
         this.billingSummary = billingSummary;
-        notifyPropertyChanged(111);
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.currentBalance);
+        notifyPropertyChanged(BR.pastDues);
     }
 
     /**
@@ -649,12 +649,12 @@ public class AccountsListVO extends BaseObservable implements Parcelable {
 
     public void setBillingAddress(BillingAddress billingAddress) {
         this.billingAddress = billingAddress;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.billingAddress);
     }
 
     public void setPastDues(Float pastDues) {
         this.pastDues = pastDues;
-        notifyPropertyChanged(353);
+        notifyPropertyChanged(BR.pastDues);
     }
 
     public BillingSummary getBillingSummary() {

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 
 import java.util.Locale;
@@ -161,8 +162,7 @@ public class AutoPayResponse extends BaseObservable {
 
     public void setPaymentMethodName(String mPaymentMethodName) {
         this.mPaymentMethodName = mPaymentMethodName;
-        // data binding id of the paymentMethodName property
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.paymentMethodName);
     }
 
 

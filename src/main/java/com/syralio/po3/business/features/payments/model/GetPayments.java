@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -55,9 +56,8 @@ public class GetPayments extends BaseObservable {
      */
     public void setSelectedDate(String mSelectedDate) {
         this.mScheduledDate = mSelectedDate;
-        // data binding ids of the selectedDate and selectedDateForView properties
-        notifyPropertyChanged(431);
-        notifyPropertyChanged(432);
+        notifyPropertyChanged(BR.selectedDate);
+        notifyPropertyChanged(BR.selectedDateForView);
     }
 
     @Bindable

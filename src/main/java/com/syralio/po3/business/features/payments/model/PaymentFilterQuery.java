@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -72,7 +73,7 @@ public class PaymentFilterQuery extends FilterQuery {
 
     public void setAccountValue(String[] mAccountValue) {
         this.mAccountValue = mAccountValue;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.accountForView);
     }
 
     public String[] getLocationId() {
@@ -89,7 +90,7 @@ public class PaymentFilterQuery extends FilterQuery {
 
     public void setLocationValue(String[] mLocationValue) {
         this.mLocationValue = mLocationValue;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.locationForView);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 
 import java.util.Calendar;
@@ -101,7 +102,7 @@ public class PaymentMethod extends BaseObservable {
      */
     public boolean setSelected(boolean selected) {
         mSelected = selected;
-        notifyPropertyChanged(362);
+        notifyPropertyChanged(BR.paymentMethodSelected);
         return selected;
     }
 

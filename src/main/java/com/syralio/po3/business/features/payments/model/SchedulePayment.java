@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.utils.DateUtils;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -46,7 +47,7 @@ public class SchedulePayment extends BaseObservable {
 
     public void setPaymentMethod(String paymentMethodId){
         mPaymentMethodId = paymentMethodId;
-        notifyPropertyChanged(244);
+        notifyPropertyChanged(BR.isPaymentMethodSelected);
     }
 
     @Bindable
@@ -57,14 +58,14 @@ public class SchedulePayment extends BaseObservable {
     public void setEditedAmount(String mEditedAmount) {
         this.mEditedAmount = mEditedAmount;
         updatePaymentAmount();
-        notifyPropertyChanged(146);
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.editedAmount);
+        notifyPropertyChanged(BR.isAmountSelected);
     }
 
     public void setSelectedAmount(String mSelectedAmount) {
         this.mSelectedAmount = mSelectedAmount;
         updatePaymentAmount();
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.isAmountSelected);
     }
 
     /**
@@ -80,9 +81,9 @@ public class SchedulePayment extends BaseObservable {
 
     public void setSelectedDate(String date){
         mScheduledDate = date;
-        notifyPropertyChanged(431);
-        notifyPropertyChanged(432);
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.selectedDate);
+        notifyPropertyChanged(BR.selectedDateForView);
+        notifyPropertyChanged(BR.isAmountSelected);
     }
 
     @Bindable
@@ -134,8 +135,8 @@ public class SchedulePayment extends BaseObservable {
 
     public void setAccessedFee(double fee){
         accessedFee = fee;
-        notifyPropertyChanged(188);
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.formattedFee);
+        notifyPropertyChanged(BR.accessedFee);
     }
 
     /**
