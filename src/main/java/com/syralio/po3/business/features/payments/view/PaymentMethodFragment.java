@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.PaymentMethodSelectionFragmentBinding;
 import com.syralio.po3.business.features.payments.model.PaymentAutoMethodAdapter;
@@ -89,9 +90,8 @@ public class PaymentMethodFragment extends Fragment {
                 // list order.
                 final ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout, viewGroup, true);
 
-                // Binding variable ids for the entry and its handler
-                binding.setVariable(120, entry);
-                binding.setVariable(194, handler);
+                binding.setVariable(BR.data, entry);
+                binding.setVariable(BR.handler, handler);
             }
         }
     }
