@@ -1,5 +1,6 @@
 package com.syralio.po3.business.features.billing.view;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -126,7 +127,7 @@ public class BillHistoryFragment extends Fragment implements SwipeRefreshLayout.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 101 && resultCode == -1) {
+        if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
             onRefresh();
         }
     }
