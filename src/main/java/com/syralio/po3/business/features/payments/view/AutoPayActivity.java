@@ -432,7 +432,7 @@ public class AutoPayActivity extends BackHeaderActivity implements CurrencyEditT
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 2 reloads payment methods. Other results are passed on untouched.
-        if (resultCode == 2) {
+        if (resultCode == AddPaymentMethod.RESULT_PAYMENT_METHODS_CHANGED) {
             mModel.fetchPaymentMethods();
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -526,9 +526,9 @@ public class InitiatePaymentActivity extends AppCompatActivity {
         // Result 2 reloads the payment methods. Result 3 builds a successful response locally from
         // the "conf_num" and "WUFees" extras, so data must be non-null then. Setting it also
         // blocks back presses.
-        if (resultCode == 2) {
+        if (resultCode == AddPaymentMethod.RESULT_PAYMENT_METHODS_CHANGED) {
             mModel.fetchPaymentMethods();
-        } else if (resultCode == 3) {
+        } else if (resultCode == AddPaymentMethod.RESULT_PAYMENT_DONE) {
             PaymentResponse response = new PaymentResponse();
             response.mStatus = true;
           if(mModel.getBillingAccount()!=null) {

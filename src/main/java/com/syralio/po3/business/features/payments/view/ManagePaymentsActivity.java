@@ -133,7 +133,7 @@ public class ManagePaymentsActivity extends BackHeaderActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 2 triggers a refresh. The request code is not checked.
-        if (resultCode == 2)
+        if (resultCode == AddPaymentMethod.RESULT_PAYMENT_METHODS_CHANGED)
             mModel.fetchPaymentMethods();
         super.onActivityResult(requestCode, resultCode, data);
     }

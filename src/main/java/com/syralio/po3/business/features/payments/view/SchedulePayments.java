@@ -156,7 +156,7 @@ public class SchedulePayments extends BackHeaderActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A result code of 2 reloads payment methods. The super call runs for every result so that
         // fragments still receive it.
-        if (resultCode == 2)
+        if (resultCode == AddPaymentMethod.RESULT_PAYMENT_METHODS_CHANGED)
             mModel.fetchPaymentMethods();
         super.onActivityResult(requestCode, resultCode, data);
     }
