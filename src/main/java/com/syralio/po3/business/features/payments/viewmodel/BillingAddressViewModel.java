@@ -202,7 +202,7 @@ public class BillingAddressViewModel extends ViewModel implements IViewPresenter
                 break;
             // A null result is passed on as null. Failure also posts null, so observers see the
             // same value for no data and for an error.
-            case 11:
+            case BillingAddressApiService.TYPE_INVALID_ADDRESS_ACCOUNTS:
                 if (data == null) {
                     mInvalidAccounts.postValue(null);
                 } else {
@@ -225,7 +225,7 @@ public class BillingAddressViewModel extends ViewModel implements IViewPresenter
                 mUpdateState.postValue(new NetworkState(NetworkState.STATUS.ERROR));
                 mUpdateAddress.postValue("Your request was not successfully processed. We apologize for the inconvenience. Please contact customer care at 800-555-0100 for assistance.");
                 break;
-            case 11:
+            case BillingAddressApiService.TYPE_INVALID_ADDRESS_ACCOUNTS:
                 mInvalidAccounts.postValue(null);
                 break;
         }
