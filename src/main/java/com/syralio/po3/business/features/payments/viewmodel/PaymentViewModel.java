@@ -583,7 +583,7 @@ public class PaymentViewModel extends ViewModel {
     }
     for (PaymentMethod method : mPaymentMethod.getPaymentMethod()) {
       if (paymentMethodId.equals(method.mPaymentMethodId)) {
-        return method.getCardTypeVisibility() == 0 && mPaymentMethod.applyCreditCardLimit()
+        return method.getCardTypeVisibility() == View.VISIBLE && mPaymentMethod.applyCreditCardLimit()
             && method.getPaymentType() != null
             && "Credit Card".equals(method.getPaymentType().getDescription());
       }
@@ -617,7 +617,7 @@ public class PaymentViewModel extends ViewModel {
     // The fee is applied only when all three hold: card type visibility is 0, the wrapper applies
     // a credit card limit, and the method's payment type is "Credit Card". Every other selection
     // has its fee reset to 0.
-    if (!(paymentMethod.getCardTypeVisibility() == 0 && mPaymentMethod
+    if (!(paymentMethod.getCardTypeVisibility() == View.VISIBLE && mPaymentMethod
         .applyCreditCardLimit() && isCardSelected)) {
       mSchedulePayment.setAccessedFee(0);
     } else {
