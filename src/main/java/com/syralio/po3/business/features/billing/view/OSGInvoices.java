@@ -74,7 +74,7 @@ public class OSGInvoices extends Fragment {
       invoiceViewModel.setBillingAccountId(id);
     }
     // Below API 23 the permission is granted at install, so invoices are fetched at once.
-    if (Build.VERSION.SDK_INT >= 23 && !isPermissionGranted()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !isPermissionGranted()) {
       //Request Permission & show the Permission Message
       showPermissionMessage();
       mBinding.progress.refreshButton.setOnClickListener(view -> {
