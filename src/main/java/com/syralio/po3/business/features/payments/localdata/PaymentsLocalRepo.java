@@ -218,13 +218,13 @@ public class PaymentsLocalRepo {
      * Each call replaces the field with a new mediator, so each caller gets its own LiveData for
      * the requested account.
      */
-    public LiveData<AccountsListVO> getAccountDetails(String userId) {
+    public LiveData<AccountsListVO> getAccountDetails(String billingAccountId) {
         mObservablePaymentsDetails = null;
         mObservablePaymentsDetails = new MediatorLiveData<>();
         final MediatorLiveData<AccountsListVO> details = mObservablePaymentsDetails;
 
         mObservablePaymentsDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
+                .getAccountsDetails(billingAccountId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservablePaymentsDetails;
     }
@@ -233,12 +233,12 @@ public class PaymentsLocalRepo {
      * Same query as getAccountDetails, kept in a separate field so invoice screens do not replace
      * the details mediator.
      */
-    public LiveData<AccountsListVO> getAccountInvoiceDetailsDetails(String userId) {
+    public LiveData<AccountsListVO> getAccountInvoiceDetailsDetails(String billingAccountId) {
         mObservableinvoiceDetails = null;
         mObservableinvoiceDetails = new MediatorLiveData<>();
         final MediatorLiveData<AccountsListVO> details = mObservableinvoiceDetails;
         mObservableinvoiceDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
+                .getAccountsDetails(billingAccountId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservableinvoiceDetails;
     }
@@ -246,12 +246,12 @@ public class PaymentsLocalRepo {
     /**
      * Same query as getAccountDetails, held in its own field for the options screen.
      */
-    public LiveData<AccountsListVO> getAccountOptionsDetails(String userId) {
+    public LiveData<AccountsListVO> getAccountOptionsDetails(String billingAccountId) {
         mObservableOptionDetails = null;
         mObservableOptionDetails = new MediatorLiveData<>();
         final MediatorLiveData<AccountsListVO> details = mObservableOptionDetails;
         mObservableOptionDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
+                .getAccountsDetails(billingAccountId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservableOptionDetails;
     }
@@ -259,12 +259,12 @@ public class PaymentsLocalRepo {
     /**
      * Same query as getAccountDetails, held in its own field for the current-bill screen.
      */
-    public LiveData<AccountsListVO> getAccountsCurrentDetails(String userId) {
+    public LiveData<AccountsListVO> getAccountsCurrentDetails(String billingAccountId) {
         mObservableCurrentBillPaymentsDetails = null;
         mObservableCurrentBillPaymentsDetails = new MediatorLiveData<>();
         final MediatorLiveData<AccountsListVO> details = mObservableCurrentBillPaymentsDetails;
         mObservableCurrentBillPaymentsDetails.addSource(mDatabase.accountListDao()
-                .getAccountsDetails(userId), accountsListVO -> details.postValue(accountsListVO));
+                .getAccountsDetails(billingAccountId), accountsListVO -> details.postValue(accountsListVO));
 
         return mObservableCurrentBillPaymentsDetails;
     }
