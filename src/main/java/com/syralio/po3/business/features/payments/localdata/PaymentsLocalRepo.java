@@ -103,67 +103,67 @@ public class PaymentsLocalRepo {
      * both arrays are null, this returns null rather than LiveData, so callers must check before
      * observing.
      */
-    public LiveData<List<AccountsListVO>> filterTry(BillingSort sort, String[] accName, String[] locIds) {
-        if (accName != null && locIds != null) {
+    public LiveData<List<AccountsListVO>> filterTry(BillingSort sort, String[] accountNumbers, String[] locIds) {
+        if (accountNumbers != null && locIds != null) {
             if (sort.sort == BillingSort.SORT.ACCOUNT_NAME) {
                 if (sort.state == BillingSort.STATE.DESCENDING) {
                     AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_asc));
-                    return mDatabase.accountListDao().filterBothASC(accName, locIds);
+                    return mDatabase.accountListDao().filterBothASC(accountNumbers, locIds);
                 } else {
                     AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_desc));
-                    return mDatabase.accountListDao().filterBothDESC(accName, locIds);
+                    return mDatabase.accountListDao().filterBothDESC(accountNumbers, locIds);
                 }
             } else {
                 if (sort.sort == BillingSort.SORT.AMOUNT) {
                     if (sort.state == BillingSort.STATE.DESCENDING) {
                         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_asc));
-                        return mDatabase.accountListDao().filterBothAmountASC(accName, locIds);
+                        return mDatabase.accountListDao().filterBothAmountASC(accountNumbers, locIds);
                     } else {
                         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_desc));
-                        return mDatabase.accountListDao().filterBothAmountDESC(accName, locIds);
+                        return mDatabase.accountListDao().filterBothAmountDESC(accountNumbers, locIds);
                     }
                 } else {
                     if (sort.state == BillingSort.STATE.ASCENDING) {
                         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_asc));
-                        return mDatabase.accountListDao().filterBothDateASC(accName, locIds);
+                        return mDatabase.accountListDao().filterBothDateASC(accountNumbers, locIds);
                     } else {
                         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_desc));
-                        return mDatabase.accountListDao().filterBothDateDESC(accName, locIds);
+                        return mDatabase.accountListDao().filterBothDateDESC(accountNumbers, locIds);
                     }
                 }
             }
 
         } else {
-            if (accName != null && locIds == null) {
+            if (accountNumbers != null && locIds == null) {
                 if (sort.sort == BillingSort.SORT.ACCOUNT_NAME) {
                     if (sort.state == BillingSort.STATE.DESCENDING) {
                         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_asc));
-                        return mDatabase.accountListDao().filterAccountASC(accName);
+                        return mDatabase.accountListDao().filterAccountASC(accountNumbers);
                     } else {
                         AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_desc));
-                        return mDatabase.accountListDao().filterAccountDESC(accName);
+                        return mDatabase.accountListDao().filterAccountDESC(accountNumbers);
                     }
                 } else {
                     if (sort.sort == BillingSort.SORT.AMOUNT) {
                         if (sort.state == BillingSort.STATE.DESCENDING) {
                             AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_asc));
-                            return mDatabase.accountListDao().filterAccountAmountASC(accName);
+                            return mDatabase.accountListDao().filterAccountAmountASC(accountNumbers);
                         } else {
                             AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_amount_desc));
-                            return mDatabase.accountListDao().filterAccountAmountDESC(accName);
+                            return mDatabase.accountListDao().filterAccountAmountDESC(accountNumbers);
                         }
                     } else {
                         if (sort.state == BillingSort.STATE.ASCENDING) {
                             AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_asc));
-                            return mDatabase.accountListDao().filterAccountDateASC(accName);
+                            return mDatabase.accountListDao().filterAccountDateASC(accountNumbers);
                         } else {
                             AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_duedate_desc));
-                            return mDatabase.accountListDao().filterAccountDateDESC(accName);
+                            return mDatabase.accountListDao().filterAccountDateDESC(accountNumbers);
                         }
                     }
                 }
             } else {
-                if (accName == null && locIds != null) {
+                if (accountNumbers == null && locIds != null) {
                     if (sort.sort == BillingSort.SORT.ACCOUNT_NAME) {
                         if (sort.state == BillingSort.STATE.DESCENDING) {
                             AnalyticsUtils.logPendoAndFirebaseAnalyticEvent(SyralioApplication.getInstance().getContext().getString(R.string.analytics_billing_sort_accountName_asc));
@@ -194,7 +194,7 @@ public class PaymentsLocalRepo {
                 }
             }
         }
-        // Reached only when both accName and locIds are null.
+        // Reached only when both accountNumbers and locIds are null.
         return null;
     }
 

@@ -428,8 +428,8 @@ public class PaymentAccountFragment extends Fragment implements PaymentContract.
             // Both filter arrays come from the view model's current filter query and go to the
             // repository unchanged.
             String[] accountNumber = mPaymentViewModel.getFilterQuery().getAccountNumber();
-            String[] refNumber = mPaymentViewModel.getFilterQuery().getLocationId();
-            repo.filterTry(getSelectedSort(), accountNumber, refNumber).observe(this, this::setAccounts);
+            String[] locationId = mPaymentViewModel.getFilterQuery().getLocationId();
+            repo.filterTry(getSelectedSort(), accountNumber, locationId).observe(this, this::setAccounts);
         } else
             repo.getSortedList(getSelectedSort()).observe(this, this::setAccounts);
     }
