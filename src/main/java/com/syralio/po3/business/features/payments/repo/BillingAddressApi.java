@@ -22,8 +22,7 @@ import rx.Observable;
  */
 public interface BillingAddressApi {
     /**
-     * The value is sent as the billingAccountId query parameter. BillingAddressApiService passes
-     * its contextFromDirectory argument here.
+     * The value is sent as the billingAccountId query parameter.
      */
     @NonNull
     @GET("/app-api/ServiceLocations/LocationAddress")

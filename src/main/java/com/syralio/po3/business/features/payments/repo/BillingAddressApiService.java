@@ -40,15 +40,14 @@ public class BillingAddressApiService {
 
     /**
      * mState must be non-null, because LOADING is posted before any check. The null check in
-     * onError does not cover that first post. contextFromDirectory is sent as the billing account
-     * id.
+     * onError does not cover that first post.
      */
-    public void getAddress(ApiContract.AllApiListener listener, MutableLiveData<NetworkState> mState, String contextFromDirectory) {
+    public void getAddress(ApiContract.AllApiListener listener, MutableLiveData<NetworkState> mState, String billingAccountId) {
 
         Integer type = 1;
         BillingAddressApi billingAddressApi = RestApiBuilder.getNetworkService(BillingAddressApi.class);
         mState.postValue(new NetworkState(NetworkState.STATUS.LOADING));
-        billingAddressApi.getAddress(contextFromDirectory)
+        billingAddressApi.getAddress(billingAccountId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> Observable.error(throwable))
