@@ -73,10 +73,10 @@ public class CurrentBillViewModel extends ViewModel {
 	 * Each call replaces the stored mediator. Loading progress reaches observers through mState,
 	 * which is passed to getInvoiceDetails.
 	 */
-	public LiveData<InvoiceDetailsVO> getInvoiceDetailsPage(String billingAccountID, OnAPIError onAPIErrorListener) {
+	public LiveData<InvoiceDetailsVO> getInvoiceDetailsPage(String invoiceId, OnAPIError onAPIErrorListener) {
 
         mInvoiceDetails = new MediatorLiveData<>();
-        fetchInvoiceDetails(billingAccountID);
+        fetchInvoiceDetails(invoiceId);
         return mInvoiceDetails;
     }
 
@@ -95,16 +95,16 @@ public class CurrentBillViewModel extends ViewModel {
 	}
 
 
-	private void fetchInvoiceDetails(String billingAccountId) {
+	private void fetchInvoiceDetails(String invoiceId) {
         RestApiBuilder
                 .providesService()
-                .getInvoiceDetails(billingAccountId, mState);
+                .getInvoiceDetails(invoiceId, mState);
     }
 
 
 
-    public void onRefresh(String billingAccountId) {
-        fetchInvoiceDetails(billingAccountId);
+    public void onRefresh(String invoiceId) {
+        fetchInvoiceDetails(invoiceId);
     }
 
     /**
