@@ -80,10 +80,10 @@ public class CurrentBillViewModel extends ViewModel {
         return mInvoiceDetails;
     }
 
-	public MutableLiveData<AutoPayResponse> getAutoPayData(String billingAccountID) {
+	public MutableLiveData<AutoPayResponse> getAutoPayData(String businessEntityId) {
         if (mAutoPayData == null)
 			mAutoPayData = new MutableLiveData<>();
-        getAutoPayAlertInfo(billingAccountID);
+        getAutoPayAlertInfo(businessEntityId);
 		return mAutoPayData;
     }
 
@@ -414,10 +414,10 @@ public class CurrentBillViewModel extends ViewModel {
 	 * The Subscription is returned so a caller can unsubscribe; getAutoPayData ignores it. An
 	 * error or no matching account posts null.
 	 */
-	public Subscription getAutoPayAlertInfo(String billingAccountId) {
+	public Subscription getAutoPayAlertInfo(String businessEntityId) {
 
 		final BillingAccountsApi accountsApi = RestApiBuilder.getNetworkService(BillingAccountsApi.class);
-		return accountsApi.getAutoPayment(billingAccountId)
+		return accountsApi.getAutoPayment(businessEntityId)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.onErrorResumeNext(Observable::error)
