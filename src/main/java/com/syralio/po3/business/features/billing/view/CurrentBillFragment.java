@@ -270,8 +270,8 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
         fragmentCurrentBillBinding.btnPayNow.setOnClickListener(v -> {
             // The account is read from the binding at click time, so the latest bound summary is
             // used rather than the one captured here.
-            AccountsListVO accountsListVO1 = fragmentCurrentBillBinding.getCurrentBill();
-            if (accountsListVO1 == null) {
+            AccountsListVO currentBill = fragmentCurrentBillBinding.getCurrentBill();
+            if (currentBill == null) {
                 return;
             }
 
@@ -282,7 +282,7 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
             }
             // When payment is not allowed, a message is shown instead of opening the payment
             // screen.
-            if (accountsListVO1.isPaymentAllowed()) {
+            if (currentBill.isPaymentAllowed()) {
                 Intent  initiatePaymentActivityIntent = new Intent(getContext(), InitiatePaymentActivity.class);
                 initiatePaymentActivityIntent.putExtra("BillingAccount", mCurrentViewModel.getBillingAccountId());
                 startActivity(initiatePaymentActivityIntent);
@@ -397,9 +397,9 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
             // outlives view recreation. The hasObservers check above therefore only repeats the
             // request when one exists, rather than stacking a second observer that would render
             // the message twice.
-            mCurrentViewModel.getAutoPayData(businessEntityId).observe(this, getAutoPayData -> {
-                if (getAutoPayData != null) {
-                    this.displayAutoPayMessage(mAutoPayDueDate, mAutoPayCurrentBalance, mAutoPayPastDues, getAutoPayData);
+            mCurrentViewModel.getAutoPayData(businessEntityId).observe(this, response -> {
+                if (response != null) {
+                    this.displayAutoPayMessage(mAutoPayDueDate, mAutoPayCurrentBalance, mAutoPayPastDues, response);
                 }
             });
         }
@@ -422,20 +422,20 @@ public class CurrentBillFragment extends Fragment implements OnAPIError, View.On
     }
 
     @SuppressLint({"StringFormatMatches", "DefaultLocale"})
-    private void displayAutoPayMessage(String dueDate, float currentBalance, float pastDues, AutoPayResponse getAutoPayData) {
+    private void displayAutoPayMessage(String dueDate, float currentBalance, float pastDues, AutoPayResponse response) {
 
         String balanceMessage = "";
         // An empty payment amount falls back to the full balance. For example, "" with balance
         // 120.50 gives 120.50, and "80" gives 80. Any non-empty amount must parse as a float.
-        float dueAmount = getAutoPayData.getPaymentAmount().equalsIgnoreCase("") ? currentBalance : Float.valueOf(getAutoPayData.getPaymentAmount());
+        float dueAmount = response.getPaymentAmount().equalsIgnoreCase("") ? currentBalance : Float.valueOf(response.getPaymentAmount());
         String autopayDueDate;
-        if (getAutoPayData.getDraftDay() == 0) {
+        if (response.getDraftDay() == 0) {
             autopayDueDate = DateUtils.getAutopayDueDate(0, dueDate);
         } else {
-            autopayDueDate = DateUtils.getAutopayDueDate(getAutoPayData.getDraftDay(), dueDate);
+            autopayDueDate = DateUtils.getAutopayDueDate(response.getDraftDay(), dueDate);
         }
         String infoText = "";
-        if (getAutoPayData.getPaymentMethodName().contains(getResources().getString(R.string.electronic_check))) {
+        if (response.getPaymentMethodName().contains(getResources().getString(R.string.electronic_check))) {
             // An electronic-check method is detected by name. Other methods use the debit text
             // only when paymentType contains "Debit", and the credit text otherwise. Amounts use
             // two decimals in the device locale.
