@@ -80,15 +80,15 @@ public class InvoiceDetailsActivity extends BackHeaderActivity implements
         model.getInvoiceDetailsPage(mInvoiceID, this::onApiError);
     }
 
-    private void setInvoiceData(InvoiceDetailsVO accountsListVO) {
-        if (accountsListVO != null) {
+    private void setInvoiceData(InvoiceDetailsVO invoiceDetails) {
+        if (invoiceDetails != null) {
             // Earlier sections are removed so a repeated delivery replaces rather than appends
             // rows.
             fragmentInvoiceDetailsBinding.linearLayoutAccountSummary.removeAllViewsInLayout();
             // Marks the screen loaded so the retry view reflects success.
             model.getState().setValue(new NetworkState(NetworkState.STATUS.LOADED));
             model.getState().removeObservers(this);
-            List<Section> sections = accountsListVO.getSections();
+            List<Section> sections = invoiceDetails.getSections();
             if (sections != null && !sections.isEmpty()) {
                 for (Section section : sections) {
                     DynamicLayout dynamicLayout = new DynamicLayout(this);
@@ -112,9 +112,9 @@ public class InvoiceDetailsActivity extends BackHeaderActivity implements
                                     UtilityMethods.getInstance().ConvertTwoDecimalPlace(detail.getAmount())));
                         }
                     }
-                    accountsListVO.setDueDate(DateUtils.getDateFormat_mmmddyyyy(accountsListVO.getDueDate()));
-                    DisplayInvoiceBalance(accountsListVO);
-                    fragmentInvoiceDetailsBinding.setInvoicedetails(accountsListVO);
+                    invoiceDetails.setDueDate(DateUtils.getDateFormat_mmmddyyyy(invoiceDetails.getDueDate()));
+                    DisplayInvoiceBalance(invoiceDetails);
+                    fragmentInvoiceDetailsBinding.setInvoicedetails(invoiceDetails);
                     fragmentInvoiceDetailsBinding.linearLayoutAccountSummary.addView(layout);
                     fragmentInvoiceDetailsBinding.linearLayoutAccountSummary.addView(layout2);
                 }
@@ -123,7 +123,7 @@ public class InvoiceDetailsActivity extends BackHeaderActivity implements
         fragmentInvoiceDetailsBinding.executePendingBindings();
     }
 
-    private void DisplayInvoiceBalance(InvoiceDetailsVO accountsListVO) {
+    private void DisplayInvoiceBalance(InvoiceDetailsVO invoiceDetails) {
         // The total comes from the intent, not the invoice response. It is formatted from its
         // String.valueOf form, so 12.5f is passed as "12.5".
         String strInvoiceTotal = String.valueOf(mInvoiceTotal);
@@ -169,11 +169,11 @@ public class InvoiceDetailsActivity extends BackHeaderActivity implements
         // Stored in app preferences, overwritten on every delivery.
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .saveStringValue("PREFS_BILLING_SUMMARY_ACCOUNT", accountNumberWithName);
-        AccountsListVO accountsListVO1 =
+        AccountsListVO currentBill =
                 UtilityMethods.getInstance().setCurrentInvoiceSummary(accountsListVO);
         // The binding gets the object returned by setCurrentInvoiceSummary, not the one built
         // above.
-        fragmentInvoiceDetailsBinding.setCurrentBill(accountsListVO1);
+        fragmentInvoiceDetailsBinding.setCurrentBill(currentBill);
         fragmentInvoiceDetailsBinding.executePendingBindings();
     }
 

@@ -108,9 +108,9 @@ public class InvoiceDetailsFragment extends Fragment implements OnAPIError {
         model.getInvoiceDetailsPage(mInvoiceId,this::onApiError);
     }
 
-    private void setInvoiceData(InvoiceDetailsVO accountsListVO) {
-        if (accountsListVO != null) {
-            List<Section> sections = accountsListVO.getSections();
+    private void setInvoiceData(InvoiceDetailsVO invoiceDetails) {
+        if (invoiceDetails != null) {
+            List<Section> sections = invoiceDetails.getSections();
             if (sections != null && !sections.isEmpty()) {
                 for (Section section : sections) {
                     DynamicLayout dynamicLayout = new DynamicLayout(getContext());
@@ -179,9 +179,9 @@ public class InvoiceDetailsFragment extends Fragment implements OnAPIError {
         // Stored in app preferences and overwritten on every delivery.
         PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
                 .saveStringValue("PREFS_BILLING_SUMMARY_ACCOUNT", accountNumberWithName);
-        AccountsListVO accountsListVO1 =
+        AccountsListVO currentBill =
                 UtilityMethods.getInstance().setCurrentInvoiceSummary(accountsListVO);
-        fragmentInvoiceDetailsBinding.setCurrentBill(accountsListVO1);
+        fragmentInvoiceDetailsBinding.setCurrentBill(currentBill);
         fragmentInvoiceDetailsBinding.executePendingBindings();
     }
 

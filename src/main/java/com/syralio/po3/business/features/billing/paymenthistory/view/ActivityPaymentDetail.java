@@ -72,8 +72,8 @@ public class ActivityPaymentDetail extends BackHeaderActivity implements View.On
         String accountNumberStr = getString(R.string.account_label)+accountNumber+"\n"+accountsListVO.getName();
         accountsListVO.setAccountNumberStr("");
         accountsListVO.setAccountNumberStr(accountNumberStr);
-        AccountsListVO currentBillAmount = UtilityMethods.getInstance().setCurrentInvoiceSummary(accountsListVO);
-        mBinding.setCurrentBill(currentBillAmount);
+        AccountsListVO currentBill = UtilityMethods.getInstance().setCurrentInvoiceSummary(accountsListVO);
+        mBinding.setCurrentBill(currentBill);
         // Applies the bindings now instead of on the next frame.
         mBinding.executePendingBindings();
     }
