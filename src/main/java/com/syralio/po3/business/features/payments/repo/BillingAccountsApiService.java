@@ -57,16 +57,16 @@ public class BillingAccountsApiService {
                     }
 
                     @Override
-                    public void onNext(List<AccountsListVO> lightAccountsVOs) {
+                    public void onNext(List<AccountsListVO> accountsListVOs) {
 
                         // The filtering happens before the listener, the repository and the size
                         // check. A list holding only written-off accounts therefore ends in
                         // NO_DATA, and neither consumer ever sees those accounts.
-                        lightAccountsVOs = removeWrittenOffAccounts(lightAccountsVOs);
-                        accountApiListener.notifyViewOnAccountSuccess(lightAccountsVOs);
+                        accountsListVOs = removeWrittenOffAccounts(accountsListVOs);
+                        accountApiListener.notifyViewOnAccountSuccess(accountsListVOs);
                         SyralioApplication application = SyralioApplication.getInstance();
-                        application.getAccountRepository().insertAccountsListData(lightAccountsVOs);
-                        if (lightAccountsVOs.size() > 0) {
+                        application.getAccountRepository().insertAccountsListData(accountsListVOs);
+                        if (accountsListVOs.size() > 0) {
                             mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         } else {
                             mState.postValue(new NetworkState(NetworkState.STATUS.NO_DATA, "", "No billing accounts found.", "", R.drawable.ic_bill_due));
@@ -80,9 +80,9 @@ public class BillingAccountsApiService {
      * Builds a new list and leaves the input untouched. Empty input gives an empty list. A null
      * element throws, because each item is dereferenced.
      */
-    private List<AccountsListVO> removeWrittenOffAccounts(List<AccountsListVO> lightAccountsVOs) {
+    private List<AccountsListVO> removeWrittenOffAccounts(List<AccountsListVO> accountsListVOs) {
         List<AccountsListVO> updatedList = new ArrayList<>();
-        for (AccountsListVO item : lightAccountsVOs) {
+        for (AccountsListVO item : accountsListVOs) {
             if (!item.isDisconnectAccountWrittenOff()) {
                 updatedList.add(item);
             }
@@ -228,12 +228,12 @@ public class BillingAccountsApiService {
                     }
 
                     @Override
-                    public void onNext(List<AccountsListVO> lightAccountsVOs) {
+                    public void onNext(List<AccountsListVO> accountsListVOs) {
 
-                        lightAccountsVOs = removeWrittenOffAccounts(lightAccountsVOs);
-                        UndeliverableBillingAddressUtils.getInstance().setLightAccountVOs(lightAccountsVOs);
+                        accountsListVOs = removeWrittenOffAccounts(accountsListVOs);
+                        UndeliverableBillingAddressUtils.getInstance().setLightAccountVOs(accountsListVOs);
                         SyralioApplication application = SyralioApplication.getInstance();
-                        application.getAccountRepository().insertAccountsListData(lightAccountsVOs);
+                        application.getAccountRepository().insertAccountsListData(accountsListVOs);
                     }
 
                 });
