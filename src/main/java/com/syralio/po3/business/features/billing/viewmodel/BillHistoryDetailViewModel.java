@@ -48,7 +48,7 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
 
     /**
      * The LiveData is created once and reused, so observers stay attached across calls. Every call
-     * still starts a new fetch. The first argument is passed on as the invoice id.
+     * still starts a new fetch.
      */
     public MutableLiveData<Data> getBillHistoryDetail(String account_id, InvoiceDocument invoiceDocument) {
         if (mBillHistoryModelDetail == null) {
@@ -58,12 +58,12 @@ public class BillHistoryDetailViewModel extends ViewModel implements IViewPresen
         return mBillHistoryModelDetail;
     }
 
-    private void fetchBillDetailHistory(String invoice_id, InvoiceDocument document) {
+    private void fetchBillDetailHistory(String account_id, InvoiceDocument document) {
         // START is posted before the request so the UI can show progress. LOADED comes from
         // notifyViewOnSuccess.
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
         BillHistoryAPIService apiService = new BillHistoryAPIService();
-        apiService.getBillHistoryDetails(this, mState, invoice_id, document);
+        apiService.getBillHistoryDetails(this, mState, account_id, document);
     }
 
     @Override
