@@ -39,11 +39,11 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
      * The argument keys written here must match the ones read back in startInvoiceActivity and
      * startPaymentHistoryActivity.
      */
-    public static HistoryFragment newInstance(int columnCount, String billingAccountNumber, boolean isCAMS,boolean canMakePayment) {
+    public static HistoryFragment newInstance(int columnCount, String billingAccountId, boolean isCAMS,boolean canMakePayment) {
         HistoryFragment fragment = new HistoryFragment();
         Bundle args = new Bundle();
         args.putInt(ARG_COLUMN_COUNT, columnCount);
-        args.putString("BILLING_ACCOUNT_ID", billingAccountNumber);
+        args.putString("BILLING_ACCOUNT_ID", billingAccountId);
         args.putBoolean("IS_CAMS",isCAMS);
         args.putBoolean("can_make_payment", canMakePayment);
         fragment.setArguments(args);
