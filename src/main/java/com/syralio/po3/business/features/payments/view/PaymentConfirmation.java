@@ -85,15 +85,15 @@ public class PaymentConfirmation extends Fragment {
      */
     public void showTermsAndConditions(View view) {
         Context context = view.getContext();
-        AlertDialog secondaryEmail = new AlertDialog.Builder(context, R.style.MyDialogTheme).create();
-        secondaryEmail.setMessage(getString(R.string.terms_and_conditions_text));
-        secondaryEmail.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(R.string.agree), (dialog, which) ->
+        AlertDialog alertDialog = new AlertDialog.Builder(context, R.style.MyDialogTheme).create();
+        alertDialog.setMessage(getString(R.string.terms_and_conditions_text));
+        alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, context.getString(R.string.agree), (dialog, which) ->
             termsAndConditions.setChecked(true));
-        secondaryEmail.setButton(AlertDialog.BUTTON_NEGATIVE, context.getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
-        secondaryEmail.show();
+        alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, context.getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
+        alertDialog.show();
         // Button colours are applied after show(), because AlertDialog creates its buttons only
         // when it is shown.
-        AlertDialogHelper.setAlertDialogButtonColor(context, secondaryEmail);
+        AlertDialogHelper.setAlertDialogButtonColor(context, alertDialog);
     }
 
     private void showMessage(String message, View view) {
