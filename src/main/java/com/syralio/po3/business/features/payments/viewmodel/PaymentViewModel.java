@@ -1101,7 +1101,7 @@ public class PaymentViewModel extends ViewModel {
    * @return message resource for the device time zone's offset from EST, or 0 when it matches EST
    */
   public int getPaymentDiff() {
-    TimeZone tz3 = TimeZone.getTimeZone(TZ_EASTERN);
+    TimeZone easternTz = TimeZone.getTimeZone(TZ_EASTERN);
     TimeZone localTz = TimeZone.getDefault();
 
     // Only the literal ID "EST" short-circuits here. Zones such as America/New_York fall through
@@ -1112,7 +1112,7 @@ public class PaymentViewModel extends ViewModel {
       // Raw offsets ignore daylight saving, so the comparison is always against standard time.
       // TimeUnit.HOURS.convert truncates toward zero, so a half-hour zone such as -3:30
       // (-12,600,000 ms) counts as -3.
-      long timeDiff = TimeUnit.HOURS.convert(tz3.getRawOffset(), TimeUnit.MILLISECONDS);
+      long timeDiff = TimeUnit.HOURS.convert(easternTz.getRawOffset(), TimeUnit.MILLISECONDS);
       long localTimeDiff = TimeUnit.HOURS.convert(localTz.getRawOffset(), TimeUnit.MILLISECONDS);
       if (timeDiff == localTimeDiff) {
         return 0;
