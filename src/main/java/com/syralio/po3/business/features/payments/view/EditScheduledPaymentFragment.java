@@ -49,10 +49,10 @@ public class EditScheduledPaymentFragment extends Fragment {
         if (getContext() == null)
             return;
         DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(),
-                (datePicker, year1, month1, dayOfMonth) -> {
+                (datePicker, selectedYear, selectedMonth, dayOfMonth) -> {
                     // Only the date fields change, so the time of day from when the picker opened
                     // is kept before conversion to UTC.
-                    calendar.set(year1, month1, dayOfMonth);
+                    calendar.set(selectedYear, selectedMonth, dayOfMonth);
                     Date selectedDate = calendar.getTime();
                     mModel.getScheduledPayment().setSelectedDate(DateUtils.toUTC(selectedDate));
                 }, year, month, day);

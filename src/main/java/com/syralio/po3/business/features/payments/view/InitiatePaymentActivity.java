@@ -467,11 +467,11 @@ public class InitiatePaymentActivity extends AppCompatActivity {
         // milliseconds as setMaxDate expects. The array must not be empty.
         long endTime = mModel.getPaymentMethod().getAvailableFutureDates()[(mModel.getPaymentMethod().getAvailableFutureDates()).length - 1];
 
-        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, year12, month1, dayOfMonth) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, selectedYear, selectedMonth, dayOfMonth) -> {
             // The calendar keeps the current time of day. The DatePicker month is zero-based and
             // is stored as such through setDate(day, month, year).
-            c.set(year12, month1, dayOfMonth);
-            mModel.getSchedulePayment().setDate(dayOfMonth, month1, year12);
+            c.set(selectedYear, selectedMonth, dayOfMonth);
+            mModel.getSchedulePayment().setDate(dayOfMonth, selectedMonth, selectedYear);
             Date date = c.getTime();
             mModel.getSchedulePayment().setSelectedDate(DateUtils.toUTCMMDDYYYY(date));
         }, year, month, day);
