@@ -65,7 +65,7 @@ public class PaymentHistoryFragment extends Fragment implements SwipeRefreshLayo
      * replaces it.
      */
     private static FragmentPaymentHistoryBinding mBinding;
-    private int i = 0;
+    private int historyLoadCount = 0;
     private PaymentHistoryViewModel mPaymentHistoryViewModel;
     private ArrayList<PaymentHistoryModel> filteredList;
     private NetworkState mState;
@@ -274,7 +274,7 @@ public class PaymentHistoryFragment extends Fragment implements SwipeRefreshLayo
         // history.
         if (paymentHistoryModels != filteredList) {
             mFinalPaymentHistoryModels = paymentHistoryModels;
-            i++;
+            historyLoadCount++;
         }
 
         mPastPaymentHistoryModels = paymentHistoryModels;
