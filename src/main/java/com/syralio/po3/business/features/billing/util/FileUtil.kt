@@ -42,12 +42,12 @@ class FileUtil {
                     parentDir.mkdir()
                 }
 
-                val futureStudioIconFile = File(parentDir, fileName)
+                val outputFile = File(parentDir, fileName)
 
                 val fileReader = ByteArray(4096)
                 inputStream = body.byteStream()
                 // Any existing file with this name is overwritten.
-                outputStream = FileOutputStream(futureStudioIconFile)
+                outputStream = FileOutputStream(outputFile)
 
                 while (true) {
                     val read = inputStream.read(fileReader)
@@ -60,9 +60,9 @@ class FileUtil {
                 }
                 Timber.d(
                     "Writing file Absolute Path to %s",
-                    futureStudioIconFile.absoluteFile
+                    outputFile.absoluteFile
                 )
-                Timber.d("Writing file Cannonical path %s", futureStudioIconFile.canonicalPath)
+                Timber.d("Writing file Cannonical path %s", outputFile.canonicalPath)
                 return true
             } catch (e: IOException) {
                 safeCloseStreams(inputStream)
