@@ -20,7 +20,7 @@ public interface InvoiceDao {
      * An invoice whose key already exists overwrites the stored row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<InvoiceVO> feeds);
+    void insert(List<InvoiceVO> invoices);
 
     @Query("DELETE FROM Invoice_table")
     void deleteAll();

@@ -138,11 +138,11 @@ public final class InvoiceDao_Impl implements InvoiceDao {
    * nothing.
    */
   @Override
-  public void insert(final List<InvoiceVO> feeds) {
+  public void insert(final List<InvoiceVO> invoices) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfInvoiceVO.insert(feeds);
+      __insertionAdapterOfInvoiceVO.insert(invoices);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -83,8 +83,8 @@ public class BillingLocalRepository {
      * The insert is queued on the disk IO executor, so this returns before the rows are written.
      */
     @Transaction
-    public void insertInvoiceListData(final List<InvoiceVO> accountsList) {
-        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> mDatabase.invoiceDao().insert(accountsList));
+    public void insertInvoiceListData(final List<InvoiceVO> invoiceList) {
+        SyralioApplication.getInstance().getExecutors().diskIO().execute(() -> mDatabase.invoiceDao().insert(invoiceList));
     }
 
     /**

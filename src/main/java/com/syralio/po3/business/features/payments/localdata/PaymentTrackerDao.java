@@ -22,7 +22,7 @@ public interface PaymentTrackerDao {
      * An account whose key already exists overwrites the stored row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<AccountsListVO> users);
+    void insert(List<AccountsListVO> accounts);
 
     @Query("DELETE FROM Accounts_table_all")
     void deleteAll();

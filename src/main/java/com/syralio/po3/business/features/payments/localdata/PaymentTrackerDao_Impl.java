@@ -369,13 +369,13 @@ public final class PaymentTrackerDao_Impl implements PaymentTrackerDao {
   }
 
   @Override
-  public void insert(final List<AccountsListVO> users) {
+  public void insert(final List<AccountsListVO> accounts) {
     // Room rejects this blocking call while a suspending transaction is open.
     this.__db.assertNotSuspendingTransaction();
     // The whole list is committed together or rolled back together. An empty list commits nothing.
     this.__db.beginTransaction();
     try {
-      this.__insertionAdapterOfAccountsListVO.insert(users);
+      this.__insertionAdapterOfAccountsListVO.insert(accounts);
       // Without this mark, endTransaction rolls the inserts back.
       this.__db.setTransactionSuccessful();
     } finally {
