@@ -203,8 +203,7 @@ public class OptionsFragment extends Fragment implements OnAPIError {
         if (getActivity() != null) {
             // Null when the hosting activity was started without this extra, and the adapter then
             // gets null details.
-            AccountsListVO  data = getActivity().getIntent().getParcelableExtra(AccountsListVO.class.getSimpleName());
-            details = (data);
+            details = getActivity().getIntent().getParcelableExtra(AccountsListVO.class.getSimpleName());
         }
         mBinding.optionListView.setAdapter(new OptionsItemRecyclerViewAdapter(details, OptionsContent.getInstance().ITEMS, mListener));
         subscribe();
@@ -307,8 +306,7 @@ public class OptionsFragment extends Fragment implements OnAPIError {
                 Intent billingAddressIntent = new Intent(getActivity(), BillingAddressActivity.class);
                 billingAddressIntent.putExtra("BillingAccount", locationId);
                 billingAddressIntent.putExtra("BillingAccountId", mBillingAccountId);
-                AccountsListVO data = getActivity().getIntent().getParcelableExtra(AccountsListVO.class.getSimpleName());
-                AccountsListVO details = (data);
+                AccountsListVO details = getActivity().getIntent().getParcelableExtra(AccountsListVO.class.getSimpleName());
                 if (details != null) {
                     billingAddressIntent.putExtra(AccountsListVO.class.getSimpleName(), details);
                 }
