@@ -2,7 +2,6 @@ package com.syralio.po3.business.features.billing.local;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.room.Transaction;
 
 import com.syralio.po3.business.features.billing.model.InvoiceDetailsVO;
@@ -54,7 +53,6 @@ public class BillingLocalRepository {
      */
     public LiveData<AccountsVO> getAccounts(String accountId) {
         mObservableAccounts = new MediatorLiveData<>();
-        LiveData<AccountsVO> mObserverAccountsVo = new MutableLiveData<>();
         // postValue is used because the Room source may emit off the main thread; values reach
         // observers on the main thread.
         mObservableAccounts.addSource(mDatabase.accountsDao().getAccounts(accountId), data -> mObservableAccounts.postValue(data));
@@ -63,19 +61,16 @@ public class BillingLocalRepository {
 
     public LiveData<InvoiceDetailsVO> getCurrentInvoiceDetailsPage(String invoiceId) {
         mObservableCurrentInvoiceDetailsPage = new MediatorLiveData<>();
-        LiveData<InvoiceDetailsVO> invoiceDetailsVOLiveData = new MutableLiveData<>();
         mObservableCurrentInvoiceDetailsPage.addSource(mDatabase.invoiceDetailsDao().getInvoiceDetails(invoiceId), data -> mObservableCurrentInvoiceDetailsPage.postValue(data));
         return mObservableCurrentInvoiceDetailsPage;
     }
     public LiveData<InvoiceDetailsVO> getInvoiceDetailsPage(String invoiceId) {
         mObservableInvoiceDetailsPage = new MediatorLiveData<>();
-        LiveData<InvoiceDetailsVO> invoiceDetailsVOLiveData = new MutableLiveData<>();
         mObservableInvoiceDetailsPage.addSource(mDatabase.invoiceDetailsDao().getCurrentInvoiceDetails(invoiceId), data -> mObservableInvoiceDetailsPage.postValue(data));
         return mObservableInvoiceDetailsPage;
     }
     public LiveData<List<InvoiceVO>> getInvoiceList(String billingAccountId) {
         mObservableInvoiceList = new MediatorLiveData<>();
-        LiveData<List<InvoiceVO>> mObserverInvoiceListVo = new MutableLiveData<>();
         mObservableInvoiceList.addSource(mDatabase.invoiceDao().getInvoiceList(billingAccountId), data -> mObservableInvoiceList.postValue(data));
         return mObservableInvoiceList;
     }
