@@ -170,8 +170,7 @@ public class TenantsListActivity extends BackHeaderActivity implements OnAPIErro
     public void onBackPressed() {
         super.onBackPressed();
 
-        // 0 is the value of RESULT_CANCELED.
-        setResult(0, returnIntent);
+        setResult(RESULT_CANCELED, returnIntent);
         finish();
 
     }

@@ -315,9 +315,9 @@ public class TollFreeNumber extends BaseActivity implements View.OnClickListener
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 
-		// A result code of 0 is RESULT_CANCELED, so any other code is treated as a confirmed
-		// choice. A non-canceled result must carry data, or requireNonNull throws.
-		if (requestCode == 101 && resultCode != 0) {
+		// Any code other than RESULT_CANCELED is treated as a confirmed choice. A non-canceled
+		// result must carry data, or requireNonNull throws.
+		if (requestCode == 101 && resultCode != RESULT_CANCELED) {
 			selectedAccountNumber = Objects.requireNonNull(data).getStringExtra("accountNumber");
 			selectedAccountName = data.getStringExtra("accountName");
 			binding.setAccount(selectedAccountNumber + " - " + selectedAccountName);
@@ -337,7 +337,7 @@ public class TollFreeNumber extends BaseActivity implements View.OnClickListener
 			tollFreeNumberAdapter.setNumbers(mNumberDataList);
 			tollFreeNumberAdapter.notifyDataSetChanged();
 			getNumbers();
-		} else if (requestCode == 102 && resultCode != 0) {
+		} else if (requestCode == 102 && resultCode != RESULT_CANCELED) {
 			mPhoneNumbers.clear();
 			for (NumberData mNumber : mNumberDataList) {
 				mNumber.setSelected(mPhoneNumbers.contains(mNumber.getPhoneNumber()));

@@ -302,8 +302,7 @@ class FeatureCustomActivity : Hilt_FeatureCustomActivity(), OnEntitySelection {
         intent.putExtra("request", inviteUserRequest)
         // The original request code is echoed back so the caller can tell which screen returned.
         intent.putExtra("requestCode", requestCode)
-        // -1 is the value of RESULT_OK.
-        setResult(-1, intent)
+        setResult(RESULT_OK, intent)
         finish()
     }
 }
