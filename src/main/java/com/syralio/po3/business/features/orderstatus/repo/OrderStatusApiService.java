@@ -152,7 +152,7 @@ public class OrderStatusApiService {
 
         mstate.postValue(new NetworkState(NetworkState.STATUS.START));
 
-        OrderStatusApi orderStatus1 = RestApiBuilder.getNetworkService(OrderStatusApi.class);
+        OrderStatusApi orderStatusApi = RestApiBuilder.getNetworkService(OrderStatusApi.class);
         StringBuilder groupIds = new StringBuilder();
         if (groupIdsa != null) {
             // Separator rule: {"a","b","c"} becomes "a,b,c", with no comma after the last element.
@@ -165,17 +165,17 @@ public class OrderStatusApiService {
 
         // This builder holds the joined orderStatus values and is passed as the first search
         // argument.
-        StringBuilder requestedBytmp = new StringBuilder();
+        StringBuilder statuses = new StringBuilder();
         if (orderStatus != null) {
             for (int i = 0; i < orderStatus.length; i++) {
-                requestedBytmp.append(orderStatus[i]);
-                requestedBytmp.append(orderStatus.length - 1 == i ? "" : ",");
+                statuses.append(orderStatus[i]);
+                statuses.append(orderStatus.length - 1 == i ? "" : ",");
             }
         }
 
         // The argument order must match OrderStatusApi.searchOrders: statuses, groupIds,
         // startDate, requestedBy, endDate, orderNumber, locationId, preOrder.
-        return orderStatus1.searchOrders(requestedBytmp.toString(), groupIds.toString(), startDate,
+        return orderStatusApi.searchOrders(statuses.toString(), groupIds.toString(), startDate,
                 requestedBy, endDate, orderNumber, locationId, preOrder)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
