@@ -76,9 +76,9 @@ public class TollFreeApiService {
     public void getPhoneNumbers(final ApiContract.AllApiListener listner, String accountNumber, final MutableLiveData<NetworkState> mState, final OnAPIError retry) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
 
-        Observable<TollFreeNumbers> po3Accounts = RestApiBuilder.getNetworkService(TollFreeApi.class).getPhoneNumbers(accountNumber);
+        Observable<TollFreeNumbers> phoneNumbers = RestApiBuilder.getNetworkService(TollFreeApi.class).getPhoneNumbers(accountNumber);
 
-        po3Accounts.subscribeOn(Schedulers.io())
+        phoneNumbers.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> Observable.error(throwable))
                 .subscribe(new Subscriber<TollFreeNumbers>() {
@@ -109,9 +109,9 @@ public class TollFreeApiService {
     public void getRoutingDetails(final ApiContract.AllApiListener listner, RoutingDetailRequest requestModel, final MutableLiveData<NetworkState> mState, final OnAPIError retry) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
 
-        Observable<RoutingDetailResponse> po3Accounts = RestApiBuilder.getNetworkService(TollFreeApi.class).getRoutingDetails(requestModel);
+        Observable<RoutingDetailResponse> routingDetails = RestApiBuilder.getNetworkService(TollFreeApi.class).getRoutingDetails(requestModel);
 
-        po3Accounts.subscribeOn(Schedulers.io())
+        routingDetails.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> Observable.error(throwable))
                 .subscribe(new Subscriber<RoutingDetailResponse>() {
@@ -140,9 +140,9 @@ public class TollFreeApiService {
     public void updateRoutingConfig(final ApiContract.AllApiListener listner, RoutingConfigRequest requestModel, final MutableLiveData<NetworkState> mState, final OnAPIError retry) {
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
 
-        Observable<RoutingConfigResponse> po3Accounts = RestApiBuilder.getNetworkService(TollFreeApi.class).updateRoutingConfig(requestModel);
+        Observable<RoutingConfigResponse> routingConfig = RestApiBuilder.getNetworkService(TollFreeApi.class).updateRoutingConfig(requestModel);
 
-        po3Accounts.subscribeOn(Schedulers.io())
+        routingConfig.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> Observable.error(throwable))
                 .subscribe(new Subscriber<RoutingConfigResponse>() {
