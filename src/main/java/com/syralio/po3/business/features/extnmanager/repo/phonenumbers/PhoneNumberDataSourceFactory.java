@@ -27,12 +27,12 @@ public class PhoneNumberDataSourceFactory extends DataSource.Factory<Integer, Fi
     public DataSource<Integer, FilterItem> create() {
         // Paging calls create() again after every invalidation, so each data source is new, but
         // all of them report into the same shared state LiveData.
-        PhoneNumberKeyedDataSource mTicketListKeyedDataSource = new PhoneNumberKeyedDataSource(mState, isOutgoing);
+        PhoneNumberKeyedDataSource dataSource = new PhoneNumberKeyedDataSource(mState, isOutgoing);
         // postValue, not setValue, because create() can run on a background thread; observers get
         // the latest source later, on the main thread.
-        mSourceLiveData.postValue(mTicketListKeyedDataSource);
+        mSourceLiveData.postValue(dataSource);
 
-        return mTicketListKeyedDataSource;
+        return dataSource;
     }
 
     private LiveData<NetworkState> setNetworkState(NetworkState state) {
