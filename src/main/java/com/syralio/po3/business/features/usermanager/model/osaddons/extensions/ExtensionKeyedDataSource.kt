@@ -101,14 +101,14 @@ class ExtensionKeyedDataSource(private val nState: MutableLiveData<NetworkState>
                         nState.postValue(networkError.displayAppErrorMessage())
                     }
 
-                    override fun onNext(networkTicketListResponse:ExtensionResponse?) {
+                    override fun onNext(extensions:ExtensionResponse?) {
 
                         // A null or empty body posts NO_DATA without calling the callback, so no
                         // first page is delivered.
-                        if ((networkTicketListResponse?.body!=null) && networkTicketListResponse.body!!.isNotEmpty()) {
+                        if ((extensions?.body!=null) && extensions.body!!.isNotEmpty()) {
                             nState.postValue(NetworkState(NetworkState.STATUS.LOADED))
                             val list = mutableListOf<FilterItem>()
-                            (networkTicketListResponse.body?: emptyList<ExtensionBody>())
+                            (extensions.body?: emptyList<ExtensionBody>())
                                     .let { data->
                                         data.forEach {
                                             // The item key is the extension number and its label
@@ -118,7 +118,7 @@ class ExtensionKeyedDataSource(private val nState: MutableLiveData<NetworkState>
                                     }
                             // Previous key is 0 and the next key is the count returned, e.g. 20
                             // items make the first loadAfter request offset 20.
-                            callback.onResult(list,0,networkTicketListResponse.body?.size)
+                            callback.onResult(list,0,extensions.body?.size)
                         } else {
                             nState.postValue(
                                 NetworkState(
@@ -157,13 +157,13 @@ class ExtensionKeyedDataSource(private val nState: MutableLiveData<NetworkState>
                         retryCallback = callback
                     }
 
-                    override fun onNext(networkTicketListResponse:ExtensionResponse?) {
+                    override fun onNext(extensions:ExtensionResponse?) {
 
                         // LOADED is posted even when the body is null or empty; that case delivers
                         // an empty page.
                         nState.postValue(NetworkState(NetworkState.STATUS.LOADED))
                         val list = mutableListOf<FilterItem>()
-                        (networkTicketListResponse?.body?: emptyList<ExtensionBody>())
+                        (extensions?.body?: emptyList<ExtensionBody>())
                             .let { data->
                                 data.forEach {
                                     list.add(FilterItem(it.extensionNumber,"${it.extensionNumber} ${it.directoryName}"))
@@ -171,7 +171,7 @@ class ExtensionKeyedDataSource(private val nState: MutableLiveData<NetworkState>
                             }
                         // Next key is the current offset plus the items received, e.g. key 20 with
                         // 15 items gives 35. An empty page repeats the same key.
-                        callback.onResult(list, params.key + (networkTicketListResponse?.body?.size?:0))
+                        callback.onResult(list, params.key + (extensions?.body?.size?:0))
 
                     }
                 })
