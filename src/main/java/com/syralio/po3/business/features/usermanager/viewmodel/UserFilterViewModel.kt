@@ -328,13 +328,12 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
                         val billing: MutableList<FilterItem> = ArrayList()
                         val size = accounts?.data?.size ?: 0
                         for (i in 0 until size) {
-                            val new: String? = accounts?.data?.get(i)?.number
-                            val newName: String? = accounts?.data?.get(i)?.number
+                            val number: String? = accounts?.data?.get(i)?.number
                             val rateCenter: String? = accounts?.data?.get(i)?.rateCenter
                             // The number is used both as the key and at the start of the label,
                             // followed by the rate center.
-                            val name = "$newName $rateCenter"
-                            (billing as ArrayList).add(i, FilterItem(new, name))
+                            val name = "$number $rateCenter"
+                            (billing as ArrayList).add(i, FilterItem(number, name))
                         }
                         mUsers?.postValue(billing)
                     }
