@@ -585,7 +585,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
                     (fgp).featureGroupLevelPermission
                 featureGroupPermission.groupId = (fgp).featureGroupId
 
-                val firs = ArrayList<AppFeature>()
+                val appFeatures = ArrayList<AppFeature>()
                 val fdata = (fgp).features ?: emptyList()
                 fdata?.forEach { f ->
                     val nf = AppFeature()
@@ -604,10 +604,10 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
                         }
                     }
                     nf.userPermissions = userPermission
-                    firs.add(nf)
+                    appFeatures.add(nf)
                 }
 
-                featureGroupPermission.appFeatures = firs
+                featureGroupPermission.appFeatures = appFeatures
                 datas.add(featureGroupPermission)
             }
             appPermission.featureGroupPermission = datas
