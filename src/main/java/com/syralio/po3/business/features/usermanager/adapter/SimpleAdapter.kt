@@ -535,10 +535,10 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
             emptyViewBinding = binding
         }
 
-        constructor(boardSpecificDataBinding: InviteAdminItemBinding) : this(
-            boardSpecificDataBinding.root
+        constructor(binding: InviteAdminItemBinding) : this(
+            binding.root
         ) {
-            inviteAdminItemBinding = boardSpecificDataBinding
+            inviteAdminItemBinding = binding
         }
 
         fun bind(
@@ -555,10 +555,10 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
             osCodeListBinding?.data = code
         }
 
-        constructor(boardSpecificDataBinding: OsCodeListBinding) : this(
-            boardSpecificDataBinding.root
+        constructor(binding: OsCodeListBinding) : this(
+            binding.root
         ) {
-            osCodeListBinding = boardSpecificDataBinding
+            osCodeListBinding = binding
         }
     }
 }
