@@ -86,7 +86,7 @@ public class TenantsListActivity extends BackHeaderActivity implements OnAPIErro
         // refreshes don't add duplicate observers.
         if (extnManagerViewModel.getmAdminTenants() == null || !extnManagerViewModel.getmAdminTenants().hasObservers()) {
             extnManagerViewModel.getAdminTenants(this).observe(this, this::setTenants);
-            extnManagerViewModel.mState1.observe(this, this::setMstate);
+            extnManagerViewModel.mAdminTenantsState.observe(this, this::setMstate);
         } else {
             extnManagerViewModel.getAdminTenants(this::onApiError);
         }

@@ -30,7 +30,7 @@ public class ExtnManagerViewModel extends ViewModel implements ApiContract.AllAp
      * The admin tenant request reports here, apart from mState, which detail, update and license
      * share.
      */
-    public final MutableLiveData<NetworkState> mState1 = new MutableLiveData<>();
+    public final MutableLiveData<NetworkState> mAdminTenantsState = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
     //----- Error handler
@@ -95,7 +95,7 @@ public class ExtnManagerViewModel extends ViewModel implements ApiContract.AllAp
     }
 
     private void fetchAdminTenants() {
-        new ExtnManagerApiServices().getAdminTenants(this, retry, mState1);
+        new ExtnManagerApiServices().getAdminTenants(this, retry, mAdminTenantsState);
     }
 
     private void updateExtn(PutUserDetailVO request) {
