@@ -86,11 +86,8 @@ public class TollFreeViewModel extends ViewModel implements ApiContract.AllApiLi
     }
 
 
-    /**
-     * The account argument is passed through as the service's url parameter.
-     */
-    private void fetchTollFreeNumbers(String url) {
-        new TollFreeApiService().getPhoneNumbers(this, url, mTollFreeNumbers.mState, retry);
+    private void fetchTollFreeNumbers(String accountNumber) {
+        new TollFreeApiService().getPhoneNumbers(this, accountNumber, mTollFreeNumbers.mState, retry);
     }
 
     private void fetchRoutingDetail(RoutingDetailRequest request) {
