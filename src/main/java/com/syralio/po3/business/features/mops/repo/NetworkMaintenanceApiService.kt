@@ -32,7 +32,7 @@ class NetworkMaintenanceApiService @Inject constructor() {
     ) {
 
         val networkService: NetworkMaintenanceApi =
-            RestApiBuilder.getNetworkService(NetworkMaintenanceApi::class.java) as NetworkMaintenanceApi
+            RestApiBuilder.getNetworkService(NetworkMaintenanceApi::class.java)
 
         val event: Call<NetworkMaintenanceStatusBaseModel> = networkService.getNetworkMaintenanceStatus()
         event.enqueue(object : Callback<NetworkMaintenanceStatusBaseModel> {
@@ -65,7 +65,7 @@ class NetworkMaintenanceApiService @Inject constructor() {
         state.postValue(NetworkState(NetworkState.STATUS.START))
 
         val networkService: NetworkMaintenanceApi =
-            RestApiBuilder.getNetworkService(NetworkMaintenanceApi::class.java) as NetworkMaintenanceApi
+            RestApiBuilder.getNetworkService(NetworkMaintenanceApi::class.java)
 
         val event: Call<NetworkMaintenanceEventListBaseModel> =
             networkService.getAllEvents(isFilters, model)
@@ -144,7 +144,7 @@ class NetworkMaintenanceApiService @Inject constructor() {
         state.postValue(NetworkState(NetworkState.STATUS.START))
 
         val networkService: NetworkMaintenanceApi =
-            RestApiBuilder.getNetworkService(NetworkMaintenanceApi::class.java) as NetworkMaintenanceApi
+            RestApiBuilder.getNetworkService(NetworkMaintenanceApi::class.java)
 
         val event: Call<NetworkMaintenanceEventDetailBaseModel> =
             networkService.getEventDetailsById(changeControlId)
