@@ -292,13 +292,13 @@ public class OrderDetailsActivity extends BackHeaderActivity implements OnAPIErr
 
 
             // moves each "Facility on Order" phase to the position of the last seen "Installed" phase
-            int pos2 = phases.size() - 1;
+            int installedPosition = phases.size() - 1;
             for (int i = 0; i < phases.size(); i++) {
                 if ("Installed".equalsIgnoreCase(phases.get(i).getPhase())) {
-                    pos2 = i;
+                    installedPosition = i;
                 } else if ("Facility on Order".equalsIgnoreCase(phases.get(i).getPhase())) {
                     Phase phase = phases.remove(i);
-                    phases.add(pos2, phase);
+                    phases.add(installedPosition, phase);
                 }
 
             }
