@@ -576,26 +576,26 @@ class InviteOSOptionsActivity : Hilt_InviteOSOptionsActivity(), HeaderListener, 
                     binding.mobileRequest = mobileRequest
                 }
                 104 -> {
-                    val intent1 = result.data
-                    pcRequest = intent1?.getParcelableExtra("request") ?: OSAddOnRequest()
+                    val intent = result.data
+                    pcRequest = intent?.getParcelableExtra("request") ?: OSAddOnRequest()
                     binding.pcRequest = pcRequest
                 }
                 105 -> {
-                    val intent2 = result.data
-                    googleRequest = intent2?.getParcelableExtra("request") ?: OSAddOnRequest()
+                    val intent = result.data
+                    googleRequest = intent?.getParcelableExtra("request") ?: OSAddOnRequest()
                     binding.googleRequest = googleRequest
                 }
                 106 -> {
-                    val intent3 = result.data
-                    hdRequest = intent3?.getParcelableExtra("request") ?: HDLicenseRequest()
+                    val intent = result.data
+                    hdRequest = intent?.getParcelableExtra("request") ?: HDLicenseRequest()
                     binding.hdRequest = hdRequest
                 }
                 107 -> {
-                    val intent4 = result.data
-                    faxRequest = intent4?.getParcelableExtra("request") ?: EFaxRequest()
+                    val intent = result.data
+                    faxRequest = intent?.getParcelableExtra("request") ?: EFaxRequest()
                     // stateCode is kept so the fax screen can be reopened with the state picked
                     // earlier.
-                    stateCode = intent4?.getParcelableExtra("stateCode")
+                    stateCode = intent?.getParcelableExtra("stateCode")
                     binding.faxRequest = faxRequest
                 }
             }
