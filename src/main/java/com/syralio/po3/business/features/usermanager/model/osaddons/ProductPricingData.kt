@@ -67,8 +67,8 @@ class ProductPricingData() :Parcelable {
         name = parcel.readString()
         description = parcel.readString()
         // Order must match writeToParcel: four strings, then mRC, then nRC.
-        mRC = parcel.readDouble() as? Double
-        nRC = parcel.readDouble() as? Double
+        mRC = parcel.readDouble()
+        nRC = parcel.readDouble()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
