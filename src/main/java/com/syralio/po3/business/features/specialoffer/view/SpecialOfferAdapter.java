@@ -10,6 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.text.Html;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,9 +88,8 @@ public class SpecialOfferAdapter extends RecyclerView.Adapter<SpecialOfferAdapte
         if (mSpecialOffers != null && mSpecialOffers.size() > position) {
             SpecialOfferModel model = mSpecialOffers.get(position);
             holder.bind(model);
-            // Header text auto-sizes from 10 to 20 in steps of 2. The last argument, 2, is
-            // TypedValue.COMPLEX_UNIT_SP, so the unit is sp.
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(holder.itemBinding.tvOfferHeader, 10, 20, 2, 2);
+            // Header text auto-sizes from 10 to 20 sp in steps of 2.
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(holder.itemBinding.tvOfferHeader, 10, 20, 2, TypedValue.COMPLEX_UNIT_SP);
 
             String buttonId = model.getPortalBannerButton();
             holder.itemBinding.btnRedeem.setText(TextUtils.isEmpty(buttonId) ? "Redeem" : buttonId);
