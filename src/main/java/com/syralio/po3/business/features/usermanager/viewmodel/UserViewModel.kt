@@ -435,8 +435,8 @@ class UserViewModel @Inject constructor(
             // services reports that code on its own.
             17 -> mPhoneLines.mObject.postValue((payload as PhoneLines).data)
             18 -> mMfaUrl.mObject.postValue(payload as MFAResponse)
-            19 -> mDeleteUser.mObject.postValue(true)
-            21 -> mPasswordPolicy.mObject.postValue(payload as MutableList<UserPasswordExpirationPolicyModel>)
+            TYPE_DELETE_USER -> mDeleteUser.mObject.postValue(true)
+            TYPE_PASSWORD_EXPIRATION -> mPasswordPolicy.mObject.postValue(payload as MutableList<UserPasswordExpirationPolicyModel>)
         }
     }
 
@@ -460,7 +460,7 @@ class UserViewModel @Inject constructor(
             16 -> mOrderFax.mObject.postValue(false)
             17 -> mPhoneLines.mObject.postValue(null)
             18-> mMfaUrl.mObject.postValue(null)
-            19 -> mDeleteUser.mObject.postValue(false)
+            TYPE_DELETE_USER -> mDeleteUser.mObject.postValue(false)
         }
     }
 }
