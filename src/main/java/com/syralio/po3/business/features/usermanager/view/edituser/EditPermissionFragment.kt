@@ -468,7 +468,7 @@ class EditPermissionFragment : Hilt_EditPermissionFragment(), OnFragmentViewClic
         val layoutManager =
             LinearLayoutManager(context)
         binding.accountList.layoutManager = layoutManager
-        accountsAdapter = SimpleListAdapter(emptyList(), 2)
+        accountsAdapter = SimpleListAdapter(emptyList(), SimpleListAdapter.ITEM_TYPE_ACCOUNTS)
         binding.accountList.adapter = accountsAdapter
     }
 

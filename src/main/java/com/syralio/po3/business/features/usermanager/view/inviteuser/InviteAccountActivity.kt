@@ -282,7 +282,7 @@ class InviteAccountActivity : Hilt_InviteAccountActivity(), HeaderListener, View
         val manager =
             LinearLayoutManager(applicationContext)
         binding.accountList.layoutManager = manager
-        accountsAdapter = SimpleListAdapter(emptyList(), 2)
+        accountsAdapter = SimpleListAdapter(emptyList(), SimpleListAdapter.ITEM_TYPE_ACCOUNTS)
         binding.accountList.adapter = accountsAdapter
     }
 
