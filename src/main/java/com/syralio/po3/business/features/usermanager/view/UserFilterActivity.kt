@@ -72,12 +72,12 @@ class UserFilterActivity : Hilt_UserFilterActivity() {
                 mActiveFragment.setArguments(mList)
             }
             R.id.status_container -> {
-                mList.putInt("FilterList", 1)
+                mList.putInt("FilterList", UserFilterQuery.STATUS)
                 setTitle(R.string.filter_status)
                 mActiveFragment.setArguments(mList)
             }
             R.id.manage_user_container -> {
-                mList.putInt("FilterList", 3)
+                mList.putInt("FilterList", UserFilterQuery.MANAGE_USER)
                 setTitle(R.string.filter_users)
                 mActiveFragment.setArguments(mList)
             }

@@ -16,6 +16,7 @@ import com.syralio.po3.business.databinding.FragmentCircuitFilterBinding
 import com.syralio.po3.business.features.genericfilter.FilterFragment
 import com.syralio.po3.business.features.genericfilter.FilterItem
 import com.syralio.po3.business.features.genericfilter.FilterListAdapter
+import com.syralio.po3.business.features.usermanager.model.UserFilterQuery
 import com.syralio.po3.business.features.usermanager.viewmodel.UserFilterViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -82,10 +83,10 @@ class UserFilterFragment : Hilt_UserFilterFragment() {
         // Only types 1 (status) and 3 (manage-user) have a fixed list. Any other value leaves the
         // adapter empty.
         when (mType) {
-            1 -> {
+            UserFilterQuery.STATUS -> {
                 getStatus()
             }
-            3 -> {
+            UserFilterQuery.MANAGE_USER -> {
                 getManageState()
             }
         }

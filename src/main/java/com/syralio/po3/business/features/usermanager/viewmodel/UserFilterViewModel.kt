@@ -81,9 +81,9 @@ class UserFilterViewModel @Inject constructor() : DateFilterViewModel() {
         mQuery = query
         when (type) {
             // A null key clears the field to an empty string. Only the first key is read.
-            1 -> mUserQuery.status = key?.get(0) ?: ""
-            2 -> mUserQuery.lastLogin = key?.get(0) ?: ""
-            3 -> mUserQuery.manageUser = key?.get(0) ?: ""
+            UserFilterQuery.STATUS -> mUserQuery.status = key?.get(0) ?: ""
+            UserFilterQuery.LAST_LOGIN -> mUserQuery.lastLogin = key?.get(0) ?: ""
+            UserFilterQuery.MANAGE_USER -> mUserQuery.manageUser = key?.get(0) ?: ""
             9 -> {
                 // A null key or an empty first key clears the start date to an empty string, not
                 // null.
