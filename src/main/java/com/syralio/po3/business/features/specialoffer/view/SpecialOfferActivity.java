@@ -141,9 +141,9 @@ public class SpecialOfferActivity extends BackHeaderActivity implements OfferVie
             if (!TextUtils.isEmpty(dataName)) {
                 if (dataName.equalsIgnoreCase("DocusignPassword")) {
                     if (!TextUtils.isEmpty(docusignChildDataModels.get(i).getDataValue())) {
-                        String docusingEmail =
+                        String docusignPassword =
                                 DocusignCryptUtil.Companion.decrypt(docusignChildDataModels.get(i).getDataValue(), "<AES_KEY_PLACEHOLDER>", new byte[16]);
-                        PreferenceHelper.getAppPrefs(this).saveStringValue("docusing_manifest", docusingEmail);
+                        PreferenceHelper.getAppPrefs(this).saveStringValue("docusing_manifest", docusignPassword);
                         password = true;
                     }
                 }
