@@ -171,10 +171,9 @@ public class OrderFilterQuery extends DateFilterQuery {
         if (mAccountValue == null) {
             return null;
         }
-        String temp = "";
         StringBuilder accounts = new StringBuilder();
         for (int index = 0; index < mAccountValue.length; index++) {
-            accounts.append(mAccountValue[index]).append(index < mAccountValue.length - 1 ? ", " : temp);
+            accounts.append(mAccountValue[index]).append(index < mAccountValue.length - 1 ? ", " : "");
         }
         return accounts.toString();
     }
@@ -187,10 +186,9 @@ public class OrderFilterQuery extends DateFilterQuery {
         if (mOrderStatus == null) {
             return null;
         }
-        String temp = "";
         StringBuilder status = new StringBuilder();
         for (int index = 0; index < mOrderStatus.length; index++) {
-            status.append(mOrderStatus[index]).append(index < mOrderStatus.length - 1 ? ", " : temp);
+            status.append(mOrderStatus[index]).append(index < mOrderStatus.length - 1 ? ", " : "");
         }
         return status.toString();
     }
