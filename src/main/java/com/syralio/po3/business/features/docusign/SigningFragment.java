@@ -102,8 +102,7 @@ public class SigningFragment extends Fragment {
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_signing, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_signing, container, false);
     }
 
     @Override

@@ -147,9 +147,8 @@ class InformationNativeFragment : Hilt_InformationNativeFragment(), OnAPIError, 
                         // throws, the exception is only printed, and passwordExpiration keeps its
                         // previous value.
                         userMetaDataRequest.passwordExpiration=Integer.parseInt(mFilterQuery!!.selectedPasswordExpirationItem?.key)
-                        val userModel:UserMetaDataRequest = userMetaDataRequest
 
-                            if(userModel.passwordExpiration != 0){
+                            if(userMetaDataRequest.passwordExpiration != 0){
                                 isPasswordExpiryValidated = true
                             }
 

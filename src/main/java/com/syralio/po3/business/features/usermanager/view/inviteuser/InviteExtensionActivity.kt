@@ -515,9 +515,8 @@ class InviteExtensionActivity : Hilt_InviteExtensionActivity(), HeaderListener, 
         } else {
             // With no fragment open, the current request is returned with RESULT_OK so the
             // previous step keeps the user's edits.
-            val i = intent
-            i.putExtra("request", inviteUserRequest)
-            setResult(Activity.RESULT_OK, i)
+            intent.putExtra("request", inviteUserRequest)
+            setResult(Activity.RESULT_OK, intent)
             finish()
         }
 
