@@ -62,7 +62,7 @@ class NetworkMaintenanceEventDetailRootModel {
             // API 24 itself takes the one-argument call. Replacement is non-overlapping and exact:
             // "a<br><br><br>b" becomes "a<br><br>b".
             text =
-                if (Build.VERSION.SDK_INT > 24) Html.fromHtml(
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) Html.fromHtml(
                     EventType!!.replace(
                         "<br><br>",
                         "<br>"

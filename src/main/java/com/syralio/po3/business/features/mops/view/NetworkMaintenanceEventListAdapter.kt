@@ -57,7 +57,7 @@ class NetworkMaintenanceEventListAdapter(private var mEventModels: MutableList<N
 
         // "N/A" remains when eventType is empty on the newer-SDK path.
         var typeText = "N/A"
-        if (Build.VERSION.SDK_INT > 24) // Android N = 24; Android M = 23
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N)
         {
             if (!TextUtils.isEmpty(mEventModels?.get(position)?.eventType)) {
                 val modifiedEventType: String? = mEventModels?.get(position)?.eventType?.replace("<br><br>", "<br>")
