@@ -95,9 +95,9 @@ public class OrdersLocalRepo {
                 "yyyy-MM-dd'T'HH:mm");
         long currentDate = System.currentTimeMillis();
         // Updated within the last 24 hours
-        long daysAgo = currentDate - 86400000L;
-        // 86400000 ms is 24 × 60 × 60 × 1000. An order updated at 09:00 counts as recent until
-        // 09:00 the next day, judged once at insert time and then stored.
+        long daysAgo = currentDate - android.text.format.DateUtils.DAY_IN_MILLIS;
+        // An order updated at 09:00 counts as recent until 09:00 the next day, judged once at
+        // insert time and then stored.
         if (updatedDate.getTime() > daysAgo) {
             return true;
         }
