@@ -41,6 +41,7 @@ import com.syralio.po3.business.features.permission.repo.PermissionService;
 import com.syralio.po3.business.features.permission.repo.ServicesNPermissions;
 import com.syralio.po3.business.features.permission.repo.StartUpService;
 import com.syralio.po3.business.framework.constants.AppScreens;
+import com.syralio.po3.business.framework.constants.ConstantValues;
 import com.syralio.po3.business.framework.log.Logger;
 import com.syralio.po3.business.framework.log.service.LoggerAPIService;
 import com.syralio.po3.business.framework.network.NetworkState;
@@ -291,7 +292,7 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
         });
 
         AppIdentifierService.getInstance().getAppIdentifierError().observe(this, errorState -> {
-            appProfile.setAppId(1000);
+            appProfile.setAppId(ConstantValues.WE_APPID);
             //call services
             getServicesNPermissions(isLogin);
             getBillingInfo(isLogin);
@@ -664,7 +665,7 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
 
             // App id 1000, which is also the fallback on identifier error, takes the home flow.
             // The id is saved for the next start with a valid token.
-            if (appProfile.getAppId() == 1000) {
+            if (appProfile.getAppId() == ConstantValues.WE_APPID) {
                 //To get the invalid addresses
                 getInvalidAddresses();
                 getOutageInfo();
@@ -672,11 +673,11 @@ public class WinAuthActivity extends AppCompatActivity implements OnAPIError {
                         .saveIntValue("PREFS_APP_ID", appProfile.getAppId());
                 StartUpService.getInstance();
                 gotoHome(appProfile.getPermissions().getOfficeSuiteOnlyUser());
-            } else if (appProfile.getAppId() == 1000) {
+            } else if (appProfile.getAppId() == ConstantValues.WE_APPID) {
                 ActivityManager.getInstance().startActivity(AppScreens.WE_USER);
-            } else if (appProfile.getAppId() == 2000) {
+            } else if (appProfile.getAppId() == ConstantValues.ILEC_APPID) {
                 ActivityManager.getInstance().startActivity(AppScreens.ILEC_USER);
-            } else if (appProfile.getAppId() == 3000) {
+            } else if (appProfile.getAppId() == ConstantValues.RESIDENTIAL_APPID) {
                 ActivityManager.getInstance().startActivity(AppScreens.RESDIENTIAL_USER);
             }
             finish();
