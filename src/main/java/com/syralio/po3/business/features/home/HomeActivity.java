@@ -379,10 +379,10 @@ public class HomeActivity extends BaseActivity {
         mHomeItemlist.add(new HomeModel(5, getString(R.string.network_status), getString(R.string.track_network_status), R.drawable.network, color, ContextCompat.getDrawable(this, R.drawable.home_network_gradient)));
         mHomeItemlist.add(new HomeModel(15, getString(R.string.services), getString(R.string.services_products_tools), R.drawable.ic_services_icon_dashboard, color,getDrawable(R.drawable.home_services_gradient)));
         mHomeItemlist.add(new HomeModel(1, getString(R.string.billing), getString(R.string.invoices_payments), R.drawable.payment, color, getDrawable(R.drawable.home_billing_gradient)));
-        mHomeItemlist.add(new HomeModel(2, getString(R.string.orders), getString(R.string.order_info), R.drawable.orders, color, getDrawable(R.drawable.home_order_gradient)));
+        mHomeItemlist.add(new HomeModel(HomeModel.ORDERS, getString(R.string.orders), getString(R.string.order_info), R.drawable.orders, color, getDrawable(R.drawable.home_order_gradient)));
          mHomeItemlist.add(new HomeModel(17, getString(R.string.insights), getString(R.string.insights_info), R.drawable.ic_insights_teal, color, getDrawable(R.drawable.home_order_gradient)));
-        mHomeItemlist.add(new HomeModel(3, getString(R.string.support_request_home), getString(R.string.support_info), R.drawable.support, color, getDrawable(R.drawable.home_support_gradient)));
-        mHomeItemlist.add(new HomeModel(4, getString(R.string.contact_management_home), getString(R.string.account_contacts_roles), R.drawable.contacts, color, getDrawable(R.drawable.home_contacts_gradient)));
+        mHomeItemlist.add(new HomeModel(HomeModel.SUPPORT, getString(R.string.support_request_home), getString(R.string.support_info), R.drawable.support, color, getDrawable(R.drawable.home_support_gradient)));
+        mHomeItemlist.add(new HomeModel(HomeModel.CONTACTS, getString(R.string.contact_management_home), getString(R.string.account_contacts_roles), R.drawable.contacts, color, getDrawable(R.drawable.home_contacts_gradient)));
         mHomeItemlist.add(new HomeModel(7, getString(R.string.notification_subscriptions_home), getString(R.string.subscribe_realtime_alert), R.drawable.alert, color, getDrawable(R.drawable.home_notification_gradient)));
 
         mHomeItemlist.add(new HomeModel(19, getString(R.string.user_manager), getString(R.string.manage_users), R.drawable.ic_user_manager_icon_blue, color, getDrawable(R.drawable.home_network_gradient)));
@@ -405,14 +405,14 @@ public class HomeActivity extends BaseActivity {
         if (list != null && list.size() > 0) {
             for (HomeModel item : list) {
                 //update hints
-                if (item.getId() == 3 && tickets != null) {
+                if (item.getId() == HomeModel.SUPPORT && tickets != null) {
                     // The singular string is used only when exactly one ticket was recently
                     // updated. A null count falls through to the plural string.
                     if (tickets.getRecentlyUpdatedTickets() != null && tickets.getRecentlyUpdatedTickets() == 1)
                         item.setHint(getString(R.string.requests_home_hint_support_one_ticket, tickets.getOpenTickets(), tickets.getRecentlyUpdatedTickets()));
                     else
                         item.setHint(getString(R.string.requests_home_hint_support, tickets.getOpenTickets(), tickets.getRecentlyUpdatedTickets()));
-                } else if (item.getId() == 2 && orders != null) {
+                } else if (item.getId() == HomeModel.ORDERS && orders != null) {
                     item.setHint(getString(R.string.requests_home_hint_orders, orders.getOpenOrders(), orders.getRecentlyUpdatedOrders()));
                 }
             }
