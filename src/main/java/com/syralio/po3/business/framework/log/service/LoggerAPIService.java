@@ -178,7 +178,7 @@ public class LoggerAPIService {
      */
     private void callLoggerAPI(LoggerModel loggerModel) {
 
-        RestApiBuilder.getNetworkService(LoggerAPI.class, 7).logError(loggerModel)
+        RestApiBuilder.getNetworkService(LoggerAPI.class, RestApiBuilder.TYPE_LOGGER).logError(loggerModel)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable -> Observable.error(throwable))
