@@ -10,6 +10,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.syralio.po3.business.R
 import com.syralio.po3.business.features.help.feedback.model.FeedbackRequestModel
 import com.syralio.po3.business.features.help.feedback.view.ActivityFeedback
+import com.syralio.po3.business.framework.constants.ConstantValues
 import com.syralio.po3.business.framework.log.service.LoggerAPIService
 import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication
@@ -51,7 +52,7 @@ class AppFeedbackManager : AppReviewListeners.OnReviewClicked, AppReviewListener
         // The prompt appears only after more than 10 logins, for example on the 11th, and only
         // when askUserRating also allows it.
         val count = PreferenceHelper.getAppPrefs(context).getIntValue("user_login_count")
-        if (count <= 10) {
+        if (count <= ConstantValues.LOGIN_COUNT_FOR_APP_FEEDBACK) {
             return
         }
         if (!UtilityMethods.askUserRating(context)) {
