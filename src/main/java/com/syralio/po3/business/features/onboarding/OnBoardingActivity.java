@@ -141,9 +141,9 @@ public class OnBoardingActivity extends AppCompatActivity {
      * Translation is skipped while isSliderAnimation is set. In this class that flag is set only
      * from saved state.
      */
-    private void setTranslationX(View view, float f10) {
+    private void setTranslationX(View view, float translationX) {
         if (!this.isSliderAnimation) {
-            view.setTranslationX(f10);
+            view.setTranslationX(translationX);
         }
     }
 
