@@ -330,8 +330,8 @@ public class RestApiServices {
                     }
 
                     @Override
-                    public void onNext(AppIdentifier appProfile) {
-                        viewListner.notifyViewOnSuccess(appProfile);
+                    public void onNext(AppIdentifier appIdentifier) {
+                        viewListner.notifyViewOnSuccess(appIdentifier);
                     }
                 });
     }
@@ -533,8 +533,8 @@ public class RestApiServices {
                     }
 
                     @Override
-                    public void onNext(List<Advocate> specialOfferList) {
-                        viewListner.notifyViewOnSuccess(specialOfferList);
+                    public void onNext(List<Advocate> advocateList) {
+                        viewListner.notifyViewOnSuccess(advocateList);
                     }
                 });
     }
@@ -663,8 +663,8 @@ public class RestApiServices {
     /**
      * The listener may be null. The request still runs and the result is then dropped.
      */
-    public Subscription getLatestAppVersion(int platformId, String appName, String currentVersion, final IViewPresenterListener viewListner) {
-        return restAPI.getLatestAppVersion(platformId,appName,currentVersion)
+    public Subscription getLatestAppVersion(int appId, String os, String currentVersion, final IViewPresenterListener viewListner) {
+        return restAPI.getLatestAppVersion(appId,os,currentVersion)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorResumeNext(throwable-> {
@@ -695,7 +695,7 @@ public class RestApiServices {
      * "SHOW_DIALOG" is posted on the default EventBus. Whoever waits on that event can then carry
      * on as if no outage dialog were showing.
      */
-    public Subscription getOutageMessage(MutableLiveData<Outage> outageInfoLiveData, MutableLiveData<String> emailNotificationVoLiveData){
+    public Subscription getOutageMessage(MutableLiveData<Outage> outageInfoLiveData, MutableLiveData<String> errorLiveData){
         return restAPI.getOutageStatus()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
