@@ -57,17 +57,17 @@ public class AppIdentifierService {
     }
 
     private void getIdentifier() {
-        RestApiBuilder.providesService().getAppIdentifier(appIdentifier);
+        RestApiBuilder.providesService().getAppIdentifier(appIdentifierListener);
     }
 
-    private final IViewPresenterListener appIdentifier = new IViewPresenterListener() {
+    private final IViewPresenterListener appIdentifierListener = new IViewPresenterListener() {
 
         @Override
         public void notifyViewOnSuccess(Object result) {
-            final AppIdentifier appappIdentifier = (AppIdentifier) result;
+            final AppIdentifier appIdentifier = (AppIdentifier) result;
             // postValue may be called from any thread. The value reaches observers later, on the
             // main thread.
-            mAppIdentifier.postValue(appappIdentifier);
+            mAppIdentifier.postValue(appIdentifier);
         }
 
         @Override
