@@ -94,11 +94,11 @@ public class ServicesService {
 
     private final IViewPresenterListener serviceListener = new IViewPresenterListener() {
         @Override
-        public void notifyViewOnSuccess(Object k) {
+        public void notifyViewOnSuccess(Object result) {
             // The previous value is captured before the new one is posted, so that the two can be
             // compared.
             Services currentServices = mServicesLiveData.getValue();
-            Services updatedServices = (Services) k;
+            Services updatedServices = (Services) result;
             mServicesLiveData.postValue(updatedServices);
             if (updatedServices == null) return;
             PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext())
