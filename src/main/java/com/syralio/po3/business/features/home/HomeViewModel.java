@@ -246,9 +246,9 @@ public class HomeViewModel extends ViewModel implements IViewApiListener {
 
 
     @Override
-    public void notifyViewOnSuccess(Object object, ConstantValues.SERVICE_TYPE bseService) {
+    public void notifyViewOnSuccess(Object object, ConstantValues.SERVICE_TYPE serviceType) {
         // Only special-offer replies are handled here. Other service types are ignored.
-        switch (bseService) {
+        switch (serviceType) {
             case SERVICE_TYPE_SPECIAL_OFFER: {
                 specialOfferModelMutableLiveData.postValue((List<SpecialOfferModel>) object);
                 break;
@@ -258,9 +258,9 @@ public class HomeViewModel extends ViewModel implements IViewApiListener {
     }
 
     @Override
-    public void notifyViewOnFailure(Object object, ConstantValues.SERVICE_TYPE bseService) {
+    public void notifyViewOnFailure(Object object, ConstantValues.SERVICE_TYPE serviceType) {
 
-        switch (bseService) {
+        switch (serviceType) {
             case SERVICE_TYPE_SPECIAL_OFFER: {
                 // Failure posts null, while getOffersList posts an empty list when there is no
                 // data. Observers must handle both.
