@@ -298,10 +298,10 @@ public class HomeActivity extends BaseActivity {
                 // The FAB fades out as the sheet rises while the mask fades in. Example: offset
                 // 0.25 gives FAB alpha 0.75 and mask alpha 0.25. At offset 1 the FAB alpha reaches
                 // 0 and the FAB is set GONE.
-                float temp = 1 - slideOffset;
-                mBinding.fabHome.animate().alpha(temp).setDuration(0).start();
+                float fabAlpha = 1 - slideOffset;
+                mBinding.fabHome.animate().alpha(fabAlpha).setDuration(0).start();
                 mBinding.mask.animate().alpha(slideOffset).setDuration(0).start();
-                if (temp <= 0) {
+                if (fabAlpha <= 0) {
                     mBinding.fabHome.setVisibility(View.GONE);
                 } else {
                     mBinding.fabHome.setVisibility(View.VISIBLE);
