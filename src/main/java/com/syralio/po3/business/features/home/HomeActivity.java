@@ -642,9 +642,8 @@ public class HomeActivity extends BaseActivity {
         mModel.getAdvocateProfile();
         AdvocateLocalRepo.getInstance().getAdvocate().observe(this, advocateEntity -> {
             boolean nullPhone = advocateEntity == null || advocateEntity.getPhone() == null || TextUtils.isEmpty(advocateEntity.getPhone().trim());
-            boolean nullPhone1 = advocateEntity == null || advocateEntity.getPhone() == null || TextUtils.isEmpty(advocateEntity.getPhone().trim());
             // An advocate is shown only when it is non-null and its trimmed phone is non-empty.
-            if (advocateEntity != null && !(nullPhone && nullPhone1)) {
+            if (advocateEntity != null && !nullPhone) {
                 mBinding.setAdvocate(advocateEntity);
                 mBottomSheetBehavior.setDraggable(true);
                 mBinding.homeBottomSheet.advisorTitle.setVisibility(View.VISIBLE);
