@@ -80,12 +80,12 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, RecyclerView parent, RecyclerView.State state) {
         // A view without an adapter position yields null here and gets no offsets.
-        SwitcherModel position = ((MenuAdapter)parent.getAdapter()).getSwitcherModels(parent.getChildAdapterPosition(view));
-        if (position != null) {
+        SwitcherModel item = ((MenuAdapter)parent.getAdapter()).getSwitcherModels(parent.getChildAdapterPosition(view));
+        if (item != null) {
             // The space is added below the last item of groups 1 and 2 and above the first item of
             // groups 2 and 3, so each boundary gets space on both sides.
-            int bottom = position.getString().equalsIgnoreCase(grp1.size()>0?grp1.get(grp1.size()-1).getString():"") || position.getString().equalsIgnoreCase(grp2.size()>0?grp2.get(grp2.size()-1).getString():"")?this.space:0;
-            int top = position.getString().equalsIgnoreCase(grp2.size()>0?grp2.get(0).getString():"") || position.getString().equalsIgnoreCase(grp3.size()>0?grp3.get(0).getString():"")?this.space:0;
+            int bottom = item.getString().equalsIgnoreCase(grp1.size()>0?grp1.get(grp1.size()-1).getString():"") || item.getString().equalsIgnoreCase(grp2.size()>0?grp2.get(grp2.size()-1).getString():"")?this.space:0;
+            int top = item.getString().equalsIgnoreCase(grp2.size()>0?grp2.get(0).getString():"") || item.getString().equalsIgnoreCase(grp3.size()>0?grp3.get(0).getString():"")?this.space:0;
             outRect.bottom = bottom;
             outRect.top = top;
         }
@@ -100,11 +100,11 @@ public class SimpleDividerItemDecoration extends RecyclerView.ItemDecoration {
         int childCount = parent.getAdapter().getItemCount();
         for (int i = 0; i < childCount; i++) {
             View child = parent.getChildAt(i);
-            SwitcherModel position = ((MenuAdapter) parent.getAdapter()).getSwitcherModels(parent.getChildAdapterPosition(child));
-            if (position != null) {
+            SwitcherModel item = ((MenuAdapter) parent.getAdapter()).getSwitcherModels(parent.getChildAdapterPosition(child));
+            if (item != null) {
                 // A line is drawn only under the last item of group 1 and the last item of group
                 // 2.
-                if(!(position.getString().equalsIgnoreCase(grp1.size()>0?grp1.get(grp1.size()-1).getString():"") || position.getString().equalsIgnoreCase(grp2.size()>0?grp2.get(grp2.size()-1).getString():""))){
+                if(!(item.getString().equalsIgnoreCase(grp1.size()>0?grp1.get(grp1.size()-1).getString():"") || item.getString().equalsIgnoreCase(grp2.size()>0?grp2.get(grp2.size()-1).getString():""))){
                     continue;
                 }
                 RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
