@@ -42,33 +42,33 @@ class ServicesMenuActivity : BaseActivity(),View.OnClickListener {
         AnalyticsUtils.logAnalyticalEvent(getString(R.string.analytics_service_menu))
         AnalyticsUtils.logPendoAnalyticalEvent(getString(R.string.analytics_service_menu))
         val pagerList = calculateTabPermissions()
-        val mTabsPagerAdapter: ArrayList<String> = arrayListOf()
+        val tabTitles: ArrayList<String> = arrayListOf()
         // The Products tab is added only if at least one permitted title is in my_products_titles.
-        if (!mTabsPagerAdapter.contains((getString(R.string.products))) && pagerList.isNotEmpty()) {
+        if (!tabTitles.contains((getString(R.string.products))) && pagerList.isNotEmpty()) {
             var flag = false
             for(title in pagerList) {
                 flag = SyralioApplication.getInstance().resources.getStringArray(R.array.my_products_titles).contains(title.title)
                 if (flag) break
             }
             if (flag)
-                mTabsPagerAdapter.add(getString(R.string.products))
+                tabTitles.add(getString(R.string.products))
         }
         // The Tools tab is added only if at least one permitted title is in my_tools_titles.
         // Services titles never add a tab.
-        if (!mTabsPagerAdapter.contains((getString(R.string.tools))) && pagerList.isNotEmpty()) {
+        if (!tabTitles.contains((getString(R.string.tools))) && pagerList.isNotEmpty()) {
             var flag = false
             for(title in pagerList) {
                 flag = SyralioApplication.getInstance().resources.getStringArray(R.array.my_tools_titles).contains(title.title)
                 if (flag) break
             }
             if (flag)
-                mTabsPagerAdapter.add(getString(R.string.tools))
+                tabTitles.add(getString(R.string.tools))
         }
         // With a single tab the strip is hidden. With zero tabs it stays visible over an empty
         // pager.
-        if (mTabsPagerAdapter.size == 1) binding?.slidingTabs?.visibility = View.GONE
+        if (tabTitles.size == 1) binding?.slidingTabs?.visibility = View.GONE
         // The tab count and tab titles come from the same list, so they always agree.
-        var adapter  = CommonPageAdapter(supportFragmentManager,SERVICE_MENU,mTabsPagerAdapter.size, mTabsPagerAdapter.toTypedArray())
+        var adapter  = CommonPageAdapter(supportFragmentManager,SERVICE_MENU,tabTitles.size, tabTitles.toTypedArray())
         binding?.viewpager?.adapter =   adapter
         binding?.slidingTabs?.setupWithViewPager(binding?.viewpager)
     }
