@@ -194,12 +194,12 @@ public class DateUtils
      * picks UTC, otherwise the device zone. There is no null check on date, unlike the
      * one-argument overload.
      */
-    public static String toUTC(Date date, final String timeZone, boolean isTimeZoneNeeded) {
+    public static String toUTC(Date date, final String dateFormat, boolean isTimeZoneNeeded) {
 
         TimeZone z = TimeZone.getTimeZone("UTC");
         String pattern = DATE_FORMAT_PATTERN14;
-        if (!TextUtils.isEmpty(timeZone)) {
-            pattern = timeZone;
+        if (!TextUtils.isEmpty(dateFormat)) {
+            pattern = dateFormat;
         }
 
         SimpleDateFormat df = new SimpleDateFormat(pattern, Locale.US);
@@ -272,15 +272,15 @@ public class DateUtils
         String date = "";
         SimpleDateFormat inputFormat = new SimpleDateFormat(DATE_FORMAT_PATTERN2);
         SimpleDateFormat simpleDateFormat;
-        CharSequence temp;
+        CharSequence relativeTimeSpan;
         Date d;
         try {
             d = inputFormat.parse(strDate);
             // With a one-day minimum resolution the span text is a day word or a date. Only the
             // exact words Today and Yesterday are kept; anything else is replaced by MM/dd/yy.
-            temp = android.text.format.DateUtils.getRelativeTimeSpanString(d.getTime(), System.currentTimeMillis(), HOURS_24_IN_MILLIS, android.text.format.DateUtils.FORMAT_SHOW_DATE);
-            if (temp.toString().equalsIgnoreCase("Today") || temp.toString().equalsIgnoreCase("Yesterday")) {
-                date = temp.toString();
+            relativeTimeSpan = android.text.format.DateUtils.getRelativeTimeSpanString(d.getTime(), System.currentTimeMillis(), HOURS_24_IN_MILLIS, android.text.format.DateUtils.FORMAT_SHOW_DATE);
+            if (relativeTimeSpan.toString().equalsIgnoreCase("Today") || relativeTimeSpan.toString().equalsIgnoreCase("Yesterday")) {
+                date = relativeTimeSpan.toString();
             } else {
                 simpleDateFormat = new SimpleDateFormat(DATE_FORMAT_PATTERN10);
                 date = simpleDateFormat.format(d);
@@ -858,13 +858,13 @@ public class DateUtils
      * Parses a pattern-11 string and returns the full month name plus a suffixed day, so day "03"
      * gives "3rd". Returns "" when parsing fails.
      */
-    public static String getMMMDD(String millis) {
+    public static String getMMMDD(String strDate) {
         String week = "";
         ArrayList<String> allDays = new ArrayList<>();
         SimpleDateFormat inputFormat1 = new SimpleDateFormat(DATE_FORMAT_PATTERN11);
 
         try {
-            Date date = inputFormat1.parse(millis);
+            Date date = inputFormat1.parse(strDate);
             SimpleDateFormat simpleSuffixFormat = new SimpleDateFormat("MMMM-dd");
             String finalday = simpleSuffixFormat.format(date);
             String[] day = finalday.split("-");
