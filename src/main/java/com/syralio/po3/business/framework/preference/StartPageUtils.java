@@ -72,8 +72,8 @@ public class StartPageUtils {
     }
 
     public Intent getIntent(Context context, boolean isOfficeSuite) {
-        Class<?> demoClass = getHome(isOfficeSuite);
-        return new Intent(context, demoClass);
+        Class<?> startPageClass = getHome(isOfficeSuite);
+        return new Intent(context, startPageClass);
     }
 
     public Class<?> getHome(boolean isOfficeSuite) {
@@ -158,15 +158,15 @@ public class StartPageUtils {
      * "Contacts" in every other case.
      */
     public String getOfficeSuiteStartPage() {
-        String message = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("START_PAGE_OFFICE_SUITE");
-        if (TextUtils.isEmpty(message)) {
+        String officeSuiteStartPage = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getStringValue("START_PAGE_OFFICE_SUITE");
+        if (TextUtils.isEmpty(officeSuiteStartPage)) {
             String page = getStartPage();
             if (!TextUtils.isEmpty(page) && page.equals("Last Visited")) {
-                message = "";// "Last Visited" leaves the OfficeSuite start page blank
+                officeSuiteStartPage = "";// "Last Visited" leaves the OfficeSuite start page blank
             } else
-                message = "Contacts";
+                officeSuiteStartPage = "Contacts";
         }
-        return message;
+        return officeSuiteStartPage;
     }
 
     public void setOfficeSuiteStartPage(String startPage) {
