@@ -30,7 +30,7 @@ import com.syralio.po3.business.framework.utils.UtilityMethods;
  */
 public abstract class BackHeaderActivity extends AppCompatActivity implements View.OnClickListener, ConnectivityReceiver.SnackbarEventListener {
 
-    private ConnectivityReceiver callReceiver;
+    private ConnectivityReceiver connectivityReceiver;
     private HeaderListener mHeaderListener;
     private int sTheme;
     private View actionBarView;
@@ -257,9 +257,9 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements Vi
     public void onStop() {
         // A new receiver is registered on every onStart through internetCheck, so it is
         // unregistered here on every stop to keep registrations paired.
-        if (callReceiver != null) {
-            callReceiver.unRegisterCalled();
-            unregisterReceiver(callReceiver);
+        if (connectivityReceiver != null) {
+            connectivityReceiver.unRegisterCalled();
+            unregisterReceiver(connectivityReceiver);
         }
         super.onStop();
     }
@@ -267,8 +267,8 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements Vi
     public void internetCheck() {
         // The anchor is chosen when onStart runs, so addMoveUpView or addView must be called
         // before then to take effect. The move-up view wins when both are set.
-        callReceiver = new ConnectivityReceiver(moveUPView == null ? rootView : moveUPView);
-        registerReceiver(callReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        connectivityReceiver = new ConnectivityReceiver(moveUPView == null ? rootView : moveUPView);
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override

@@ -82,7 +82,7 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
     private View moveUPView;
     private MenuAdapter mAppSwitcherAdapter;
     private SimpleDividerItemDecoration decoration;
-    private ConnectivityReceiver callReceiver;
+    private ConnectivityReceiver connectivityReceiver;
     private Snackbar mNoInternetSnackbar;
     private boolean shouldShowSnack = true;
     public static boolean isSoftphoneCallEnbale = false;
@@ -188,9 +188,9 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
      */
     @Override
     public void onStop() {
-        if (callReceiver != null) {
-            callReceiver.unRegisterCalled();
-            unregisterReceiver(callReceiver);
+        if (connectivityReceiver != null) {
+            connectivityReceiver.unRegisterCalled();
+            unregisterReceiver(connectivityReceiver);
         }
         super.onStop();
     }
@@ -404,8 +404,8 @@ public class BaseActivity extends AppCompatActivity implements View.OnClickListe
         }else {
             view = moveUPView;
         }
-        callReceiver = new ConnectivityReceiver(view);
-        registerReceiver(callReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        connectivityReceiver = new ConnectivityReceiver(view);
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override

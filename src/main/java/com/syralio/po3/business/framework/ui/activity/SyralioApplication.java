@@ -64,7 +64,7 @@ public class SyralioApplication extends Hilt_SyralioApplication implements Lifec
      */
     private boolean isAppUpgradeCheckNeeded = false;
 
-    private ConnectivityReceiver callReceiver;
+    private ConnectivityReceiver connectivityReceiver;
     private final String TAG = "SyralioApplication";
 
     public LDClient client;
@@ -196,8 +196,8 @@ public class SyralioApplication extends Hilt_SyralioApplication implements Lifec
         isAppInForeground = true;
         isAppInBackground = false;
         // A fresh receiver is created on every ON_START and must be assigned before
-        // registerNetCheck(), which registers whatever callReceiver holds.
-        callReceiver = new ConnectivityReceiver();
+        // registerNetCheck(), which registers whatever connectivityReceiver holds.
+        connectivityReceiver = new ConnectivityReceiver();
         registerNetCheck();
 
         //Get the Permissions
@@ -245,7 +245,7 @@ public class SyralioApplication extends Hilt_SyralioApplication implements Lifec
         isAppInBackground = true;
         // Unregisters the instance registered at the last ON_START. ON_START and ON_STOP
         // alternate, so each registration gets one matching unregister.
-        unregisterReceiver(callReceiver);
+        unregisterReceiver(connectivityReceiver);
 
 
     }
@@ -343,7 +343,7 @@ public class SyralioApplication extends Hilt_SyralioApplication implements Lifec
 
     private void registerNetCheck() {
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
-        registerReceiver(callReceiver, intentFilter);
+        registerReceiver(connectivityReceiver, intentFilter);
     }
 
     public boolean isInternetConnected() {

@@ -30,7 +30,7 @@ import com.syralio.po3.business.framework.utils.UtilityMethods;
 public class TwoLabelHeaderActivity extends AppCompatActivity implements View.OnClickListener, ConnectivityReceiver.SnackbarEventListener {
 
     private HeaderListener mListener;
-    private ConnectivityReceiver callReceiver;
+    private ConnectivityReceiver connectivityReceiver;
     private int sTheme;
 
     private View rootView;
@@ -196,9 +196,9 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
     @Override
     public void onStop() {
         // Pairs with the registration made on every onStart.
-        if (callReceiver != null) {
-            callReceiver.unRegisterCalled();
-            unregisterReceiver(callReceiver);
+        if (connectivityReceiver != null) {
+            connectivityReceiver.unRegisterCalled();
+            unregisterReceiver(connectivityReceiver);
         }
         super.onStop();
     }
@@ -206,8 +206,8 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
     public void internetCheck() {
         // The anchor is chosen at onStart, so addMoveUpView or addView must come first. The
         // move-up view wins when both are set.
-        callReceiver = new ConnectivityReceiver(moveUPView == null ? rootView : moveUPView);
-        registerReceiver(callReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        connectivityReceiver = new ConnectivityReceiver(moveUPView == null ? rootView : moveUPView);
+        registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     @Override
