@@ -186,7 +186,7 @@ public class HomeViewModel extends ViewModel implements IViewApiListener {
     }
 
     private void setLocalAdvocateData() {
-        setAdvocateUri((Advocate) AdvocateLocalRepo.getInstance().getAdvocate().getValue(),
+        setAdvocateUri(AdvocateLocalRepo.getInstance().getAdvocate().getValue(),
                 PreferenceHelper.getAppPrefs(SyralioApplication.getInstance()).getStringValue("PREFS_ADVOCATE_PROFILE_URI"));
     }
 
