@@ -47,7 +47,7 @@ public class SpanClickBindingAdapter {
             if (spannableString.toString().contains("|")) {
                 int startIndex = spannableString.toString().split("\\|")[0].length();
                 spannableString =
-                        (SpannableString) SpannableString.valueOf(spannableString.toString().replace("|", ""));
+                        SpannableString.valueOf(spannableString.toString().replace("|", ""));
                 spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, startIndex, 0);
             }
         }
