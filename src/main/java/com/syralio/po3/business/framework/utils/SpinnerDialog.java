@@ -74,7 +74,7 @@ public class SpinnerDialog {
 
         AlertDialog.Builder alertdialogbuilder = new AlertDialog.Builder(context);
         LayoutInflater inflater = context.getLayoutInflater();
-        View convertView = (View) inflater.inflate(R.layout.dialog_layout, null);
+        View convertView = inflater.inflate(R.layout.dialog_layout, null);
         ImageView searchIcon = (ImageView) convertView.findViewById(R.id.searchIcon);
         final ListView listView = (ListView) convertView.findViewById(R.id.list);
         // Scrolls so the selected row sits about six rows below the top. Example: pos 10 gives
