@@ -136,7 +136,7 @@ class InteractiveSetStartPageFragment : Fragment() {
                         }
                     }
                 }
-                (view as TextView).isSelected = true //selected
+                view.isSelected = true //selected
             }
         }
     }
