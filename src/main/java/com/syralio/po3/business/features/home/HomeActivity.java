@@ -42,6 +42,7 @@ import com.syralio.po3.business.features.permission.model.Permissions;
 import com.syralio.po3.business.features.permission.model.Services;
 import com.syralio.po3.business.features.permission.repo.PermissionService;
 import com.syralio.po3.business.features.permission.repo.ServicesService;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.setting.profilesetting.view.SettingSelectionFragment;
 import com.syralio.po3.business.features.specialoffer.model.SpecialOfferModel;
 import com.syralio.po3.business.features.specialoffer.view.SpecialOfferActivity;
@@ -344,13 +345,13 @@ public class HomeActivity extends BaseActivity {
         // Themes 1 and 5 share the pink tile colour. Every theme other than 0, 1 and 5 uses ocean
         // blue.
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 createList(getResources().getColor(R.color.blue));
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 createList(getResources().getColor(R.color.color_e0359a));
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 createList(getResources().getColor(R.color.color_e0359a));
                 break;
             default:
@@ -670,19 +671,19 @@ public class HomeActivity extends BaseActivity {
 
         switch (sTheme) {
 
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 mBinding.linearLayout.setBackground(getDrawable(R.drawable.bg_blue));
                 mBinding.fabHome.getMainFab().setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.blue)));
                 break;
-            case 1:
+            case AppThemeActivity.THEME_PURPLE:
                 mBinding.linearLayout.setBackground(getDrawable(R.drawable.bg_purple));
                 mBinding.fabHome.getMainFab().setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                 break;
-            case 3:
+            case AppThemeActivity.THEME_GREEN:
                 mBinding.linearLayout.setBackground(getDrawable(R.drawable.header_gradient));
                 mBinding.fabHome.getMainFab().setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dark_cyan)));
                 break;
-            case 5:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 mBinding.linearLayout.setBackground(getDrawable(R.drawable.bg_layer));
                 mBinding.fabHome.getMainFab().setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.plum)));
                 break;

@@ -19,6 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
@@ -118,13 +119,13 @@ public class SpinnerDialog {
 
                     tv.setTextColor(context.getResources().getColor(R.color.white));
                     switch (sTheme) {
-                        case 0:
+                        case AppThemeActivity.THEME_BLUE:
                             tv.setBackgroundColor(context.getResources().getColor(R.color.blue));
                             break;
-                        case 1:
+                        case AppThemeActivity.THEME_PURPLE:
                             tv.setBackgroundColor(context.getResources().getColor(R.color.plum));
                             break;
-                        case 5:
+                        case AppThemeActivity.WECONNECT_PURPLE:
                             tv.setBackgroundColor(context.getResources().getColor(R.color.color_763f8f));
                             break;
                         default:

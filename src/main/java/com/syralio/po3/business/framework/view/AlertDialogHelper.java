@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 
@@ -76,11 +77,11 @@ public class AlertDialogHelper {
         // latest call.
         sTheme = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getIntValue("Theme");
 
-        if (sTheme != 0){
+        if (sTheme != AppThemeActivity.THEME_BLUE){
 
             // Theme values 1 and 5 get plum buttons. Any other non-zero value gets dark cyan, and
             // 0 gets blue.
-            if (sTheme == 1 || sTheme == 5) {
+            if (sTheme == AppThemeActivity.THEME_PURPLE || sTheme == AppThemeActivity.WECONNECT_PURPLE) {
                 if (negativeButton != null) {
                     negativeButton.setTextColor(context.getResources().getColor(R.color.plum));
                 }

@@ -98,14 +98,14 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements Vi
             actionBarView.findViewById(R.id.right_header).setOnClickListener(this);
             // Right header text color depends on the selected app theme
             switch (sTheme) {
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     TextView saveHeader = actionBarView.findViewById(R.id.right_header);
                     saveHeader.setTextColor(getResources().getColor(R.color.blue));
                     break;
                 // Themes 1 and 5 share plum. Any value other than 0, 1 or 5 falls through to
                 // green.
-                case 1:
-                case 5:
+                case AppThemeActivity.THEME_PURPLE:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     saveHeader = actionBarView.findViewById(R.id.right_header);
                     saveHeader.setTextColor(getResources().getColor(R.color.plum));
                     break;
@@ -177,12 +177,12 @@ public abstract class BackHeaderActivity extends AppCompatActivity implements Vi
             actionBarView.findViewById(R.id.right_header).setOnClickListener(this);
             // Right header text color depends on the selected app theme
             switch (sTheme) {
-                case 0:
+                case AppThemeActivity.THEME_BLUE:
                     TextView saveHeader = actionBarView.findViewById(R.id.right_header);
                     saveHeader.setTextColor(getResources().getColor(R.color.blue));
                     break;
-                case 1:
-                case 5:
+                case AppThemeActivity.THEME_PURPLE:
+                case AppThemeActivity.WECONNECT_PURPLE:
                     saveHeader = actionBarView.findViewById(R.id.right_header);
                     saveHeader.setTextColor(getResources().getColor(R.color.plum));
                     break;

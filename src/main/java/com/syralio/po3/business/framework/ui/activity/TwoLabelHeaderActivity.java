@@ -54,13 +54,13 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
         setUpHeader(actionBarView, title, leftName, headerListener);
         // Right header text color depends on the selected app theme
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 TextView saveHeader = (TextView) actionBarView.findViewById(R.id.right_header);
                 saveHeader.setTextColor(getResources().getColor(R.color.blue));
                 break;
             // Themes 1 and 5 share plum. Any value other than 0, 1 or 5 falls through to green.
-            case 1:
-            case 5:
+            case AppThemeActivity.THEME_PURPLE:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 saveHeader = (TextView) actionBarView.findViewById(R.id.right_header);
                 saveHeader.setTextColor(getResources().getColor(R.color.plum));
                 break;
@@ -80,12 +80,12 @@ public class TwoLabelHeaderActivity extends AppCompatActivity implements View.On
         setUpHeader(actionBarView, title, leftName, headerListener);
         // Right header text color depends on the selected app theme
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 TextView saveHeader = (TextView) actionBarView.findViewById(R.id.right_header);
                 saveHeader.setTextColor(getResources().getColor(R.color.blue));
                 break;
-            case 1:
-            case 5:
+            case AppThemeActivity.THEME_PURPLE:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 saveHeader = (TextView) actionBarView.findViewById(R.id.right_header);
                 saveHeader.setTextColor(getResources().getColor(R.color.plum));
                 break;
