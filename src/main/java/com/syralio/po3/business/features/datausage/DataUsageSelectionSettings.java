@@ -2,6 +2,7 @@ package com.syralio.po3.business.features.datausage;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.syralio.po3.business.BR;
 
 /**
  * Holds three mutually exclusive flags. Setting one to true clears the other two, while setting
@@ -21,7 +22,7 @@ public class DataUsageSelectionSettings extends BaseObservable {
             setMonthSelected(false);
             setDaySelected(false);
         }
-        notifyPropertyChanged(539);
+        notifyPropertyChanged(BR.weekSelected);
     }
 
     public void setMonthSelected(boolean monthSelected) {
@@ -30,7 +31,7 @@ public class DataUsageSelectionSettings extends BaseObservable {
             setWeekSelected(false);
             setDaySelected(false);
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.monthSelected);
     }
 
     public void setDaySelected(boolean daySelected) {
@@ -39,7 +40,7 @@ public class DataUsageSelectionSettings extends BaseObservable {
             setWeekSelected(false);
             setMonthSelected(false);
         }
-        notifyPropertyChanged(128);
+        notifyPropertyChanged(BR.daySelected);
     }
 
     @Bindable

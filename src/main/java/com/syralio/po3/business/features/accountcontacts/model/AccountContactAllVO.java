@@ -13,6 +13,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.framework.log.Logger;
 
 /**
@@ -36,8 +37,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
      */
     public void setAssociateID(String associateID) {
         this.associateID = associateID;
-        notifyPropertyChanged(39);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.associateID);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Expose
@@ -47,7 +48,7 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.firstName);
     }
 
     @Expose
@@ -57,8 +58,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        notifyPropertyChanged(273);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.lastName);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Expose
@@ -68,8 +69,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(499);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Expose
@@ -79,7 +80,7 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setCompany(String company) {
         this.company = company;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.company);
     }
 
     @Expose
@@ -89,8 +90,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(147);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.email);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Expose
@@ -100,8 +101,8 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-        notifyPropertyChanged(373);
-        notifyPropertyChanged(518);
+        notifyPropertyChanged(BR.phoneNumber);
+        notifyPropertyChanged(BR.validate);
     }
 
     @Expose
@@ -111,7 +112,7 @@ public class AccountContactAllVO extends BaseObservable implements Parcelable {
 
     public void setMyLinkUser(Boolean myLinkUser) {
         this.myLinkUser = myLinkUser;
-        notifyPropertyChanged(315);
+        notifyPropertyChanged(BR.myLinkUser);
     }
 
     public AccountContactAllVO(){

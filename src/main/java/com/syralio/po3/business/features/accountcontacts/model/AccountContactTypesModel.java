@@ -3,6 +3,7 @@ package com.syralio.po3.business.features.accountcontacts.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.accountcontacts.model.model.AccountContactDetailVO;
 
 /**
@@ -26,12 +27,12 @@ public class AccountContactTypesModel extends BaseObservable {
     private String selectedLocation;
 
     /**
-     * This boolean overload notifies id 426, the same id as the String overload. A change through
-     * either one refreshes the same bound views.
+     * This boolean overload notifies BR.selectedAccount, the same id as the String overload. A
+     * change through either one refreshes the same bound views.
      */
     public void setSelectedAccount(boolean selectedAccount) {
         isSelectedAccount = selectedAccount;
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.selectedAccount);
     }
 
     /**
@@ -45,27 +46,27 @@ public class AccountContactTypesModel extends BaseObservable {
 
     public void setLocation(boolean location) {
         isLocation = location;
-        notifyPropertyChanged(283);
+        notifyPropertyChanged(BR.location);
     }
 
     public void setSelectedContactType(String selectedContactType) {
         this.selectedContactType = selectedContactType;
-        notifyPropertyChanged(430);
+        notifyPropertyChanged(BR.selectedContactType);
     }
 
     public void setSelectedAccount(String selectedAccount) {
         this.selectedAccount = selectedAccount;
-        notifyPropertyChanged(426);
+        notifyPropertyChanged(BR.selectedAccount);
     }
 
     public void setSelectedLocation(String selectedLocation) {
         this.selectedLocation = selectedLocation;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.selectedLocation);
     }
 
     public void setSelectedDesignation(String selectedDesignation) {
         this.selectedDesignation = selectedDesignation;
-        notifyPropertyChanged(433);
+        notifyPropertyChanged(BR.selectedDesignation);
     }
 
     public AssociateType getAssociateType() {

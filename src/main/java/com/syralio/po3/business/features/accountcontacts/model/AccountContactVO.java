@@ -11,6 +11,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.syralio.po3.business.BR;
 
 /**
  * Each row is keyed by first name alone. Two contacts with the same first name therefore share one
@@ -30,7 +31,7 @@ public class AccountContactVO extends BaseObservable {
     private String firstName;
     public void setFirstName(String firstName) {
         this.firstName = firstName;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.firstName);
     }
 
     @Expose
@@ -39,7 +40,7 @@ public class AccountContactVO extends BaseObservable {
     private String lastName;
     public void setLastName(String lastName) {
         this.lastName = lastName;
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.lastName);
     }
 
 
@@ -51,7 +52,7 @@ public class AccountContactVO extends BaseObservable {
     private String areaCode;
     public void setAreaCode(String areaCode) {
         this.areaCode = areaCode;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.areaCode);
     }
 
     @Expose
@@ -60,7 +61,7 @@ public class AccountContactVO extends BaseObservable {
     private String exchange;
     public void setExchange(String exchange) {
         this.exchange = exchange;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.exchange);
     }
 
     @Expose
@@ -69,7 +70,7 @@ public class AccountContactVO extends BaseObservable {
     private String suffix;
     public void setSuffix(String suffix) {
         this.suffix = suffix;
-        notifyPropertyChanged(484);
+        notifyPropertyChanged(BR.suffix);
     }
 
     @Expose
@@ -78,7 +79,7 @@ public class AccountContactVO extends BaseObservable {
     private String address;
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.address);
     }
 
     @Expose
@@ -87,7 +88,7 @@ public class AccountContactVO extends BaseObservable {
     private String city;
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.city);
     }
 
     // StateCode and StateorProvinceorRegion are separate columns and setters. Updating one leaves
@@ -98,7 +99,7 @@ public class AccountContactVO extends BaseObservable {
     private String stateCode;
     public void setStateCode(String stateCode) {
         this.stateCode = stateCode;
-        notifyPropertyChanged(473);
+        notifyPropertyChanged(BR.stateCode);
 
     }
 
@@ -108,7 +109,7 @@ public class AccountContactVO extends BaseObservable {
     private String stateorProvinceorRegion;
     public void setStateorProvinceorRegion(String stateorProvinceorRegion) {
         this.stateorProvinceorRegion = stateorProvinceorRegion;
-        notifyPropertyChanged(476);
+        notifyPropertyChanged(BR.stateorProvinceorRegion);
     }
 
     // Zip and PostalCode are likewise stored and notified independently of each other.
@@ -118,7 +119,7 @@ public class AccountContactVO extends BaseObservable {
     private String zip;
     public void setZip(String zip) {
         this.zip = zip;
-        notifyPropertyChanged(540);
+        notifyPropertyChanged(BR.zip);
 
     }
 
@@ -128,7 +129,7 @@ public class AccountContactVO extends BaseObservable {
     private String postalCode;
     public void setPostalCode(String postalCode) {
         this.postalCode = postalCode;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.postalCode);
     }
 
     @Expose
@@ -137,7 +138,7 @@ public class AccountContactVO extends BaseObservable {
     private String countryCode;
     public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.countryCode);
 
     }
 
@@ -147,7 +148,7 @@ public class AccountContactVO extends BaseObservable {
     private String emailAddress;
     public void setEmailAddress(String emailAddress) {
         this.emailAddress = emailAddress;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.emailAddress);
 
     }
 
@@ -159,7 +160,7 @@ public class AccountContactVO extends BaseObservable {
     private Boolean isMyLinkUser;
     public void setIsMyLinkUser(Boolean isMyLinkUser) {
         this.isMyLinkUser = isMyLinkUser;
-        notifyPropertyChanged(240);
+        notifyPropertyChanged(BR.isMyLinkUser);
     }
 
     @Expose
@@ -168,7 +169,7 @@ public class AccountContactVO extends BaseObservable {
     private String cellAreaCode;
     public void setCellAreaCode(String cellAreaCode) {
         this.cellAreaCode = cellAreaCode;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.cellAreaCode);
     }
 
     @Expose
@@ -178,7 +179,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setCellExchange(String cellExchange) {
         this.cellExchange = cellExchange;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.cellExchange);
     }
 
     @Expose
@@ -187,7 +188,7 @@ public class AccountContactVO extends BaseObservable {
     private String cellSuffix;
     public void setCellSuffix(String cellSuffix) {
         this.cellSuffix = cellSuffix;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.cellSuffix);
     }
 
 
@@ -197,7 +198,7 @@ public class AccountContactVO extends BaseObservable {
     private String associateCompany;
     public void setAssociateCompany(String associateCompany) {
         this.associateCompany = associateCompany;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.associateCompany);
     }
 
     // Room cannot store a List column directly. This field relies on a type converter registered
@@ -208,7 +209,7 @@ public class AccountContactVO extends BaseObservable {
     private List<AssociateType> associateTypes;
     public void setAssociateTypes(List<AssociateType> associateTypes) {
         this.associateTypes = associateTypes;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.associateTypes);
     }
 
 
@@ -218,7 +219,7 @@ public class AccountContactVO extends BaseObservable {
     private String contactTypeId;
     public void setContactTypeId(String contactTypeId) {
         this.contactTypeId = contactTypeId;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.contactTypeId);
     }
 
     @Expose
@@ -228,7 +229,7 @@ public class AccountContactVO extends BaseObservable {
 
     public void setEntityId(String entityId) {
         this.entityId = entityId;
-        notifyPropertyChanged(158);
+        notifyPropertyChanged(BR.entityId);
     }
 
 
@@ -238,7 +239,7 @@ public class AccountContactVO extends BaseObservable {
     private String entityTypeId;
     public void setEntityTypeId(String entityTypeId) {
         this.entityTypeId = entityTypeId;
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.entityTypeId);
     }
 
 
@@ -248,7 +249,7 @@ public class AccountContactVO extends BaseObservable {
     private String associateId;
     public void setAssociateId(String associateId) {
         this.associateId = associateId;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.associateId);
     }
 
 
@@ -261,7 +262,7 @@ public class AccountContactVO extends BaseObservable {
     private String businessEntityId;
     public void setBusinessEntityId(String businessEntityId) {
         this.businessEntityId = businessEntityId;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.businessEntityId);
     }
 
 
@@ -271,7 +272,7 @@ public class AccountContactVO extends BaseObservable {
     private String userId;
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(513);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Expose
@@ -280,7 +281,7 @@ public class AccountContactVO extends BaseObservable {
     private Boolean isStatesFound;
     public void setIsStatesFound(Boolean isStatesFound) {
         this.isStatesFound = isStatesFound;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.isStatesFound);
     }
 
     @Bindable

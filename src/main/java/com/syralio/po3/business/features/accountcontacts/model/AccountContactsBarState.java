@@ -2,6 +2,7 @@ package com.syralio.po3.business.features.accountcontacts.model;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import com.syralio.po3.business.BR;
 
 /**
  * Holds the title and option text of the contacts toolbar, plus the back icon and right option
@@ -19,31 +20,31 @@ public class AccountContactsBarState extends BaseObservable {
 
     public void setBackIconVisible(boolean backIconVisible) {
         this.backIconVisible = backIconVisible;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.backIconVisible);
     }
 
     public void setLeftOption(String leftOption) {
         this.leftOption = leftOption;
-        notifyPropertyChanged(275);
+        notifyPropertyChanged(BR.leftOption);
     }
 
     public void setRightOption(String rightOption) {
         this.rightOption = rightOption;
-        notifyPropertyChanged(406);
+        notifyPropertyChanged(BR.rightOption);
     }
 
     public void setRightOptionEnable(boolean rightOptionEnable) {
         this.rightOptionEnable = rightOptionEnable;
-        notifyPropertyChanged(407);
+        notifyPropertyChanged(BR.rightOptionEnable);
     }
 
     /**
-     * Id 499 is also what AccountContactAllVO.setTitle raises. Data binding generates one id per
+     * BR.title is also what AccountContactAllVO.setTitle raises. Data binding generates one id per
      * bindable property name, so same-named properties share it.
      */
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(499);
+        notifyPropertyChanged(BR.title);
     }
 
 

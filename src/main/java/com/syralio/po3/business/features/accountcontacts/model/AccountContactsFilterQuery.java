@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -122,17 +123,17 @@ public class AccountContactsFilterQuery extends FilterQuery {
 
     public void setLocationValue(String[] locationValue) {
         this.mLocationValue = locationValue;
-        notifyPropertyChanged(284);
+        notifyPropertyChanged(BR.locationForView);
     }
 
     public void setAccountNumber(String[] accountNumber) {
         this.mAccountNumber = accountNumber;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     public void setAccountValue(String[] accountValue) {
         this.mAccountValue = accountValue;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.accountForView);
     }
 
     /**

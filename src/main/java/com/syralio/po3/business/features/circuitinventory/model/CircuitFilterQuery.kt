@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import androidx.databinding.Bindable
 
+import com.syralio.po3.business.BR
 import com.syralio.po3.business.features.genericfilter.FilterQuery
 
 /**
@@ -26,51 +27,49 @@ class CircuitFilterQuery() : FilterQuery() {
     var accountNumber: Array<String>? = null
         set(value) {
             field = value
-            // Only this property's own id is raised; the matching ...ForView getter is not
-            // notified here.
-            notifyPropertyChanged(10)
+            notifyPropertyChanged(BR.accountNumberForView)
         }
 
     @get:Bindable
     var accountName: Array<String>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.accountNameForView)
         }
 
     @get:Bindable
     var address: Array<String>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.addressForView)
         }
 
     @get:Bindable
     var wanCircuit: Array<String>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(79)
+            notifyPropertyChanged(BR.circuitForView)
         }
 
     @get:Bindable
     var bandwidth: Array<String>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.bandwidthForView)
         }
 
     @get:Bindable
     var service: Array<String>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(442)
+            notifyPropertyChanged(BR.servicesForView)
         }
 
     @get:Bindable
     var managed: Array<String>? = null
         set(value) {
             field = value
-            notifyPropertyChanged(300)
+            notifyPropertyChanged(BR.managedForView)
         }
 
     companion object CREATOR : Parcelable.Creator<CircuitFilterQuery> {

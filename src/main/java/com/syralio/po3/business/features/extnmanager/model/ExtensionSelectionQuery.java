@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.extnmanager.view.AutoAttendant;
 import com.syralio.po3.business.features.extnmanager.view.ExtensionType;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
@@ -83,27 +84,27 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setCallPermission(String callPermission) {
         mCallPermission = callPermission;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.callPermissionForView);
     }
 
     public void setExtension(String extension) {
         mExtension = extension;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.extensionForView);
     }
 
     public void setIncoming(String incoming) {
         mIncoming = incoming;
-        notifyPropertyChanged(208);
+        notifyPropertyChanged(BR.incomingPhoneForView);
     }
 
     public void setOutgoing(String outgoing) {
         mOutgoing = outgoing;
-        notifyPropertyChanged(348);
+        notifyPropertyChanged(BR.outgoingPhoneForView);
     }
 
     public void setAutoAttendant(String autoAttendant) {
         mAutoAttendant = autoAttendant;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.autoAttendantForView);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class ExtensionSelectionQuery extends FilterQuery {
 
     public void setExtensionType(String extensionType) {
         mExtensionType = extensionType;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.extensionTypeForView);
     }
 
     @Bindable

@@ -8,6 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Parcelable, observable model. Its annotated fields map to the JSON keys in their SerializedName,
@@ -150,63 +151,63 @@ public class PutUserDetailVO extends BaseObservable implements Parcelable {
      */
     public void setExtension(String extension) {
         this.extension = extension;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.extension);
     }
 
     public void setDirectoryFirstName(String directoryFirstName) {
         this.directoryFirstName = directoryFirstName;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.directoryFirstName);
     }
 
     public void setDirectoryLastName(String directoryLastName) {
         this.directoryLastName = directoryLastName;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.directoryLastName);
     }
 
     public void setLockToPhone(Boolean lockToPhone) {
         this.lockToPhone = lockToPhone;
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.lockToPhone);
     }
 
     public void setHandsFree(Boolean handsFree) {
         this.handsFree = handsFree;
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.handsFree);
     }
 
     public void setMaxLoggedInDevices(Integer maxLoggedInDevices) {
         this.maxLoggedInDevices = maxLoggedInDevices;
-        notifyPropertyChanged(301);
+        notifyPropertyChanged(BR.maxLoggedInDevices);
     }
 
     public void setVoicemailEnabled(Boolean voicemailEnabled) {
         this.voicemailEnabled = voicemailEnabled;
-        notifyPropertyChanged(535);
+        notifyPropertyChanged(BR.voicemailEnabled);
     }
 
     public void setCallTwinningEnabled(Boolean callTwinningEnabled) {
         this.callTwinningEnabled = callTwinningEnabled;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.callTwinningEnabled);
 
     }
 
     public void setAccessFromAutoAttendant(String accessFromAutoAttendant) {
         this.accessFromAutoAttendant = accessFromAutoAttendant;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accessFromAutoAttendant);
     }
 
     public void setAccessFromAutoAttendantID(Integer accessFromAutoAttendantID) {
         this.accessFromAutoAttendantID = accessFromAutoAttendantID;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accessFromAutoAttendantID);
     }
 
     public void setCallPermission(String callPermission) {
         this.callPermission = callPermission;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.callPermission);
     }
 
     public void setCallPermissionId(Integer callPermissionId) {
         this.callPermissionId = callPermissionId;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.callPermissionId);
     }
 
     /**

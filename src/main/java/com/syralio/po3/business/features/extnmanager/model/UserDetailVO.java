@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Package-private Gson model of one extension user. Every field is a boxed type, so a key missing
@@ -123,12 +124,12 @@ class UserDetailVO extends BaseObservable {
 
 	public void setDirectoryFirstName(String directoryFirstName) {
 		this.directoryFirstName = directoryFirstName;
-		notifyPropertyChanged(139);
+		notifyPropertyChanged(BR.directoryFirstName);
 	}
 
 	public void setDirectoryLastName(String directoryLastName) {
 		this.directoryLastName = directoryLastName;
-		notifyPropertyChanged(140);
+		notifyPropertyChanged(BR.directoryLastName);
 	}
 
 	public void setExtension(String extension) {
@@ -149,7 +150,7 @@ class UserDetailVO extends BaseObservable {
 	 */
 	public void setMaxLoggedInDevices(Integer maxLoggedInDevices) {
 		this.maxLoggedInDevices = maxLoggedInDevices;
-		notifyPropertyChanged(301);
+		notifyPropertyChanged(BR.maxLoggedInDevices);
 	}
 
 	public void setVoicemailEnabled(Boolean voicemailEnabled) {

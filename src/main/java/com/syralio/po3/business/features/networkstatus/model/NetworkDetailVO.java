@@ -8,6 +8,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import com.syralio.po3.business.BR;
 
 /**
  * Gson fills the fields by reflection, so parsing never runs the setters and no property change is
@@ -30,18 +31,18 @@ public class NetworkDetailVO extends BaseObservable {
 
     public void setNetworkTicketId(String networkTicketId) {
         this.networkTicketId = networkTicketId;
-        // Uses the same property id (322) as the ticket id setter in NetworkStatusVO.
-        notifyPropertyChanged(322);
+        // Uses the same property id as the ticket id setter in NetworkStatusVO.
+        notifyPropertyChanged(BR.networkTicketId);
     }
 
     public void setNotes(List<NoteVO> notes) {
         this.notes = notes;
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.notes);
     }
 
     public void setActiveNetworkOutage(Boolean activeNetworkOutage) {
         this.activeNetworkOutage = activeNetworkOutage;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.activeNetworkOutage);
     }
 
     @Bindable

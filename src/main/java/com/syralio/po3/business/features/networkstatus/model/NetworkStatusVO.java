@@ -6,6 +6,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Fields set by Gson stay null when their keys are absent, including the boxed count.
@@ -33,33 +34,33 @@ public class NetworkStatusVO extends BaseObservable {
 
     public void setNetworkTicketId(String networkTicketId) {
         this.networkTicketId = networkTicketId;
-        // Notifies with the same id (322) as NetworkDetailVO's ticket id setter.
-        notifyPropertyChanged(322);
+        // Notifies with the same id as NetworkDetailVO's ticket id setter.
+        notifyPropertyChanged(BR.networkTicketId);
     }
 
     public void setTicketNumber(String ticketNumber) {
         this.ticketNumber = ticketNumber;
-        notifyPropertyChanged(495);
+        notifyPropertyChanged(BR.ticketNumber);
     }
 
     public void setStarted(String started) {
         this.started = started;
-        notifyPropertyChanged(470);
+        notifyPropertyChanged(BR.started);
     }
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(477);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setNumLocations(Integer numLocations) {
         this.numLocations = numLocations;
-        notifyPropertyChanged(330);
+        notifyPropertyChanged(BR.numLocations);
     }
 
     public void setInProgress(String inProgress) {
         this.inProgress = inProgress;
-        notifyPropertyChanged(207);
+        notifyPropertyChanged(BR.inProgress);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Fields hold raw response values; SubmittedDate stays a string and is not parsed here.
@@ -22,17 +23,17 @@ public class NoteVO extends BaseObservable {
 
     public void setSubmittedDate(String submittedDate) {
         this.submittedDate = submittedDate;
-        notifyPropertyChanged(483);
+        notifyPropertyChanged(BR.submittedDate);
     }
 
     public void setNote(String note) {
         this.note = note;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.note);
     }
 
     public void setIsClosed(Boolean isClosed) {
         this.isClosed = isClosed;
-        notifyPropertyChanged(226);
+        notifyPropertyChanged(BR.isClosed);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -19,7 +20,7 @@ public class OrderEmailFilterQuery extends FilterQuery {
 
     public void setSubjectValue(String[] subjectValue) {
         this.subjectValue = subjectValue;
-        notifyPropertyChanged(482);
+        notifyPropertyChanged(BR.subjectForView);
     }
 
     @Override

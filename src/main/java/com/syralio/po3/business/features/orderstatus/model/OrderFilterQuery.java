@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.DateFilterQuery;
 import com.syralio.po3.business.framework.utils.UtilityMethods;
 
@@ -91,12 +92,12 @@ public class OrderFilterQuery extends DateFilterQuery {
 
     public void setAccountNumber(String[] mAccountNumber) {
         this.mAccountNumber = mAccountNumber;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.accountNumber);
     }
 
     public void setAccountValue(String[] mAccountValue) {
         this.mAccountValue = mAccountValue;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.accountForView);
     }
 
    public String getRequestedByForView() {
@@ -104,18 +105,18 @@ public class OrderFilterQuery extends DateFilterQuery {
    }
     public void setLocationID(String mLocationID) {
         this.mLocationID = mLocationID;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.locationIDForView);
     }
 
     public void setLocationName(String mLocationName) {
         this.mLocationName = mLocationName;
-        notifyPropertyChanged(289);
+        notifyPropertyChanged(BR.locationNameForView);
     }
 
     public void setOrderNumber(String mOrderNumber) {
         this.mOrderNumber = mOrderNumber;
-        notifyPropertyChanged(342);
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.orderNumberForView);
+        notifyPropertyChanged(BR.orderNumber);
     }
 
     /**
@@ -155,7 +156,7 @@ public class OrderFilterQuery extends DateFilterQuery {
             getDateFilterQuery().setStartDate(null);
             getDateFilterQuery().setEndDate(null);
         }
-        notifyPropertyChanged(125);
+        notifyPropertyChanged(BR.dateForView);
 
     }
 
@@ -227,13 +228,13 @@ public class OrderFilterQuery extends DateFilterQuery {
 
     public void setOrderStatus(String[] mOrderStatus) {
         this.mOrderStatus = mOrderStatus;
-        notifyPropertyChanged(343);
-        notifyPropertyChanged(344);
+        notifyPropertyChanged(BR.orderStatus);
+        notifyPropertyChanged(BR.orderStatusForView);
     }
 
     public void setFiltered(boolean isFiltered) {
         this.isFiltered = isFiltered;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.filtered);
     }
     /**
      * Counts criteria, not selections, so three accounts still add one. Account numbers and order

@@ -9,6 +9,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * One order row, filled from JSON by Gson and stored by Room in Orders_table. orderNumber is the
@@ -201,67 +202,67 @@ public class OrdersStatusVO extends BaseObservable {
 
     public void setOrderNumber(String orderNumber) {
         this.orderNumber = orderNumber;
-        notifyPropertyChanged(341);
+        notifyPropertyChanged(BR.orderNumber);
     }
 
     public void setAccountName(String accountName) {
         this.accountName = accountName;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.accountName);
     }
 
     public void setOrderStatus(String orderStatus) {
         this.orderStatus = orderStatus;
-        notifyPropertyChanged(343);
+        notifyPropertyChanged(BR.orderStatus);
     }
 
     public void setOrderTypeId(Integer orderTypeId) {
         this.orderTypeId = orderTypeId;
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.orderTypeId);
     }
 
     public void setOrderTypeDescription(String orderTypeDescription) {
         this.orderTypeDescription = orderTypeDescription;
-        notifyPropertyChanged(346);
+        notifyPropertyChanged(BR.orderTypeDescription);
     }
 
     public void setOrderDate(String orderDate) {
         this.orderDate = orderDate;
-        notifyPropertyChanged(340);
+        notifyPropertyChanged(BR.orderDate);
     }
 
     public void setUpdatedDate(String updatedDate) {
         this.updatedDate = updatedDate;
-        notifyPropertyChanged(510);
+        notifyPropertyChanged(BR.updatedDate);
     }
 
     public void setSourceSystemId(Integer sourceSystemId) {
         this.sourceSystemId = sourceSystemId;
-        notifyPropertyChanged(465);
+        notifyPropertyChanged(BR.sourceSystemId);
     }
 
     public void setSourceSystemOrderNumber(String sourceSystemOrderNumber) {
         this.sourceSystemOrderNumber = sourceSystemOrderNumber;
-        notifyPropertyChanged(466);
+        notifyPropertyChanged(BR.sourceSystemOrderNumber);
     }
 
     public void setCompletedDate(String completedDate) {
         this.completedDate = completedDate;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.completedDate);
     }
 
     public void setSalesDealId(String salesDealId) {
         this.salesDealId = salesDealId;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.salesDealId);
     }
 
     public void setInstallerName(String installerName) {
         this.installerName = installerName;
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.installerName);
     }
 
     public void setBillingAccountId(String billingAccountId) {
         this.billingAccountId = billingAccountId;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.billingAccountId);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -26,7 +27,7 @@ public class AlertsFilterQuery extends FilterQuery {
     @Bindable
     public void setSites(String sites) {
         site = sites;
-        notifyPropertyChanged(462);
+        notifyPropertyChanged(BR.sites);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class AlertsFilterQuery extends FilterQuery {
             setTimeIntervalUpdated(true);
         }
         this.timePeriod = timePeriod;
-        notifyPropertyChanged(497);
+        notifyPropertyChanged(BR.timePeriod);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class AlertsFilterQuery extends FilterQuery {
 
     public void setExcludeOperator(boolean excludeOperator) {
         isExcludeOperator = excludeOperator;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.excludeOperator);
     }
 
     public boolean isTimeIntervalUpdated() {

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -37,24 +38,24 @@ public class EdgeDeviceFilterQuery extends FilterQuery {
     @Bindable
     public void setStatus(String[] status) {
         this.status = status;
-        notifyPropertyChanged(478);
+        notifyPropertyChanged(BR.statusForView);
     }
 
     @Bindable
     public void setModels(String[] models) {
         this.models = models;
-        notifyPropertyChanged(312);
+        notifyPropertyChanged(BR.modelsForView);
     }
 
     @Bindable
     public void setProfiles(String[] profiles) {
         this.profiles = profiles;
-        notifyPropertyChanged(397);
+        notifyPropertyChanged(BR.profilesForView);
     }
 
     public void setActiveEdgesSelected(boolean activeEdgesSelected) {
         isActiveEdgesSelected = activeEdgesSelected;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.activeStatusForView);
     }
 
     @Bindable

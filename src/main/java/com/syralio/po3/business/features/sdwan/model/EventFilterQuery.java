@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -41,24 +42,24 @@ public class EventFilterQuery extends FilterQuery {
     @Bindable
     public void setEventTypes(String eventTypes) {
         this.eventTypes = eventTypes;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.eventTypesForView);
     }
 
     @Bindable
     public void setSites(String sites) {
         this.sites = sites;
-        notifyPropertyChanged(463);
+        notifyPropertyChanged(BR.sitesForView);
     }
 
     @Bindable
     public void setSeverity(String severity) {
         this.severity = severity;
-        notifyPropertyChanged(444);
+        notifyPropertyChanged(BR.severityForView);
     }
 
     public void setTimePeriod(String timePeriod) {
         this.timePeriod = timePeriod;
-        notifyPropertyChanged(498);
+        notifyPropertyChanged(BR.timePeriodForView);
     }
 
     @Bindable

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import androidx.databinding.Bindable
+import com.syralio.po3.business.BR
 import com.syralio.po3.business.features.genericfilter.FilterQuery
 
 /**
@@ -58,29 +59,28 @@ class SiteFilterQuery() : FilterQuery() {
     var product: Array<String>? = null
         set(value) {
             field = value
-            // data binding field id
-            notifyPropertyChanged(395)
+            notifyPropertyChanged(BR.productForView)
         }
 
     @Bindable
     var street: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(481)
+            notifyPropertyChanged(BR.streetForView)
         }
 
     @Bindable
     var siteName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(461)
+            notifyPropertyChanged(BR.siteNameForView)
         }
 
     @Bindable
     var city: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(83)
+            notifyPropertyChanged(BR.cityForView)
         }
 
     /**
@@ -93,14 +93,14 @@ class SiteFilterQuery() : FilterQuery() {
     var stateName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(474)
+            notifyPropertyChanged(BR.stateForView)
         }
 
     @Bindable
     var countryName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(106)
+            notifyPropertyChanged(BR.countryForView)
         }
 
 
@@ -108,35 +108,35 @@ class SiteFilterQuery() : FilterQuery() {
     var zip: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(541)
+            notifyPropertyChanged(BR.zipForView)
         }
 
     @Bindable
     var routerStatus: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(416)
+            notifyPropertyChanged(BR.routerStatusForView)
         }
 
     @Bindable
     var routerName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(414)
+            notifyPropertyChanged(BR.routerNameForView)
         }
 
     @Bindable
     var ipAddress: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(219)
+            notifyPropertyChanged(BR.ipAddressForView)
         }
 
     @Bindable
     var circuitID: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(81)
+            notifyPropertyChanged(BR.circuitIDForView)
         }
 
     @Bindable

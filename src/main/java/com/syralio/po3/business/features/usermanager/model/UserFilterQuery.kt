@@ -6,6 +6,7 @@ import android.text.TextUtils
 
 import androidx.databinding.Bindable
 
+import com.syralio.po3.business.BR
 import com.syralio.po3.business.features.genericfilter.DateFilterQuery
 
 class UserFilterQuery() : DateFilterQuery(), Parcelable {
@@ -30,19 +31,19 @@ class UserFilterQuery() : DateFilterQuery(), Parcelable {
     var userName: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(515)
+            notifyPropertyChanged(BR.userNameForView)
         }
     @get:Bindable
     var name: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(318)
+            notifyPropertyChanged(BR.nameForView)
         }
     @get:Bindable
     var email: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(149)
+            notifyPropertyChanged(BR.emailForView)
         }
 
 
@@ -50,27 +51,27 @@ class UserFilterQuery() : DateFilterQuery(), Parcelable {
     var status: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(478)
+            notifyPropertyChanged(BR.statusForView)
         }
 
     @get:Bindable
     var lastLogin: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(272)
+            notifyPropertyChanged(BR.lastLoginForView)
         }
 
     @get:Bindable
     var manageUser: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(298)
+            notifyPropertyChanged(BR.manageUserForView)
         }
     @get:Bindable
     var dateFilterQuery: DateFilterQuery = DateFilterQuery()
         set(value) {
             field = value
-            notifyPropertyChanged(125)
+            notifyPropertyChanged(BR.dateForView)
         }
 
     private val ALL_STATUS = "All"

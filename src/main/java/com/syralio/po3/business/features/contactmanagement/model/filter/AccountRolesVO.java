@@ -8,6 +8,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Stored by Room in the Contact_Type table and observable for data binding.
@@ -35,16 +36,14 @@ public class AccountRolesVO extends BaseObservable {
     public AccountRolesVO() {
     }
 
-    // the arguments are generated data binding field ids
     public void setContactTypeId(String contactTypeId) {
         this.contactTypeId = contactTypeId;
-        // If the binding ids are regenerated, these numbers must change with them.
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.contactTypeId);
     }
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.description);
     }
 
     @Bindable

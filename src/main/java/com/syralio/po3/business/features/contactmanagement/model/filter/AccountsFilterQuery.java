@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 /**
@@ -37,13 +38,12 @@ public class AccountsFilterQuery extends FilterQuery {
 
     // Account
 
-    // the arguments are generated data binding field ids
     public void setAccountValue(String[] mAccountValue) {
         this.mAccountValue = mAccountValue;
         // Two properties are notified because getAccountForView and getAccountsForView both derive
         // from mAccountValue.
-        notifyPropertyChanged(6);
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.accountForView);
+        notifyPropertyChanged(BR.accountsForView);
     }
 
     @Bindable
@@ -99,7 +99,7 @@ public class AccountsFilterQuery extends FilterQuery {
 
     public void setRoles(String[] mRoles) {
         this.mRoles = mRoles;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.rolesForView);
     }
 
     public void resetAccount() {

@@ -8,6 +8,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.setting.notificationsetting.event.NotificationCheckboxClickEvent;
 import com.syralio.po3.business.features.setting.notificationsetting.event.NotificationCustomizeClickEvent;
@@ -107,7 +108,7 @@ public class EventTypes extends BaseObservable {
 
     public void setState(int state) {
         this.state = state;
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.state);
     }
 
     /**
@@ -223,7 +224,7 @@ public class EventTypes extends BaseObservable {
         notificationCheckboxClickEvent.setmEvents(enabled);
         EventBus.getDefault().post(notificationCheckboxClickEvent);
 
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.enabled);
     }
 
     /**
@@ -249,7 +250,7 @@ public class EventTypes extends BaseObservable {
             }
         }
 
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.enabled);
     }
 
 

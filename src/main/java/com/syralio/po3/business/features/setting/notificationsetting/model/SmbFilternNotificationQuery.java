@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import com.syralio.po3.business.BR;
 import com.syralio.po3.business.features.genericfilter.FilterQuery;
 
 import java.util.TreeMap;
@@ -101,7 +102,7 @@ public class SmbFilternNotificationQuery extends FilterQuery {
 
     public void setPreferences(String[] mPreferences) {
         this.mPreferences = mPreferences;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.preferencesForView);
     }
 
     @Bindable

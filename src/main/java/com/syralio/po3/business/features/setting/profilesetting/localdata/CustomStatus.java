@@ -8,6 +8,7 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 /**
  * Room entity for saved status texts. Deletion matches rows by customStatus, and Gson reads and
@@ -28,8 +29,7 @@ public class CustomStatus extends BaseObservable {
      */
     public void setCustomStatus(String customStatus) {
         this.customStatus = customStatus;
-        // data binding id of the customStatus property
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.customStatus);
     }
 
     @Bindable
