@@ -18,6 +18,7 @@ import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.databinding.TenantListItemBinding;
 import com.syralio.po3.business.features.extnmanager.model.TenantDetails;
 import com.syralio.po3.business.features.extnmanager.view.TenantsListActivity;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
@@ -85,15 +86,15 @@ public class TenantsListAdapter extends RecyclerView.Adapter<TenantsListAdapter.
                 // Theme values 1, 0 and 5 each get their own background, and any other value gets
                 // dark_cyan. The text is white in every case.
                 switch (sTheme) {
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.mBinding.listItem.setBackgroundResource(R.color.plum);
                         holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
                         break;
-                    case 0:
+                    case AppThemeActivity.THEME_BLUE:
                         holder.mBinding.listItem.setBackgroundResource(R.color.blue);
                         holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
                         break;
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.mBinding.listItem.setBackgroundResource(R.color.color_763f8f);
                         holder.mBinding.listItem.setTextColor(activity.getResources().getColor(R.color.white));
                         break;

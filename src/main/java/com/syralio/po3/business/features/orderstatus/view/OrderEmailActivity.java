@@ -37,6 +37,7 @@ import com.syralio.po3.business.features.orderstatus.model.OrderEmail;
 import com.syralio.po3.business.features.orderstatus.model.OrderEmailFilterQuery;
 import com.syralio.po3.business.features.orderstatus.viewmodel.OrderEmailViewModel;
 import com.syralio.po3.business.features.orderstatus.viewmodel.OrderStatusViewModel;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.framework.utils.AlertDialogUtils;
@@ -153,12 +154,12 @@ public class OrderEmailActivity extends TicketFilterBaseActivity
         // Theme 0 uses blue, themes 1 and 5 share one colour, and every other value uses dark
         // cyan.
         switch (sTheme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 activityOrderEmailBinding.fillNumber.setTextColor(getResources().getColor(R.color.blue));
                 break;
             
-            case 1:
-            case 5:
+            case AppThemeActivity.THEME_PURPLE:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 activityOrderEmailBinding.fillNumber.setTextColor(getResources().getColor(R.color.color_763f8f));
                 break;
             

@@ -15,6 +15,7 @@ import com.syralio.po3.business.databinding.PaymentItemBinding;
 import com.syralio.po3.business.databinding.UpdatedListItemRetryCenterBinding;
 import com.syralio.po3.business.features.payments.model.AccountsListVO;
 import com.syralio.po3.business.features.payments.view.PaymentAccountFragment;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
@@ -147,11 +148,11 @@ public class PaymentAdapter extends RecyclerView.Adapter<PaymentAdapter.MyViewHo
                     // Theme 0 uses blue. Themes 1 and 5 share one colour. Any other value uses
                     // dark cyan.
                     switch (sTheme) {
-                        case 0:
+                        case AppThemeActivity.THEME_BLUE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.blue));
                             break;
-                        case 1:
-                        case 5:
+                        case AppThemeActivity.THEME_PURPLE:
+                        case AppThemeActivity.WECONNECT_PURPLE:
                             holder.binding.amount.setTextColor(listener.getResources().getColor(R.color.color_763f8f));
                             break;
                         default:

@@ -30,6 +30,7 @@ import com.syralio.po3.business.databinding.SpecialOfferItemBinding;
 import com.syralio.po3.business.features.billing.view.InAppWebView;
 import com.syralio.po3.business.features.docusign.DocuSignService;
 import com.syralio.po3.business.features.home.model.Advocate;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.specialoffer.model.SpecialOfferModel;
 import com.syralio.po3.business.framework.log.service.LoggerAPIService;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -220,11 +221,11 @@ public class SpecialOfferAdapter extends RecyclerView.Adapter<SpecialOfferAdapte
 
         // Set respective color according to theme
         switch (theme) {
-            case 0:
+            case AppThemeActivity.THEME_BLUE:
                 headerBg = ContextCompat.getDrawable(holder.itemBinding.viewHeader.getContext(), R.drawable.offer_header_bg_theme_color_blue);
                 break;
-            case 1:
-            case 5:
+            case AppThemeActivity.THEME_PURPLE:
+            case AppThemeActivity.WECONNECT_PURPLE:
                 headerBg = ContextCompat.getDrawable(holder.itemBinding.viewHeader.getContext(), R.drawable.offer_header_bg_ad_magenta);
                 break;
             default:

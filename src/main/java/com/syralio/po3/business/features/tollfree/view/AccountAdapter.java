@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.databinding.EmptyViewBinding;
 import com.syralio.po3.business.databinding.TollfreeAccountItemBinding;
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity;
 import com.syralio.po3.business.features.tollfree.model.AccountData;
 import com.syralio.po3.business.framework.network.NetworkState;
 import com.syralio.po3.business.framework.preference.PreferenceHelper;
@@ -71,13 +72,13 @@ public class AccountAdapter extends RecyclerView.Adapter<AccountAdapter.MyViewHo
                 holder.binding.accountName.setEnabled(true);
                 // Highlight color depends on the selected app theme
                 switch (sTheme) {
-                    case 0:
+                    case AppThemeActivity.THEME_BLUE:
                         holder.binding.accountItem.setBackgroundResource(R.color.blue);
                         break;
-                    case 1:
+                    case AppThemeActivity.THEME_PURPLE:
                         holder.binding.accountItem.setBackgroundResource(R.color.plum);
                         break;
-                    case 5:
+                    case AppThemeActivity.WECONNECT_PURPLE:
                         holder.binding.accountItem.setBackgroundResource(R.color.color_763f8f);
                         break;
                     // Theme values 2, 3, 4 and any unlisted value use dark_cyan.

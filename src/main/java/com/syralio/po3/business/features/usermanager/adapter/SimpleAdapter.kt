@@ -16,6 +16,7 @@ import com.syralio.po3.business.databinding.MirrorUserItemBinding
 import com.syralio.po3.business.databinding.OsCodeListBinding
 import com.syralio.po3.business.databinding.UserAccountListBinding
 import com.syralio.po3.business.features.genericfilter.FilterItem
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity
 import com.syralio.po3.business.features.usermanager.model.ApplicationFeatureGroup
 import com.syralio.po3.business.features.usermanager.model.PermissionData
 import com.syralio.po3.business.features.usermanager.model.useraccountdetail.Data
@@ -292,9 +293,9 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
                 // Selected rows use a theme colour: 0 is blue, 1 is plum, 5 is color_763f8f, and
                 // any other value is dark_cyan. Unselected rows use white.
                 when (sTheme) {
-                    0 -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.blue)
-                    1 -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.plum)
-                    5 -> holder.customItemBinding?.listView?.setBackgroundResource(
+                    AppThemeActivity.THEME_BLUE -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.blue)
+                    AppThemeActivity.THEME_PURPLE -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.plum)
+                    AppThemeActivity.WECONNECT_PURPLE -> holder.customItemBinding?.listView?.setBackgroundResource(
                         R.color.color_763f8f
                     )
                     else -> holder.customItemBinding?.listView?.setBackgroundResource(
@@ -388,9 +389,9 @@ class SimpleAdapter : RecyclerView.Adapter<SimpleAdapter.ViewHolder>, Filterable
     private fun toggleSelection(enable: Boolean, holder: ViewHolder) {
         if (enable) {
             when (sTheme) {
-                0 -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.blue)
-                1 -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.plum)
-                5 -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.color_763f8f)
+                AppThemeActivity.THEME_BLUE -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.blue)
+                AppThemeActivity.THEME_PURPLE -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.plum)
+                AppThemeActivity.WECONNECT_PURPLE -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.color_763f8f)
                 else -> holder.customItemBinding?.listView?.setBackgroundResource(R.color.dark_cyan)
             }
         } else {

@@ -37,6 +37,7 @@ import com.syralio.po3.business.features.insights.models.InsightDetail
 import com.syralio.po3.business.features.insights.models.InsightModel
 import com.syralio.po3.business.features.insights.repo.InsightsAPIService
 import com.syralio.po3.business.features.insights.view.CallCapacityApproachingDetailActivity
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity
 import com.syralio.po3.business.framework.network.NetworkState
 import com.syralio.po3.business.framework.utils.AnalyticsUtils
 import com.syralio.po3.business.framework.utils.DateUtils
@@ -584,10 +585,10 @@ class InsightsAdapter(
     private fun getThemeColor(): ColorStateList {
         // sTheme 0 maps to blue, 1 and 5 to plum, and 3 and every other value to dark_cyan.
         return when (sTheme) {
-            0 -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue))
-            1 -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.plum))
-            3 -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.dark_cyan))
-            5 -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.plum))
+            AppThemeActivity.THEME_BLUE -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.blue))
+            AppThemeActivity.THEME_PURPLE -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.plum))
+            AppThemeActivity.THEME_GREEN -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.dark_cyan))
+            AppThemeActivity.WECONNECT_PURPLE -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.plum))
             else -> ColorStateList.valueOf(ContextCompat.getColor(context, R.color.dark_cyan))
         }
     }

@@ -17,6 +17,7 @@ import com.syralio.po3.business.features.sdwan.model.sitedigest.SiteCustomersMod
 import com.syralio.po3.business.features.sdwan.model.sitedigest.SiteCustomersModel.SiteCustomerDataModel
 import com.syralio.po3.business.features.sdwan.view.adapter.DeviceRowItemAdapter
 import com.syralio.po3.business.features.sdwan.viewmodel.SdWanViewModel
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity
 import com.syralio.po3.business.framework.network.NetworkState
 import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity
@@ -168,10 +169,10 @@ class DeviceDigestActivity : BackHeaderActivity(), View.OnClickListener {
             "Theme"
         )
         ) {
-            0 -> {
+            AppThemeActivity.THEME_BLUE -> {
                 R.drawable.round_button_blue
             }
-            1 -> {
+            AppThemeActivity.THEME_PURPLE -> {
                 R.drawable.round_button_pink
             }
             else -> {

@@ -21,6 +21,7 @@ import com.syralio.po3.business.features.sdwan.model.sitedigest.SiteCustomersMod
 import com.syralio.po3.business.features.sdwan.model.sitedigest.SiteDigestRootModel
 import com.syralio.po3.business.features.sdwan.view.graph.GraphUtils
 import com.syralio.po3.business.features.sdwan.viewmodel.SdWanViewModel
+import com.syralio.po3.business.features.setting.profilesetting.view.AppThemeActivity
 import com.syralio.po3.business.framework.network.NetworkState
 import com.syralio.po3.business.framework.preference.PreferenceHelper
 import com.syralio.po3.business.framework.ui.activity.BackHeaderActivity
@@ -103,8 +104,8 @@ class SiteDigestActivity : BackHeaderActivity(), View.OnClickListener {
         return when (PreferenceHelper.getAppPrefs(
             SyralioApplication.getInstance().context
         ).getIntValue("Theme")) {
-            0 -> R.drawable.round_button_blue
-            1 -> R.drawable.round_button_pink
+            AppThemeActivity.THEME_BLUE -> R.drawable.round_button_blue
+            AppThemeActivity.THEME_PURPLE -> R.drawable.round_button_pink
             else -> R.drawable.round_button_dark_cyan
         }
     }
