@@ -9,9 +9,9 @@ import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 import java.util.List;
-import com.syralio.po3.business.BR;
 
 /**
  * Each row is keyed by first name alone. Two contacts with the same first name therefore share one

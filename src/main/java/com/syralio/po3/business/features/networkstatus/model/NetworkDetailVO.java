@@ -6,9 +6,9 @@ import androidx.databinding.Bindable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.syralio.po3.business.BR;
 
 import java.util.List;
-import com.syralio.po3.business.BR;
 
 /**
  * Gson fills the fields by reflection, so parsing never runs the setters and no property change is
