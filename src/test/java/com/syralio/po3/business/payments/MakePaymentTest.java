@@ -1,5 +1,6 @@
 package com.syralio.po3.business.payments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.billing.BillingDriver;
+import com.syralio.po3.business.features.payments.model.GetPayments;
 import com.syralio.po3.business.standin.RecordedRequest;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
@@ -101,6 +103,15 @@ public class MakePaymentTest {
 
         assertTrue(AppDriver.visibleText(pay).toString(), BillingDriver.shows(pay, "$120.00"));
         assertFalse(AppDriver.visibleText(pay).toString(), AppDriver.visibleText(pay).contains("$3.95"));
+    }
+
+    @Test
+    public void aScheduledPaymentsAmountWithCentsIsShownAndKept() {
+        GetPayments payment = new GetPayments();
+        payment.setPaymentAmount("150.25");
+
+        assertEquals("$150.25", payment.getFormattedAmount());
+        assertEquals("150.25", payment.getPaymentAmount());
     }
 
     /**

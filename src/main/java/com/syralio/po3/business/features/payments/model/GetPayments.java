@@ -35,12 +35,12 @@ public class GetPayments extends BaseObservable {
         return mPaymentAmount;
     }
     /**
-     * Any amount with a non-digit character, including a decimal point or minus sign, is replaced
-     * by "0.00" in the field itself before formatting. For example, "12.50" comes back as the
-     * formatted "0.00".
+     * Any amount with a non-digit character other than one decimal point, such as a minus sign, is
+     * replaced by "0.00" in the field itself before formatting. For example, "12.50" comes back as
+     * the formatted "$12.50".
      */
     public String getFormattedAmount(){
-        if(!TextUtils.isDigitsOnly(mPaymentAmount)){
+        if(!TextUtils.isDigitsOnly(mPaymentAmount.replaceFirst("\\.", ""))){
             mPaymentAmount="0.00";
         }
         return UtilityMethods.getInstance().ConvertTwoDecimalPlace(mPaymentAmount);
