@@ -8,12 +8,15 @@ import android.app.Activity;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.billing.BillingDriver;
+import com.syralio.po3.business.features.payments.model.AccountsListVO;
+import com.syralio.po3.business.features.payments.view.PaymentActivity;
 import com.syralio.po3.business.features.payments.view.PaymentFilterActivity;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -45,6 +48,16 @@ public class BillingAccountsTest {
         assertTrue(text.toString(), text.containsAll(List.of(BillingDriver.MAIN_ACCOUNT, "Northwind Logistics LLC",
                 "$412.87", BillingDriver.WAREHOUSE_ACCOUNT, "$189.50", "Due Date: Jun 25, 2024")));
         assertFalse(standIn.requests("GET", "app-api/BatchRequest/GetPaymentPending").isEmpty());
+    }
+
+    @Test
+    public void theListsAccountsRequestReachesItsObservers() throws Exception {
+        PaymentActivity list = (PaymentActivity) new BillingDriver(standIn).accountList();
+        List<List<AccountsListVO>> received = new ArrayList<>();
+        list.getPaymentModel().getAccounts(null).observe(list, received::add);
+
+        assertTrue(Screens.waitUntil(() -> !received.isEmpty(), 10_000));
+        assertEquals(2, received.get(0).size());
     }
 
     @Test

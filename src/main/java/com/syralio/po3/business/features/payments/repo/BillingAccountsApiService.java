@@ -32,10 +32,11 @@ import rx.schedulers.Schedulers;
 public class BillingAccountsApiService {
 
     /**
-     * No null checks here: the listener and mState must be non-null. START is posted before the
-     * request. On error the listener is told before the state changes.
+     * No null checks here: the listener and mState must be non-null; mAccounts may be null. START
+     * is posted before the request. On error the listener is told before the state changes.
      */
-    public void getAccounts(PaymentContract.AccountApiListener accountApiListener, MutableLiveData<NetworkState> mState, OnAPIError retry) {
+    public void getAccounts(PaymentContract.AccountApiListener accountApiListener, MutableLiveData<NetworkState> mState, OnAPIError retry,
+                            MutableLiveData<List<AccountsListVO>> mAccounts) {
 
 
         mState.postValue(new NetworkState(NetworkState.STATUS.START));
@@ -59,13 +60,16 @@ public class BillingAccountsApiService {
                     @Override
                     public void onNext(List<AccountsListVO> accountsListVOs) {
 
-                        // The filtering happens before the listener, the repository and the size
-                        // check. A list holding only written-off accounts therefore ends in
-                        // NO_DATA, and neither consumer ever sees those accounts.
+                        // The filtering happens before the listener, the repository, mAccounts and
+                        // the size check. A list holding only written-off accounts therefore ends in
+                        // NO_DATA, and no consumer ever sees those accounts.
                         accountsListVOs = removeWrittenOffAccounts(accountsListVOs);
                         accountApiListener.notifyViewOnAccountSuccess(accountsListVOs);
                         SyralioApplication application = SyralioApplication.getInstance();
                         application.getAccountRepository().insertAccountsListData(accountsListVOs);
+                        if (mAccounts != null) {
+                            mAccounts.postValue(accountsListVOs);
+                        }
                         if (accountsListVOs.size() > 0) {
                             mState.postValue(new NetworkState(NetworkState.STATUS.LOADED));
                         } else {

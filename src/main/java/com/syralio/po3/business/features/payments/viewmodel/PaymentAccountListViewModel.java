@@ -79,7 +79,7 @@ public class PaymentAccountListViewModel extends ViewModel implements PaymentCon
 
     public void fetchAccounts() {
         accountApiListener = this;
-        service.getAccounts(this, mState, retry);
+        service.getAccounts(this, mState, retry, mAccounts);
     }
 
     public void fetchAccountsExpiry() {
