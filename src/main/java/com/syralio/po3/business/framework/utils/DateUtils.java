@@ -753,7 +753,7 @@ public class DateUtils
                 Date date = inputFormat.parse(strDate);
                 Calendar currentCal = Calendar.getInstance();
                 currentCal.setTime(date);
-                if (DueDate < currentCal.get(Calendar.DAY_OF_MONTH)) {
+                if (DueDate <= currentCal.get(Calendar.DAY_OF_MONTH)) {
                     int month = currentCal.get(Calendar.MONTH) + 1;
                     dueDate = outputFormat.format(outputFormat_MMDDYYYY.parse(month + "/" + DueDate + "/" + currentCal.get(Calendar.YEAR)));
                 } else {

@@ -20,4 +20,9 @@ public class DateUtilsTest {
         assertEquals("not a date", DateUtils.getDateFormat_mmmddyyyy("not a date"));
         assertEquals("", DateUtils.getDateFormat_ddmmyyyyhhmm("not a date"));
     }
+
+    @Test
+    public void autopayDraftDayOnTheDueDayDraftsOnTheDueDate() {
+        assertEquals("Jun 25, 2024", DateUtils.getAutopayDueDate(25, "Jun 25, 2024"));
+    }
 }
