@@ -3,9 +3,13 @@ package com.syralio.po3.business.support;
 import static org.junit.Assert.assertTrue;
 
 
+import com.syralio.po3.business.features.support.dao.SupportsDao;
+import com.syralio.po3.business.features.support.model.Tickets;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
+import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.standin.RecordedRequest;
 import com.syralio.po3.business.start.AppDriver;
+import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
 
 
@@ -46,5 +50,17 @@ public class SupportTicketsTest {
         assertTrue(SupportFlow.shows(list, "Static On Line"));
         assertTrue(standIn.requests("GET", "/app-api/ServiceTickets").stream()
                 .anyMatch(r -> r.getQuery().contains("request.status=Resolved")));
+    }
+
+    @Test
+    public void aListedTicketIsStoredAsServedAndReadsBackAsShown() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        SupportTicketsActivity list = SupportFlow.openTicketList(app);
+        SupportsDao tickets = SyralioApplication.getInstance().getDatabase().supportsDao();
+        assertTrue("The ticket is not stored", Screens.waitUntil(() -> tickets.getAllTickets().stream()
+                .anyMatch(t -> "ST-4410".equals(t.getServiceTicketId())), SupportFlow.WAIT_MS));
+        Tickets stored = tickets.getAllTickets().stream()
+                .filter(t -> "ST-4410".equals(t.getServiceTicketId())).findFirst().orElseThrow();
+        assertTrue(stored.getUpdated(), SupportFlow.shows(list, "Updated: " + stored.getUpdated()));
     }
 }

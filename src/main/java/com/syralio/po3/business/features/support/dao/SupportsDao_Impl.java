@@ -62,15 +62,15 @@ public final class SupportsDao_Impl implements SupportsDao {
                 } else {
                     stmt.bindString(2, value.getServiceTicketId());
                 }
-                if (value.getServiceId() == null) {
+                if (value.mServiceId == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getServiceId());
+                    stmt.bindString(3, value.mServiceId);
                 }
-                if (value.getTicketNumber() == null) {
+                if (value.mTicketNumber == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getTicketNumber());
+                    stmt.bindString(4, value.mTicketNumber);
                 }
                 if (value.getServiceType() == null) {
                     stmt.bindNull(5);
@@ -92,10 +92,10 @@ public final class SupportsDao_Impl implements SupportsDao {
                 } else {
                     stmt.bindString(8, value.getTroubleType());
                 }
-                if (value.getUrgency() == null) {
+                if (value.mUrgency == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.getUrgency());
+                    stmt.bindString(9, value.mUrgency);
                 }
                 if (value.getOrderNumber() == null) {
                     stmt.bindNull(10);
@@ -107,20 +107,20 @@ public final class SupportsDao_Impl implements SupportsDao {
                 } else {
                     stmt.bindString(11, value.getClosedDate());
                 }
-                if (value.getSubmittedDate() == null) {
+                if (value.mSubmittedDate == null) {
                     stmt.bindNull(12);
                 } else {
-                    stmt.bindString(12, value.getSubmittedDate());
+                    stmt.bindString(12, value.mSubmittedDate);
                 }
-                if (value.getCreatedDate() == null) {
+                if (value.mCreatedDate == null) {
                     stmt.bindNull(13);
                 } else {
-                    stmt.bindString(13, value.getCreatedDate());
+                    stmt.bindString(13, value.mCreatedDate);
                 }
-                if (value.getUpdatedDate() == null) {
+                if (value.mUpdatedDate == null) {
                     stmt.bindNull(14);
                 } else {
-                    stmt.bindString(14, value.getUpdatedDate());
+                    stmt.bindString(14, value.mUpdatedDate);
                 }
                 if (value.getAddress() == null) {
                     stmt.bindNull(15);
@@ -158,15 +158,15 @@ public final class SupportsDao_Impl implements SupportsDao {
                 } else {
                     stmt.bindString(2, value.getServiceTicketId());
                 }
-                if (value.getServiceId() == null) {
+                if (value.mServiceId == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getServiceId());
+                    stmt.bindString(3, value.mServiceId);
                 }
-                if (value.getTicketNumber() == null) {
+                if (value.mTicketNumber == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getTicketNumber());
+                    stmt.bindString(4, value.mTicketNumber);
                 }
                 if (value.getServiceType() == null) {
                     stmt.bindNull(5);
@@ -188,10 +188,10 @@ public final class SupportsDao_Impl implements SupportsDao {
                 } else {
                     stmt.bindString(8, value.getTroubleType());
                 }
-                if (value.getUrgency() == null) {
+                if (value.mUrgency == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.getUrgency());
+                    stmt.bindString(9, value.mUrgency);
                 }
                 if (value.getOrderNumber() == null) {
                     stmt.bindNull(10);
@@ -203,20 +203,20 @@ public final class SupportsDao_Impl implements SupportsDao {
                 } else {
                     stmt.bindString(11, value.getClosedDate());
                 }
-                if (value.getSubmittedDate() == null) {
+                if (value.mSubmittedDate == null) {
                     stmt.bindNull(12);
                 } else {
-                    stmt.bindString(12, value.getSubmittedDate());
+                    stmt.bindString(12, value.mSubmittedDate);
                 }
-                if (value.getCreatedDate() == null) {
+                if (value.mCreatedDate == null) {
                     stmt.bindNull(13);
                 } else {
-                    stmt.bindString(13, value.getCreatedDate());
+                    stmt.bindString(13, value.mCreatedDate);
                 }
-                if (value.getUpdatedDate() == null) {
+                if (value.mUpdatedDate == null) {
                     stmt.bindNull(14);
                 } else {
-                    stmt.bindString(14, value.getUpdatedDate());
+                    stmt.bindString(14, value.mUpdatedDate);
                 }
                 if (value.getAddress() == null) {
                     stmt.bindNull(15);

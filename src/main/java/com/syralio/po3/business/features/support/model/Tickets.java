@@ -20,6 +20,7 @@ import java.util.Locale;
 
 /**
  * One ticket as returned by the server and cached in Ticket_table, keyed by ServiceTicketId.
+ * The fields whose getters format for display are public, so that Room stores them as received.
  */
 @Entity(tableName = "Ticket_table")
 public class Tickets implements Parcelable {
@@ -37,7 +38,7 @@ public class Tickets implements Parcelable {
     };
     public static final String TAG = "Tickets";
     @SerializedName("ServiceId")
-    private String mServiceId;
+    public String mServiceId;
     /**
      * Primary key for Room, so it must be non-null before insert.
      */
@@ -47,7 +48,7 @@ public class Tickets implements Parcelable {
     @NonNull
     private String mServiceTicketId;
     @SerializedName("TicketNumber")
-    private String mTicketNumber;
+    public String mTicketNumber;
     @SerializedName("ServiceType")
     private String mServiceType;
     @SerializedName("TicketStatus")
@@ -57,17 +58,17 @@ public class Tickets implements Parcelable {
     @SerializedName("TroubleType")
     private String mTroubleType;
     @SerializedName("Urgency")
-    private String mUrgency;
+    public String mUrgency;
     @SerializedName("OrderNumber")
     private String mOrderNumber;
     @SerializedName("ClosedDate")
     private String mClosedDate;
     @SerializedName("SubmittedDate")
-    private String mSubmittedDate;
+    public String mSubmittedDate;
     @SerializedName("CreatedDate")
-    private String mCreatedDate;
+    public String mCreatedDate;
     @SerializedName("UpdatedDate")
-    private String mUpdatedDate;
+    public String mUpdatedDate;
     @SerializedName("Address1")
     private String mAddress;
     @SerializedName("LocationFriendlyName")
