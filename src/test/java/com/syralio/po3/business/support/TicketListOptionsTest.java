@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.support.model.Tickets;
 import com.syralio.po3.business.features.support.ui.filterticket.TicketFilterActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportLayoutActivity;
 import com.syralio.po3.business.features.support.ui.viewticket.SupportTicketsActivity;
@@ -69,6 +70,22 @@ public class TicketListOptionsTest {
         SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
         assertTrue(SupportFlow.shows(list, "Account: Northwind Logistics LLC"));
         assertTrue("The cards still show the incident number", !SupportFlow.shows(list, "Incident Number: INC000004410"));
+    }
+
+    @Test
+    public void aCardShowingTheAccountNameOpensTheTicketWithItsAccountNumber() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        SupportTicketsActivity list = SupportFlow.openTicketList(app);
+        AppDriver.click(list, R.id.gear_icon);
+        Activity layout = app.next(list);
+        AppDriver.click(layout, R.id.acc);
+        app.back(layout);
+        SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
+
+        AppDriver.tapText(list, "Account: Northwind Logistics LLC - Warehouse");
+        Activity detail = app.next(list);
+        Tickets ticket = detail.getIntent().getParcelableExtra("Tickets");
+        assertEquals("501-555-0199-212", ticket.getAccountNumber());
     }
 
     @Test

@@ -84,6 +84,13 @@ public class Tickets implements Parcelable {
     private int layout_type ;
 
     /**
+     * The account's name, which the list shows in place of the number when it knows it. Like
+     * layout_type it is ignored by Room and not parceled.
+     */
+    @Ignore
+    private String mAccountName;
+
+    /**
      * Unlike layout_type, this is a Room column, but it is not written to the Parcel either.
      */
     private int pageNumber;
@@ -132,7 +139,7 @@ public class Tickets implements Parcelable {
     }
 
     private String getAccountForView() {
-        return String.format("Account: %s", TextUtils.isEmpty(mAccountNumber) ? "N/A" : mAccountNumber);
+        return String.format("Account: %s", !TextUtils.isEmpty(mAccountName) ? mAccountName : TextUtils.isEmpty(mAccountNumber) ? "N/A" : mAccountNumber);
     }
 
     private String getAccountAndInc() {
@@ -315,6 +322,10 @@ public class Tickets implements Parcelable {
 
     public void setLayoutType(int layout_type){
         this.layout_type = layout_type;
+    }
+
+    public void setAccountName(String accountName){
+        this.mAccountName = accountName;
     }
 
     public void setPageNumber(int pageNumber) {

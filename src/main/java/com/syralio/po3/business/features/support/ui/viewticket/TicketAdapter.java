@@ -104,13 +104,12 @@ public class TicketAdapter extends PagedListAdapter<Tickets, TicketAdapter.Ticke
         if (holder.mBinding != null) {
             Tickets ticket = getItem(position);
             if (ticket != null) {
-                // This changes the shared list item itself. After binding, getAccountNumber
-                // returns the account name, and the click handler passes that value on. The next
-                // bind then looks up the name as a key.
+                // This changes the shared list item itself: the card shows the account name,
+                // while getAccountNumber keeps the number that the click handler passes on.
                 ticket.setLayoutType(layout_type);
                 String account_name = account_map.get(ticket.getAccountNumber());
                 if (!TextUtils.isEmpty(account_name)) {
-                    ticket.setAccountNumber(account_name);
+                    ticket.setAccountName(account_name);
                 }
             }
             // A null placeholder is still bound, so a recycled view does not keep the previous
