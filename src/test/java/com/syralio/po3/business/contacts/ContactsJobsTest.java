@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.contactmanagement.model.ConflictPopupWindow;
 import com.syralio.po3.business.features.contactmanagement.view.AccountContactsActivity;
 import com.syralio.po3.business.features.contactmanagement.view.AddContactActivity;
 import com.syralio.po3.business.features.contactmanagement.view.ContactDetailActivity;
@@ -29,6 +30,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -99,6 +101,13 @@ public class ContactsJobsTest {
         assertTrue(shown, shown.contains("Northwind Logistics LLC - Warehouse"));
         assertTrue(shown, shown.contains("5015550110") || shown.contains("(501) 555-0110") || shown.contains("501-555-0110"));
         assertFalse(standIn.requests("GET", "/app-api/v2/AccountContacts/C-1001").isEmpty());
+    }
+
+    @Test
+    public void theConflictScreenListsItsRows() {
+        Activity conflicts = Robolectric.buildActivity(ConflictPopupWindow.class).setup().get();
+        RecyclerView list = conflicts.findViewById(R.id.rvAnimals);
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 
     @Test

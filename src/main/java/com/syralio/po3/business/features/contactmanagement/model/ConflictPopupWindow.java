@@ -34,6 +34,7 @@ public class ConflictPopupWindow extends AppCompatActivity implements ConflictCo
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.contact_conflict_popup);
 
         // data to populate the RecyclerView with
         ArrayList<String> animalNames = new ArrayList<>();
