@@ -52,10 +52,10 @@ public class DisplayAccountActivity extends BackHeaderActivity {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         intent.putExtra("FilterQuery", (android.os.Parcelable) mModel.getFilterQuery());
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
 }
