@@ -122,7 +122,7 @@ public class UpdatedListItemRetryCenterBindingImpl extends UpdatedListItemRetryC
                 modelMessage = model.getMessage();
                 modelStatus = model.status;
             }
-            boolean modelStatusNotInternetError = modelStatus != NetworkState.STATUS.INTERNET_ERROR;
+            boolean modelStatusNotLoading = modelStatus != NetworkState.STATUS.LOADING;
             boolean modelStatusLoading = modelStatus == NetworkState.STATUS.LOADING;
             boolean modelStatusStart = modelStatus == NetworkState.STATUS.START;
 
@@ -130,9 +130,9 @@ public class UpdatedListItemRetryCenterBindingImpl extends UpdatedListItemRetryC
             mboundView1Visibility = modelStatusLoading ? View.INVISIBLE : View.VISIBLE;
             // the progress bar shows while loading or at start
             mboundView2Visibility = (modelStatusLoading || modelStatusStart) ? View.VISIBLE : View.GONE;
-            // Refresh is hidden as INVISIBLE, keeping its space, for INTERNET_ERROR, START and
-            // NO_DATA. For LOADING it stays VISIBLE while the message is INVISIBLE.
-            refreshButtonVisibility = (modelStatusNotInternetError && !modelStatusStart
+            // Refresh is hidden as INVISIBLE, keeping its space, for LOADING, START and NO_DATA,
+            // so it shows for the failed states, INTERNET_ERROR among them.
+            refreshButtonVisibility = (modelStatusNotLoading && !modelStatusStart
                     && modelStatus != NetworkState.STATUS.NO_DATA) ? View.VISIBLE : View.INVISIBLE;
         }
         // This uses the same mask as above, so views change only when the model changed or all
