@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.contacts.SideMenu;
+import com.syralio.po3.business.features.appnotifications.AppNotificationsActivity;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
@@ -119,5 +121,13 @@ public class NotificationEventsJobsTest {
         String body = standIn.requests("PUT", "/app-api/NotificationSubscriptions/Contacts").get(0).getBody();
         assertTrue("the e-mail method itself is still sent: " + body,
                 body.contains("{\"NotificationCategoryId\":\"105\",\"NotificationContactMethodId\":\"1\",\"NotificationEventTypeId\":\"\"}"));
+    }
+
+    @Test
+    public void appNotificationsWithoutEventsShowNoRows() throws Exception {
+        HomeActivity home = app.startToHome();
+        Activity notifications = app.open(new Intent(home, AppNotificationsActivity.class));
+        ViewGroup list = notifications.findViewById(R.id.rv_app_notifications);
+        assertEquals("no empty rows: " + text(notifications), 0, list.getChildCount());
     }
 }

@@ -9,7 +9,7 @@ import com.syralio.po3.business.databinding.AppNotificationsItemBinding
 import com.syralio.po3.business.features.sdwan.model.SdwanEventsModel
 
 /**
- * The list may be null; the row count does not depend on it.
+ * The list may be null; it then gives no rows.
  */
 class AppNotificationsAdapter(eventsModel: ArrayList<SdwanEventsModel>?) : RecyclerView.Adapter<AppNotificationsAdapter.ViewHolder>() {
     private var mEvents: ArrayList<SdwanEventsModel>? = null
@@ -72,6 +72,6 @@ class AppNotificationsAdapter(eventsModel: ArrayList<SdwanEventsModel>?) : Recyc
         holder.binding
     }
 
-    // Fixed number of rows, independent of the event list
-    override fun getItemCount() = 10
+    // One row per event; no rows without a list
+    override fun getItemCount() = mEvents?.size ?: 0
 }

@@ -42,7 +42,7 @@ class AppNotificationsFragment : Fragment(), OnAPIError {
     }
 
     private fun initList() {
-        // Starts with no data. Rows still appear because the adapter's count is fixed.
+        // Starts with no data, so the list shows no rows.
         mAdapter = AppNotificationsAdapter(null)
         mBinding!!.rvAppNotifications.layoutManager =
             LinearLayoutManager(mBinding!!.rvAppNotifications.context)
