@@ -133,15 +133,8 @@ public class SettingsJobsTest {
         known.setInt(null, pixels);
     }
 
-    @Test
-    public void aGalleryPictureIsCroppedAndUploaded() throws Exception {
-        // The cropper writes the crop through a file descriptor, which Robolectric can only close
-        // with java.io open to it; without that the crop thread dies and takes the test JVM along.
-        assertTrue("the surefire argLine needs --add-opens=java.base/java.io=ALL-UNNAMED",
-                Object.class.getModule().isOpen("java.io", getClass().getModule()));
-        SettingActivity settings = openSettings();
-        AppDriver.click(settings, R.id.header_layout);
-        Activity photo = app.next(settings);
+    /** On the photo screen the user picks a picture in the gallery; it loads in the cropper. */
+    private Activity cropperOfAGalleryPicture(Activity photo) throws Exception {
         shadowOf(app.application()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         AppDriver.click(photo, R.id.gallery);
         ShadowActivity.IntentForResult pick = shadowOf(photo).getNextStartedActivityForResult();
@@ -163,6 +156,19 @@ public class SettingsJobsTest {
         CropImageView cropView = (CropImageView) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue("the picked picture loads into the cropper",
                 Screens.waitUntil(() -> cropView.getWholeImageRect() != null, 10000));
+        return crop;
+    }
+
+    @Test
+    public void aGalleryPictureIsCroppedAndUploaded() throws Exception {
+        // The cropper writes the crop through a file descriptor, which Robolectric can only close
+        // with java.io open to it; without that the crop thread dies and takes the test JVM along.
+        assertTrue("the surefire argLine needs --add-opens=java.base/java.io=ALL-UNNAMED",
+                Object.class.getModule().isOpen("java.io", getClass().getModule()));
+        SettingActivity settings = openSettings();
+        AppDriver.click(settings, R.id.header_layout);
+        Activity photo = app.next(settings);
+        Activity crop = cropperOfAGalleryPicture(photo);
         AppDriver.click(crop, R.id.right_header);
         assertTrue(Screens.waitUntil(crop::isFinishing, 10000));
         assertTrue(app.back(crop) == photo);
@@ -173,6 +179,21 @@ public class SettingsJobsTest {
         assertTrue(Screens.waitUntil(() -> !standIn.requests("POST", "/app-api/App/User/DisplayPicture").isEmpty(), 5000));
         String upload = standIn.requests("POST", "/app-api/App/User/DisplayPicture").get(0).getBody();
         assertTrue(upload, upload.contains("filename=\"cropped_"));
+        assertTrue(photo.isFinishing());
+    }
+
+    @Test
+    public void aCancelledCropKeepsThePicture() throws Exception {
+        SettingActivity settings = openSettings();
+        AppDriver.click(settings, R.id.header_layout);
+        Activity photo = app.next(settings);
+        Activity crop = cropperOfAGalleryPicture(photo);
+        AppDriver.click(crop, R.id.left_header);
+        assertTrue(app.back(crop) == photo);
+
+        AppDriver.click(photo, R.id.right_header);
+        Screens.settle(1000);
+        assertTrue("nothing is uploaded", standIn.requests("POST", "/app-api/App/User/DisplayPicture").isEmpty());
         assertTrue(photo.isFinishing());
     }
 

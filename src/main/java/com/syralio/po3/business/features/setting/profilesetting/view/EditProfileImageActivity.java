@@ -50,6 +50,11 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
      */
     private int action;
 
+    /**
+     * Camera or gallery, for the picture in the crop step: it becomes the action once the crop completes.
+     */
+    private int pendingAction;
+
     private static final String DIRECTORY_NAME = "Po3Business_ProfileImage";
 
     private ActivityEditProfileImageBinding profileImageBinding;
@@ -139,7 +144,7 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
             case REQUEST_CODE_CAMERA:
                 if (resultCode == Activity.RESULT_OK) {
                     // Set only on RESULT_OK, so a cancelled capture keeps the previous choice.
-                    action = REQUEST_CODE_CAMERA;
+                    pendingAction = REQUEST_CODE_CAMERA;
                     Intent intent = new Intent(this, CropImageActivity.class);
                     intent.setData(cameraUri);
                     startActivityForResult(intent, REQUEST_CODE_CROP_IMAGE);
@@ -147,7 +152,7 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
                 break;
             case REQUEST_CODE_GALLERY:
                 if (resultCode == Activity.RESULT_OK) {
-                    action = REQUEST_CODE_GALLERY;
+                    pendingAction = REQUEST_CODE_GALLERY;
                     Uri uri = data.getData();
                     Intent intent = new Intent(this, CropImageActivity.class);
                     intent.setData(uri);
@@ -159,6 +164,7 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
                     // This key must match the extra that CropImageActivity puts in its result.
                     CropImage.ActivityResult result = data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                     tempUri = result.getUriContent();
+                    action = pendingAction;
                     GlideUtil.loadImageFromUriInView(this, profileImageBinding.profileImage, result.getUriContent().toString());
                     updateDefaultCameraIcon(false);
                 }
