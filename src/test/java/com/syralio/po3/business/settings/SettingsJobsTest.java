@@ -30,9 +30,11 @@ import com.syralio.po3.business.standin.RecordedRequest;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Rule;
@@ -52,8 +54,10 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SettingsJobsTest {
 
+    private final Path data = StartData.newDir();
+
     @Rule
-    public final StandInServerRule standIn = new StandInServerRule();
+    public final StandInServerRule standIn = new StandInServerRule(data);
 
     private final AppDriver app = new AppDriver(standIn);
 
@@ -94,6 +98,17 @@ public class SettingsJobsTest {
         List<String> shown = text(settings);
         assertTrue("the list closed and the label shows the choice: " + shown,
                 shown.contains("Company Contacts") && !shown.contains("Billing"));
+    }
+
+    @Test
+    public void anOfficeSuiteOnlyUserIsOfferedTheOfficeSuiteStartPage() throws Exception {
+        StartData.write(data, "GET/app-api/App/User/Permissions", "{\"OfficeSuiteOnlyUser\": true}");
+        // The user went through the OfficeSuite introduction and the start-page choice before.
+        PreferenceHelper.getAppPrefs(app.application()).saveBooleanValue("PREFS_ONBOARDING_OFFICESUITE", true);
+        PreferenceHelper.getAppPrefs(app.application()).saveBooleanValue("PREFS_ONBOARDING_INTERACTIVE", true);
+        SettingActivity settings = openSettings();
+        AppDriver.tapText(settings, "Start Page");
+        assertTrue(text(settings).toString(), text(settings).contains("OfficeSuite UC"));
     }
 
     @Test

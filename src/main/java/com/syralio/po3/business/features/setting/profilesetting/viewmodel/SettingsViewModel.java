@@ -31,9 +31,9 @@ public class SettingsViewModel extends FilterViewModel {
      * lengths and order identical. Each name is both key and label, and the filters below match
      * these exact strings.
      */
-    private final String[] START_PAGES = new String[]{"Home", "Network Status", "SD-WAN Administration", "Billing", "Service Ticket Requests", "Orders", "Company Contacts", "Insights", "Last Visited"};
-    private final int[] START_PAGES_DRAWABLES = new int[]{R.drawable.home, R.drawable.ic_menu_network, R.drawable.ic_menu_sd_wan, R.drawable.billing, R.drawable.repair_2x, R.drawable.ic_menu_orders, R.drawable.ic_contacts,R.drawable.ic_insights_icon_white, R.drawable.ic_last_visited};
-    private final int[] START_PAGES_DRAWABLES_RIGHT = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0};
+    private final String[] START_PAGES = new String[]{"Home", "Network Status", "SD-WAN Administration", "Billing", "Service Ticket Requests", "Orders", "Company Contacts", "Insights", "OfficeSuite UC", "Last Visited"};
+    private final int[] START_PAGES_DRAWABLES = new int[]{R.drawable.home, R.drawable.ic_menu_network, R.drawable.ic_menu_sd_wan, R.drawable.billing, R.drawable.repair_2x, R.drawable.ic_menu_orders, R.drawable.ic_contacts,R.drawable.ic_insights_icon_white, R.drawable.ic_menu_uc, R.drawable.ic_last_visited};
+    private final int[] START_PAGES_DRAWABLES_RIGHT = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     public String mServiceId;
 
     public SettingsViewModel() {
@@ -72,7 +72,7 @@ public class SettingsViewModel extends FilterViewModel {
         boolean isSDWANService;
         Services services = ServicesService.getInstance().getUserServices().getValue();
 
-        PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("IS_OFFICESUITE_SERVICE");
+        boolean isOfficeSuiteService = PreferenceHelper.getAppPrefs(SyralioApplication.getInstance().getContext()).getBooleanValue("IS_OFFICESUITE_SERVICE");
         if (services != null) {
             isSDWANService = services.getSoftwareDefinedWanService();
         } else {
@@ -99,6 +99,8 @@ public class SettingsViewModel extends FilterViewModel {
             } else if (item.key.equals("SD-WAN Administration") && ((services != null && !isSDWANService))) {
                 iterator.remove();
             } else if (item.key.equals("Insights") && (permissions == null || !permissions.isAccountInsights())) {
+                iterator.remove();
+            } else if (item.key.equals("OfficeSuite UC") && !isOfficeSuiteService) {
                 iterator.remove();
             }
         }
