@@ -507,8 +507,8 @@ public class FragmentInsightBindingImpl extends FragmentInsightBinding implement
             }
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            this.failoverProgress.setProgress(failoverReadyCount);
             this.failoverProgress.setMax(failoverSiteCount);
+            this.failoverProgress.setProgress(failoverReadyCount);
             this.failoverProgress.setProgressDrawable(failoverProgressDrawable);
             TextViewBindingAdapter.setText(this.mboundView13, readyText);
             TextViewBindingAdapter.setText(this.mboundView14, notReadyText);

@@ -9,7 +9,10 @@ import android.app.Activity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.databinding.FragmentInsightBinding;
+import com.syralio.po3.business.features.sitedashboard.model.FailoverData;
 import com.syralio.po3.business.features.sitedashboard.view.BackUpActivity;
+import com.syralio.po3.business.features.sitedashboard.view.InsightFragment;
 import com.syralio.po3.business.features.sitedashboard.view.SiteDashBoardActivity;
 import com.syralio.po3.business.features.sitedashboard.view.SiteDetailActivity;
 import com.syralio.po3.business.start.AppDriver;
@@ -54,6 +57,20 @@ public class NetworkInsightsTest {
                 && page.contains("5 Monitored") && page.contains("2 Ready") && page.contains("3 sites with failover"));
         assertFalse(standIn.requests("GET", "/app-api/NetworkStatus/Insights").isEmpty());
         assertFalse(standIn.requests("GET", "/app-api/NetworkStatus/Failover").isEmpty());
+    }
+
+    @Test
+    public void failoverBarFillsWhenTheSitesFollowAnEmptyList() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        SiteDashBoardActivity map = openInsights(app);
+        FragmentInsightBinding binding = ((InsightFragment) map.getInsightFragViewListener()).getBinding();
+        FailoverData shown = binding.getFailOverData();
+        binding.setFailOverData(new FailoverData());
+        binding.executePendingBindings();
+        binding.setFailOverData(shown);
+        binding.executePendingBindings();
+        assertEquals(3, binding.failoverProgress.getMax());
+        assertEquals(2, binding.failoverProgress.getProgress());
     }
 
     @Test
