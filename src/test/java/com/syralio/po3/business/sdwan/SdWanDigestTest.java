@@ -26,7 +26,10 @@ import com.syralio.po3.business.features.sdwan.view.activity.SiteDigestActivity;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
+import com.syralio.po3.business.start.StartData;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -47,8 +50,10 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SdWanDigestTest {
 
+    private final Path data = StartData.newDir();
+
     @Rule
-    public final StandInServerRule standIn = new StandInServerRule();
+    public final StandInServerRule standIn = new StandInServerRule(data);
 
     private final AppDriver app = new AppDriver(standIn);
 
@@ -90,6 +95,21 @@ public class SdWanDigestTest {
         assertNotNull("No line chart\n" + app.diagnostics(graph), chart);
         assertEquals(2, chart.getData().getDataSetCount());
         waitForText(app, graph, "NW-LT-0415");
+    }
+
+    @Test
+    public void deviceDigestReadsASeriesWhoseTopApplicationIsNamed() throws Exception {
+        String digest = new String(getClass().getResourceAsStream(
+                "/com/syralio/po3/business/standin/data/GET/app-api/SdWan/DeviceDigest.json").readAllBytes(), StandardCharsets.UTF_8);
+        StartData.write(data, "GET/app-api/SdWan/DeviceDigest", digest.replace("\"friendlyName\": \"Dispatch laptop\",",
+                "\"friendlyName\": \"Dispatch laptop\", \"details\": {\"topApplications\": {\"name\": \"office365\","
+                        + " \"friendlyName\": \"Office 365\", \"friendlyNameGuid\": \"5f0c2a1e-office365\"}},"));
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Device Digest");
+        DeviceDigestActivity digestScreen = (DeviceDigestActivity) app.next(dashboard);
+
+        waitForText(app, digestScreen, "NW-LT-0415");
+        waitForText(app, digestScreen, "3.0 GB");
     }
 
     @Test

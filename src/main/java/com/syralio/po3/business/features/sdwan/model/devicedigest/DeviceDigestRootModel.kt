@@ -69,7 +69,7 @@ class DeviceDigestRootModel {
         var linkID: Float? = null, var category: String? = null, var ipAddress: String? = null,
         var macAddress: String? = null, var packetsRx: Float? = null, var packetsTx: Float? = null,
         var bytesRx: Float? = null, var bytesTx: Float? = null, var totalBytes: Float? = null,
-        var totalPackets: Float? = null, var friendlyName: Float? = null, var friendlyNameGuid: Float? = null,
+        var totalPackets: Float? = null, var friendlyName: String? = null, var friendlyNameGuid: String? = null,
         var tags: List<TagModel>? = null
     ) : Parcelable
 
