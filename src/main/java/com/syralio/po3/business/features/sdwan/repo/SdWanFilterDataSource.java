@@ -61,7 +61,7 @@ public class SdWanFilterDataSource extends PageKeyedDataSource<Integer, SdWanCus
         // START is posted before the request so the UI can show progress. The subscriber callbacks
         // then run on the main thread.
         nState.postValue(new NetworkState(NetworkState.STATUS.START));
-            getRestAPI().getSdWanCustomers(mFilterParams)
+            getRestAPI().getSdWanCustomers(getParameterMap(loadInitialParams.requestedLoadSize, 0))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .onErrorResumeNext(Observable::error)
