@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.sdwan.view.activity.AlertsActivity;
@@ -226,6 +227,19 @@ public class SdWanDashboardTest {
         waitForText(app, top, "6 GB");
         Screens.settle(200);
         app.capture(top, "TopApplications");
+    }
+
+    @Test
+    public void topSourcesOpenOnTheSourcesPageUnderItsTitle() throws Exception {
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.click(dashboard, R.id.tv_sdwan_top_sources);
+        Activity top = app.next(dashboard);
+        request(standIn, "GET", "app-api/SdWan/TopStatistics/Sources");
+
+        ViewPager pager = top.findViewById(R.id.pager);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("Top Sources", pager.getAdapter().getPageTitle(1).toString());
+        assertEquals("Top Destinations", pager.getAdapter().getPageTitle(2).toString());
     }
 
     @Test

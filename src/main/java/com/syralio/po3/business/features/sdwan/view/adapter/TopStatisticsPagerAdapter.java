@@ -64,9 +64,9 @@ public class TopStatisticsPagerAdapter extends FragmentStatePagerAdapter {
         // Any position other than 1 or 2 falls back to the applications header.
         switch (position) {
             case 1:
-                return mContext.getString(R.string.sdwan_top_destinations_header);
-            case 2:
                 return mContext.getString(R.string.sdwan_top_sources_header);
+            case 2:
+                return mContext.getString(R.string.sdwan_top_destinations_header);
             case 0:
             default:
                 return mContext.getString(R.string.sdwan_top_applications_header);
