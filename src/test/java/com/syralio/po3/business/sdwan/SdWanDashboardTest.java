@@ -11,12 +11,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.AlertsActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.DeviceDetailActivity;
 import com.syralio.po3.business.features.sdwan.view.activity.DeviceListActivity;
@@ -91,6 +93,15 @@ public class SdWanDashboardTest {
         assertQueryHas(request(standIn, "GET", "app-api/SdWan/LinkStatus"), "customerId=CUST-20481", "siteId=SITE-1001");
         waitForText(app, links, "GE3 Fiber 500M");
         waitForText(app, links, "GE4 Cable 200M");
+    }
+
+    @Test
+    public void deviceDetailOpenedWithoutADeviceShowsTheScreen() throws Exception {
+        HomeActivity home = app.startToHome();
+        Activity detail = app.open(new Intent(home, DeviceDetailActivity.class));
+
+        waitForText(app, detail, "Edge Device");
+        assertFalse(detail.isFinishing());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
         view.findViewById(R.id.ib_left).setVisibility(View.GONE);
         view.findViewById(R.id.fl_filter).setVisibility(View.GONE);
         // With zero links the chevron is dropped, so nothing suggests the row expands.
-        if (mSdWanEdgeCustomerModel.getLinkCount() == 0) {
+        if (mSdWanEdgeCustomerModel == null || mSdWanEdgeCustomerModel.getLinkCount() == 0) {
             binding.tvLinks.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         } else {
             binding.tvLinks.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_chevron_down, 0);
@@ -261,6 +261,10 @@ public class DeviceDetailFragment extends Fragment implements View.OnClickListen
      * @param interval length of the time window in milliseconds
      */
     private void getQoeScoreData(long interval) {
+        // Without a device there is nothing to load.
+        if (mSdWanEdgeCustomerModel == null) {
+            return;
+        }
         // Created lazily and scoped to this fragment, so it survives later interval changes.
         if (mSdWanViewModel == null) {
             mSdWanViewModel = new ViewModelProvider(DeviceDetailFragment.this)
