@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.usermanager.model.useraccountdetail.Data;
 import com.syralio.po3.business.features.usermanager.view.UserDetailActivity;
 import com.syralio.po3.business.features.usermanager.view.UserManagerActivity;
 import com.syralio.po3.business.features.usermanager.view.edituser.EditRoleActivity;
@@ -121,6 +124,23 @@ public class EditUserTest {
         String body = saved.get(0).getBody();
         assertTrue(body, body.contains("\"user_id\":\"u-1002\""));
         assertTrue(body, body.contains("\"e-1\"") && body.contains("\"e-2\"") && !body.contains("\"e-3\""));
+    }
+
+    @Test
+    public void theEditedUserComesBackWholeFromAParcel() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        EditUserActivity edit = openEditUser(app, "Maria Chen", "u-1002");
+        // The system parcels the screen's intent when it brings the screen back in a new process.
+        Parcel parcel = Parcel.obtain();
+        edit.getIntent().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent restored = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        restored.setExtrasClassLoader(Data.class.getClassLoader());
+        Data detail = restored.getParcelableExtra("detail");
+        assertEquals("u-1002", detail.getUserId());
+        assertTrue(detail.getCaneditotheruser());
+        assertEquals("2002", detail.getUcData().getPrimaryExtension());
     }
 
     /**

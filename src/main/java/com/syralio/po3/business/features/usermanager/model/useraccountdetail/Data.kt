@@ -97,6 +97,8 @@ class Data() : Parcelable {
     var userStatus: String? = null
 
     constructor(parcel: Parcel) : this() {
+        caneditotheruser = parcel.readValue(Boolean::class.java.classLoader) as Boolean
+        ucData = parcel.readSerializable() as? UcData
         userId = parcel.readString()
         username = parcel.readString()
         emailAddress = parcel.readString()
@@ -120,6 +122,8 @@ class Data() : Parcelable {
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(caneditotheruser)
+        parcel.writeSerializable(ucData)
         parcel.writeString(userId)
         parcel.writeString(username)
         parcel.writeString(emailAddress)
