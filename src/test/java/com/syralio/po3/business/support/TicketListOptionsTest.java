@@ -70,22 +70,10 @@ public class TicketListOptionsTest {
         SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
         assertTrue(SupportFlow.shows(list, "Account: Northwind Logistics LLC"));
         assertTrue("The cards still show the incident number", !SupportFlow.shows(list, "Incident Number: INC000004410"));
-    }
-
-    @Test
-    public void aCardShowingTheAccountNameOpensTheTicketWithItsAccountNumber() throws Exception {
-        AppDriver app = new AppDriver(standIn);
-        SupportTicketsActivity list = SupportFlow.openTicketList(app);
-        AppDriver.click(list, R.id.gear_icon);
-        Activity layout = app.next(list);
-        AppDriver.click(layout, R.id.acc);
-        app.back(layout);
-        SupportFlow.waitForText(app, list, "Account: Northwind Logistics LLC - Warehouse");
 
         AppDriver.tapText(list, "Account: Northwind Logistics LLC - Warehouse");
-        Activity detail = app.next(list);
-        Tickets ticket = detail.getIntent().getParcelableExtra("Tickets");
-        assertEquals("501-555-0199-212", ticket.getAccountNumber());
+        Tickets ticket = app.next(list).getIntent().getParcelableExtra("Tickets");
+        assertEquals("The opened ticket keeps its account number", "501-555-0199-212", ticket.getAccountNumber());
     }
 
     @Test
