@@ -60,9 +60,9 @@ public class BillingAccountsApiService {
                     @Override
                     public void onNext(List<AccountsListVO> accountsListVOs) {
 
-                        // The filtering happens before the listener, the repository, mAccounts and
-                        // the size check. A list holding only written-off accounts therefore ends in
-                        // NO_DATA, and no consumer ever sees those accounts.
+                        // The filtering happens before the listener, the repository, mAccounts
+                        // and the size check. A list holding only written-off accounts therefore
+                        // ends in NO_DATA, and no consumer ever sees those accounts.
                         accountsListVOs = removeWrittenOffAccounts(accountsListVOs);
                         accountApiListener.notifyViewOnAccountSuccess(accountsListVOs);
                         SyralioApplication application = SyralioApplication.getInstance();

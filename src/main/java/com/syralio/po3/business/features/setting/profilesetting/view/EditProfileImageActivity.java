@@ -51,7 +51,8 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
     private int action;
 
     /**
-     * Camera or gallery, for the picture in the crop step: it becomes the action once the crop completes.
+     * Camera or gallery, for the picture in the crop step: it becomes the action once the crop
+     * completes.
      */
     private int pendingAction;
 
