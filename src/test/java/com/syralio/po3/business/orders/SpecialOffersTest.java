@@ -8,10 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import com.google.gson.JsonParser;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.specialoffer.view.SpecialOfferActivity;
 import com.syralio.po3.business.features.specialoffer.view.SpecialOfferDetail;
+import com.syralio.po3.business.framework.preference.PreferenceHelper;
 import com.syralio.po3.business.standin.RecordedRequest;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
@@ -90,5 +92,23 @@ public class SpecialOffersTest {
         }
         assertFalse(standIn.requests().stream().anyMatch(r -> r.getPath().contains("envelopes")
                 || r.is("PUT", "app-api/Account/Offers")));
+    }
+
+    @Test
+    public void docuSignLoginSendsTheStoredPasswordAsIs() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        Activity offers = openOffers(app);
+        Screens.settle(500);
+        // An account as the offers screen stores it once its metadata decrypts.
+        PreferenceHelper prefs = PreferenceHelper.getAppPrefs(offers);
+        prefs.saveStringValue("docusing_email", "jordan.reyes@northwind.example");
+        prefs.saveStringValue("docusing_manifest", "Offer-Signing-1");
+        Rows.tapInRow(offers, "Faster internet, same price", R.id.btn_redeem);
+        Screens.settle(1500);
+        List<RecordedRequest> logins = standIn.requests("GET", "v2/login_information");
+        assertFalse(logins.isEmpty());
+        String header = logins.get(0).getHeader("X-DocuSign-Authentication");
+        assertEquals(header, "Offer-Signing-1",
+                JsonParser.parseString(header).getAsJsonObject().get("Password").getAsString());
     }
 }

@@ -116,7 +116,7 @@ public class DocuSignService extends ViewModel {
         // For authentication, construct the X-DocuSign-Authentication header JSON, which looks like this:
         // {"Username":"user@example.com","Password":"123456","IntegratorKey":"123456789*"}
         String authHeader = "{\"Username\":\"" + username + "\",\"Password\":\""
-                + password + " " +"\",\"IntegratorKey\":\""
+                + password + "\",\"IntegratorKey\":\""
                 + mIntegratorKey + "\", " + "\"SendOnBehalfOf\" : \""+ sendOnBehalfOf +  "\"}";
 
         ApiKeyAuth apiKeyAuth = new ApiKeyAuth("header", "X-DocuSign-Authentication");
