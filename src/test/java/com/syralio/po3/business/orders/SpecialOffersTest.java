@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
 import com.google.gson.JsonParser;
 import com.syralio.po3.business.R;
+import com.syralio.po3.business.features.docusign.DocuSignService;
 import com.syralio.po3.business.features.home.HomeActivity;
 import com.syralio.po3.business.features.specialoffer.view.SpecialOfferActivity;
 import com.syralio.po3.business.features.specialoffer.view.SpecialOfferDetail;
@@ -19,6 +23,8 @@ import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -110,5 +116,20 @@ public class SpecialOffersTest {
         String header = logins.get(0).getHeader("X-DocuSign-Authentication");
         assertEquals(header, "Offer-Signing-1",
                 JsonParser.parseString(header).getAsJsonObject().get("Password").getAsString());
+    }
+
+    @Test
+    public void refusedEnvelopeGivesTheSigningUrlNoUrl() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        Activity offers = openOffers(app);
+        // Redeeming sets the offer on the screen's DocuSign view model; the login is refused.
+        Rows.tapInRow(offers, "Faster internet, same price", R.id.btn_redeem);
+        Screens.settle(1500);
+        DocuSignService docuSign = ViewModelProviders.of((FragmentActivity) offers).get(DocuSignService.class);
+        List<String> urls = new ArrayList<>();
+        docuSign.getDocuSignUrl("7310422").observe((FragmentActivity) offers, urls::add);
+        Screens.settle(500);
+        assertEquals(1, standIn.requests("POST", "v2/accounts/7310422/envelopes").size());
+        assertEquals(Collections.singletonList(null), urls);
     }
 }

@@ -97,6 +97,7 @@ public class DocuSignService extends ViewModel {
         catch (Exception ex)
         {
             ex.printStackTrace();
+            mDocuSignUrl.postValue(null);
         }
         return mDocuSignUrl;
     }
