@@ -98,6 +98,29 @@ public class SdWanDigestTest {
     }
 
     @Test
+    public void receivedTrafficChartPlacesASeriesStartingADayLaterByItsOwnDays() throws Exception {
+        String digest = new String(getClass().getResourceAsStream(
+                "/com/syralio/po3/business/standin/data/GET/app-api/SdWan/DeviceDigest.json").readAllBytes(), StandardCharsets.UTF_8);
+        StartData.write(data, "GET/app-api/SdWan/DeviceDigest", digest
+                .replace("\"max\": 419430400, \"tickInterval\": 86400000, \"startTime\": \"2024-05-08T00:00:00\"",
+                        "\"max\": 419430400, \"tickInterval\": 86400000, \"startTime\": \"2024-05-09T12:00:00.000\"")
+                .replace("\"startTime\": \"2024-05-08T00:00:00\"", "\"startTime\": \"2024-05-08T12:00:00.000\""));
+        SdwanLandingActivity dashboard = openDashboard(app);
+        AppDriver.tapText(dashboard, "Device Digest");
+        DeviceDigestActivity digestScreen = (DeviceDigestActivity) app.next(dashboard);
+        waitForText(app, digestScreen, "3.0 GB");
+
+        tapDetails(digestScreen, R.id.llReceivedTraffic);
+        LineChart chart = findView(app.next(digestScreen), LineChart.class);
+        // The second device reports May 9 to 15, a day after the first: its points sit one place on.
+        ILineDataSet second = chart.getData().getDataSetByIndex(1);
+        assertEquals(1f, second.getEntryForIndex(0).getX(), 0f);
+        float last = second.getEntryForIndex(6).getX();
+        assertEquals(7f, last, 0f);
+        assertTrue(chart.getXAxis().getValueFormatter().getAxisLabel(last, chart.getXAxis()).startsWith("May 15"));
+    }
+
+    @Test
     public void deviceDigestReadsASeriesWhoseTopApplicationIsNamed() throws Exception {
         String digest = new String(getClass().getResourceAsStream(
                 "/com/syralio/po3/business/standin/data/GET/app-api/SdWan/DeviceDigest.json").readAllBytes(), StandardCharsets.UTF_8);

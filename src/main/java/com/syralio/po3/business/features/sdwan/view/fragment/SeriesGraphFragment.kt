@@ -176,19 +176,21 @@ class SeriesGraphFragment : Fragment() {
                 SeriesGraphFragment::class.java.simpleName, startTimeInMillis
             )
             // A missing tickInterval falls back to 0, so every point in the series gets the start
-            // time and the map keeps only the last index.
+            // time and they all share one label.
             val tickInterval = bytesRxModel?.tickInterval?.toLong() ?: 0L
             bytesRxModel?.values?.forEachIndexed { index, value ->
                 val dateInMillis = startTimeInMillis + index.times(tickInterval)
-                // The value is the point's index within its own series, not its position in
-                // mXAxisLabels. With start 0 and a 300000 ms tick, index 2 maps to 600000. When
-                // several series share a timestamp, the last series written wins.
+                // Collects the timestamps of all series. Their positions are set below.
                 mDateXAxisLabels.put(dateInMillis, index)
-                // Labels are epoch millis stored as text, one per point across all series, in
-                // series order.
-                mXAxisLabels.add("" + dateInMillis)
             }
 
+        }
+        // Labels are epoch millis stored as text, one per distinct timestamp of all series, in
+        // time order. Each timestamp maps to its label's position, so series that start at
+        // different times or differ in length line up in time.
+        mDateXAxisLabels.keys.sorted().forEachIndexed { index, dateInMillis ->
+            mDateXAxisLabels[dateInMillis] = index
+            mXAxisLabels.add("" + dateInMillis)
         }
     }
 
