@@ -9,8 +9,10 @@ import android.app.Activity;
 import com.syralio.po3.business.R;
 import com.syralio.po3.business.billing.BillingDriver;
 import com.syralio.po3.business.features.payments.model.AccountsListVO;
+import com.syralio.po3.business.features.payments.model.LightAccountsVO;
 import com.syralio.po3.business.features.payments.view.PaymentActivity;
 import com.syralio.po3.business.features.payments.view.PaymentFilterActivity;
+import com.syralio.po3.business.framework.ui.activity.SyralioApplication;
 import com.syralio.po3.business.start.AppDriver;
 import com.syralio.po3.business.start.Screens;
 import com.syralio.po3.business.start.StandInServerRule;
@@ -61,6 +63,19 @@ public class BillingAccountsTest {
     }
 
     @Test
+    public void anAccountsNameStaysWithItsObserverWhenAnotherAccountsNameIsAsked() throws Exception {
+        PaymentActivity list = (PaymentActivity) new BillingDriver(standIn).accountList();
+        List<LightAccountsVO> first = new ArrayList<>();
+        List<LightAccountsVO> second = new ArrayList<>();
+        SyralioApplication.getInstance().getAccountRepository().getAccountName("1100045821").observe(list, first::add);
+        assertTrue(Screens.waitUntil(() -> isLastOf(first, "1100045821"), 10_000));
+        SyralioApplication.getInstance().getAccountRepository().getAccountName("1100045907").observe(list, second::add);
+        assertTrue(Screens.waitUntil(() -> isLastOf(second, "1100045907"), 10_000));
+
+        assertEquals("Northwind Logistics LLC", first.get(first.size() - 1).getName());
+    }
+
+    @Test
     public void aSuspendedAutopayIsMarkedOnItsAccount() throws Exception {
         BillingDriver.write(data, "GET/app-api/Billing/Accounts/AutoPayMessages", "{\"Message\": \"Success\", \"Data\": ["
                 + "{\"BillingAccountId\": \"1100045907\", \"AccountNumber\": \"501-555-0199-212\","
@@ -98,6 +113,11 @@ public class BillingAccountsTest {
         AppDriver.tapText(filter, "Location");
         assertTrue(AppDriver.visibleText(filter).toString(), BillingDriver.shows(filter, "Little Rock HQ"));
         assertFalse(standIn.requests("GET", "app-api/ServiceLocations").isEmpty());
+    }
+
+    private static boolean isLastOf(List<LightAccountsVO> names, String billingAccountId) {
+        return !names.isEmpty() && names.get(names.size() - 1) != null
+                && billingAccountId.equals(names.get(names.size() - 1).getBillingAccountId());
     }
 
     private static String firstOf(Activity activity, String a, String b) {

@@ -310,13 +310,15 @@ public class PaymentsLocalRepo {
     }
 
     /**
-     * The same mediator is returned for every accountId, so observers of an earlier id also
-     * receive values for later ids.
+     * Each call replaces the field with a new mediator, so each caller gets its own LiveData for
+     * the requested account.
      */
     public LiveData<LightAccountsVO> getAccountName(String accountId) {
+        mObservableLightAccountName = new MediatorLiveData<>();
+        final MediatorLiveData<LightAccountsVO> name = mObservableLightAccountName;
         mObservableLightAccountName.addSource(mDatabase.accountsLightDao()
                 .getAccountName(accountId), lightAccountsVO -> {
-            mObservableLightAccountName.postValue(lightAccountsVO);
+            name.postValue(lightAccountsVO);
         });
         return mObservableLightAccountName;
     }
