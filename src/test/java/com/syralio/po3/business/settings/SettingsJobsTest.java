@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import com.canhub.cropper.BitmapUtils;
@@ -34,6 +36,9 @@ import com.syralio.po3.business.start.StartData;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -210,6 +215,41 @@ public class SettingsJobsTest {
         Screens.settle(1000);
         assertTrue("nothing is uploaded", standIn.requests("POST", "/app-api/App/User/DisplayPicture").isEmpty());
         assertTrue(photo.isFinishing());
+    }
+
+    @Test
+    public void aPhotoKeepsItsWayToSaveWhenThePhotoScreenIsRecreated() throws Exception {
+        shadowOf(app.application().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+        shadowOf(app.application()).grantPermissions(Manifest.permission.CAMERA);
+        SettingActivity settings = openSettings();
+        AppDriver.click(settings, R.id.header_layout);
+        Activity photo = app.next(settings);
+        AppDriver.click(photo, R.id.camera);
+        ShadowActivity.IntentForResult capture = shadowOf(photo).getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        // The camera app's part: it writes the photo into the file it was given.
+        Bitmap picture = Bitmap.createBitmap(240, 180, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(200, 60, 30));
+        File folder = new File(app.application().getFilesDir(), "Po3Business_ProfileImage");
+        try (OutputStream file = new FileOutputStream(new File(folder, output.getLastPathSegment()))) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+        }
+        // The photo screen is made anew while the camera is open, and again while the cropper is.
+        photo = app.recreate(photo);
+        shadowOf(photo).receiveResult(capture.intent, Activity.RESULT_OK, null);
+        deviceMaxTextureSize(4096);
+        Activity crop = app.next(photo);
+        CropImageView cropView = (CropImageView) ((ViewGroup) crop.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue("the photo loads into the cropper", Screens.waitUntil(() -> cropView.getWholeImageRect() != null, 10000));
+        photo = app.recreate(photo);
+
+        AppDriver.click(crop, R.id.right_header);
+        assertTrue(Screens.waitUntil(crop::isFinishing, 10000));
+        assertTrue(app.back(crop) == photo);
+        AppDriver.click(photo, R.id.right_header);
+        assertTrue("the cropped photo is uploaded",
+                Screens.waitUntil(() -> !standIn.requests("POST", "/app-api/App/User/DisplayPicture").isEmpty(), 5000));
     }
 
     @Test

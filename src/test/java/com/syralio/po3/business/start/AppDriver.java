@@ -243,6 +243,20 @@ public class AppDriver {
     }
 
     /**
+     * The system ends this screen while it stands in the back stack (the process is ended or the
+     * device turned) and makes it anew from its saved state, in the same lifecycle state. Returns
+     * the new instance.
+     */
+    public Activity recreate(Activity screen) {
+        for (ActivityController<? extends Activity> controller : running) {
+            if (controller.get() == screen) {
+                return controller.recreate().get();
+            }
+        }
+        throw new AssertionError(screen.getClass().getSimpleName() + " is not open");
+    }
+
+    /**
      * The app started, with FLAG_ACTIVITY_CLEAR_TOP, a screen of which an instance stands below
      * this one, as the system does it: the screens above that instance finish; when the manifest
      * launches it singleTop, it gets the intent (onNewIntent), restarts and resumes, otherwise it

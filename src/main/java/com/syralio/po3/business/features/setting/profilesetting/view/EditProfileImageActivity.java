@@ -57,6 +57,8 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
     private int pendingAction;
 
     private static final String DIRECTORY_NAME = "Po3Business_ProfileImage";
+    private static final String SAVING_STATE_CAMERA_URI = "CameraUriSavingState";
+    private static final String SAVING_STATE_PENDING_ACTION = "PendingActionSavingState";
 
     private ActivityEditProfileImageBinding profileImageBinding;
     /**
@@ -85,6 +87,10 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraUri = savedInstanceState.getParcelable(SAVING_STATE_CAMERA_URI);
+            pendingAction = savedInstanceState.getInt(SAVING_STATE_PENDING_ACTION);
+        }
 
         setupActionBar(R.string.profile_picture, R.string.cancel, R.string.save, this);
         profileImageBinding = DataBindingUtil.setContentView(this, R.layout.activity_edit_profile_image);
@@ -136,6 +142,13 @@ public class EditProfileImageActivity extends TwoLabelHeaderActivity implements 
             action = REQUEST_CODE_REMOVE_IMAGE;
             updateDefaultCameraIcon(true);
         });
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putParcelable(SAVING_STATE_CAMERA_URI, cameraUri);
+        outState.putInt(SAVING_STATE_PENDING_ACTION, pendingAction);
+        super.onSaveInstanceState(outState);
     }
 
     @Override
