@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -129,5 +130,25 @@ public class TicketActionsTest {
         String site = put.getBody().substring(put.getBody().indexOf("\"SiteContact\""));
         assertTrue(put.getBody(), site.contains("priya.natarajan@northwind-logistics.example"));
         assertTrue(put.getBody(), put.getBody().contains("\"PrimaryContact\""));
+    }
+
+    @Test
+    public void changesTheContactMethodOfTheSiteContact() throws Exception {
+        AppDriver app = new AppDriver(standIn);
+        TicketDetailsActivity detail = SupportFlow.openTicket(app, "INC000004410");
+        SupportFlow.waitForText(app, detail, "Technician dispatched to the Tacoma site");
+        AppDriver.click(detail, R.id.edit_contact);
+        Activity edit = app.next(detail);
+        SupportFlow.awaitRequest(standIn, "GET", "/app-api/ServiceTickets/Contacts");
+
+        AppDriver.click(edit, R.id.contact_method_site);
+        Screens.settle(300);
+        AppDriver.tapText(edit, "Email");
+        edit.onBackPressed();
+        Screens.settle(300);
+        TextView site = edit.findViewById(R.id.contact_method_site).findViewById(R.id.selected);
+        TextView primary = edit.findViewById(R.id.contact_method).findViewById(R.id.selected);
+        assertEquals("Email", site.getText().toString());
+        assertEquals("Phone", primary.getText().toString());
     }
 }

@@ -255,6 +255,18 @@ public class TicketDetailViewModel extends FilterViewModel implements Comparator
                 }
 
                 break;
+            case 41:
+                if (selection.length >= 1 && mSiteContact != null) {
+                    mSiteContact.setMyLinkUser(Integer.parseInt(selection[0]));
+                    isContactUpdated.postValue(true);
+                }
+                break;
+            case 42:
+                if (selection.length >= 1 && mAfterHoursContact != null) {
+                    mAfterHoursContact.setMyLinkUser(Integer.parseInt(selection[0]));
+                    isContactUpdated.postValue(true);
+                }
+                break;
             case 34:
                 if (selection.length >= 1 && mSiteContact != null && mAllContacts != null) {
                     for (ContactInfo contact : mAllContacts) {

@@ -81,7 +81,7 @@ public class ContactSelectionFragment extends FilterFragment {
     public void setObservers() {
         super.setObservers();
         // The host sends 12 from the primary row, 34 from the site row, 35 from the after-hours
-        // row and 40 from the contact-method row.
+        // row and 40, 41 and 42 from their contact-method rows.
         switch (mType) {
             case 12:
                 mModel.getContacts().observe(this, contactList -> {

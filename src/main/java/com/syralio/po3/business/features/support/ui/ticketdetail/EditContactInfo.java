@@ -349,8 +349,9 @@ public class EditContactInfo extends BackHeaderActivity {
     }
 
     /**
-     * Click handler taking the clicked View. Only contact_method is handled: it opens the picker
-     * with code 40. Other ids leave the transaction uncommitted.
+     * Click handler taking the clicked View. The contact-method rows of the primary, site and
+     * after-hours contacts open the picker with code 40, 41 and 42. Other ids leave the
+     * transaction uncommitted.
      */
     public void onClicked(View v) {
         UtilityMethods.hideKeyboard(this, v);
@@ -358,8 +359,11 @@ public class EditContactInfo extends BackHeaderActivity {
         Bundle bundle = new Bundle();
         switch (v.getId()) {
             case R.id.contact_method:
+            case R.id.contact_method_site:
+            case R.id.contact_method_aftr_hrs:
                 updateTitle(R.string.contact_info_hint);
-                bundle.putInt(ContactSelectionFragment.TAG, 40);
+                bundle.putInt(ContactSelectionFragment.TAG, v.getId() == R.id.contact_method ? 40
+                        : v.getId() == R.id.contact_method_site ? 41 : 42);
                 mActiveFragment = new ContactSelectionFragment();
                 mActiveFragment.setArguments(bundle);
                 ft.replace(R.id.fragment_container, mActiveFragment, ContactSelectionFragment.TAG)
