@@ -34,13 +34,15 @@ public class ActivityAdminBindingImpl extends ActivityAdminBinding {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityAdminBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityAdminBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,6 +57,8 @@ public class ActivityAdminBindingImpl extends ActivityAdminBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -157,6 +161,10 @@ public class ActivityAdminBindingImpl extends ActivityAdminBinding {
             // Shown only while the request runs.
             boolean centralStateRunning = centralState != null && (centralState.status == com.syralio.po3.business.framework.network.NetworkState.STATUS.START || centralState.status == com.syralio.po3.business.framework.network.NetworkState.STATUS.LOADING);
             this.validProgress.setVisibility(centralStateRunning ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // The text is "Next" when isOS is true, else "Invite User".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, androidx.databinding.ViewDataBinding.safeUnbox(isOS) ? "Next" : "Invite User");
         }
     }
     // Listener Stub Implementations

@@ -67,6 +67,8 @@ public class InviteOfficeSuiteTest {
         AdminActivity admin = (AdminActivity) app.next(role);
         assertTrue(Screens.waitUntil(() -> AppDriver.visibleText(admin).contains("Support"), 5_000));
         assertTrue(AppDriver.visibleText(admin).contains("Billing"));
+        // With the OfficeSuite service this screen goes on to the extension screen.
+        assertTrue(AppDriver.visibleText(admin).toString(), AppDriver.visibleText(admin).contains("Next"));
 
         AppDriver.click(admin, R.id.next);
         InviteExtensionActivity extension = (InviteExtensionActivity) app.next(admin);
