@@ -38,13 +38,15 @@ public class ActivityInviteAccountBindingImpl extends ActivityInviteAccountBindi
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityInviteAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityInviteAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -63,6 +65,8 @@ public class ActivityInviteAccountBindingImpl extends ActivityInviteAccountBindi
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -239,6 +243,10 @@ public class ActivityInviteAccountBindingImpl extends ActivityInviteAccountBindi
         }
         if ((dirtyFlags & 0x120L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedAccountLabel, labelSelectedAccount);
+        }
+        if ((dirtyFlags & 0x118L) != 0) {
+            // The text is "Next" when isOS or isMFA is true, else "Invite User".
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, androidx.databinding.ViewDataBinding.safeUnbox(isOS) || isMFA ? "Next" : "Invite User");
         }
     }
     // Listener Stub Implementations

@@ -125,6 +125,8 @@ public class InviteRolesTest {
         AppDriver.click(role, R.id.account_layout);
         AppDriver.click(role, R.id.next);
         InviteAccountActivity access = (InviteAccountActivity) app.next(role);
+        // Without OfficeSuite or MFA, Next invites the user from this screen.
+        assertEquals("Invite User", ((TextView) ((ViewGroup) access.findViewById(R.id.next)).getChildAt(0)).getText().toString());
 
         AppDriver.click(access, R.id.next);
         assertTrue(UserManagerApp.latestToast().contains("Select Account"));
