@@ -5,9 +5,11 @@ import android.graphics.RectF;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
@@ -29,14 +31,17 @@ public class RoundedBarChartRenderer extends BarChartRenderer {
     @Override
     protected void drawDataSet(Canvas c, IBarDataSet dataSet, int index) {
         RectF bar = new RectF();
+        float half = mChart.getBarData().getBarWidth() / 2f;
+        Transformer trans = mChart.getTransformer(YAxis.AxisDependency.LEFT);
         for (int i = 0; i < dataSet.getEntryCount(); i++) {
             BarEntry e = dataSet.getEntryForIndex(i);
             float[] vals = e.getYVals() != null ? e.getYVals() : new float[]{e.getY()};
             float bottom = 0f;
             for (int s = 0; s < vals.length; s++) {
-                setBarRect(bar, e.getX(), bottom, bottom + vals[s]);
+                bar.set(e.getX() - half, (bottom + vals[s]) * mAnimator.getPhaseY(), e.getX() + half, bottom * mAnimator.getPhaseY());
+                trans.rectValueToPixel(bar);
                 bottom += vals[s];
-                setBarPaint(dataSet, s, bar);
+                mRenderPaint.setColor(dataSet.getColor(s));
                 c.drawRoundRect(bar, mRadius, mRadius, mRenderPaint);
             }
         }
