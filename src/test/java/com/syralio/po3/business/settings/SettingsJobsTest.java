@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
 
+import androidx.core.content.FileProvider;
+
 import com.canhub.cropper.BitmapUtils;
 import com.canhub.cropper.CropImageView;
 import com.syralio.po3.business.R;
@@ -41,7 +43,9 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The profile and settings jobs, each from the app's start: Home, then the header's profile
@@ -65,6 +70,15 @@ public class SettingsJobsTest {
     public final StandInServerRule standIn = new StandInServerRule(data);
 
     private final AppDriver app = new AppDriver(standIn);
+
+    /**
+     * FileProvider keeps the folders of the first app that asks it for a file, and Robolectric
+     * gives each test new ones: the next test that shares a file must not find this test's.
+     */
+    @After
+    public void forgetTheSharedFolders() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
 
     /** From the start to the settings screen, through the header's profile picture. */
     private SettingActivity openSettings() throws Exception {
